@@ -3,7 +3,10 @@ package io.zaldatec.ksawery_sokalski3.FuelPlus;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
@@ -18,16 +21,46 @@ import com.google.appinventor.components.runtime.SwitchToggle;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.NumberCompare;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import io.zaldatec.extension.NightMode;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * The settings screen form: its literal table, its visual components and the
@@ -37,9 +70,9 @@ public class settings extends Form implements Runnable {
 
 	/**
 	 * The Lit fields are static finals, so each one must be assigned exactly once before class
-	 * initialisation finishes, and nothing can replace it afterwards. They are declared in the
-	 * text order of their names, so Lit10 and Lit100 come before Lit11. A new entry has to be
-	 * slotted in by that same order to keep the list searchable.
+	 * initialisation finishes, and nothing can replace it afterwards. Lit0 to Lit396 are declared
+	 * here in the text order of their names, so Lit10 and Lit100 come before Lit11. Lit17, Lit21
+	 * and Lit397 to Lit699 are declared further down, in descending order, before the static block.
 	 */
 	static final SimpleSymbol Lit0;
 
@@ -1242,4 +1275,7116 @@ public class settings extends Form implements Runnable {
 	 */
 	public Boolean $Stdebug$Mnform$St;
 
+	// Static fields and the static initializer that build the literal symbols, strings, numbers
+	// and source-position pairs used by the screen.
+
+    /**
+     * Each literal is created once, at class initialization, and kept in a static final field.
+     * final fixes only the reference. An FString's contents can still change, and any such change
+     * is seen by every reader of that field.
+     */
+    static final SimpleSymbol Lit699;
+    static final SimpleSymbol Lit698;
+    static final SimpleSymbol Lit697;
+    static final SimpleSymbol Lit696;
+    static final SimpleSymbol Lit695;
+    static final SimpleSymbol Lit694;
+    static final SimpleSymbol Lit693;
+    static final SimpleSymbol Lit692;
+    static final SimpleSymbol Lit691;
+    static final SimpleSymbol Lit690;
+    static final SimpleSymbol Lit689;
+    static final SimpleSymbol Lit688;
+    static final SimpleSymbol Lit687;
+    static final SimpleSymbol Lit686;
+    static final SimpleSymbol Lit685;
+    static final FString Lit684;
+    static final SimpleSymbol Lit683;
+    static final FString Lit682;
+    static final FString Lit681;
+    /**
+     * IntNum has arbitrary precision. Values built from an int[] can go beyond the int range, for
+     * example 4278190080, without overflowing.
+     */
+    static final IntNum Lit680;
+    static final IntNum Lit679;
+    static final SimpleSymbol Lit678;
+    static final SimpleSymbol Lit677;
+    static final IntNum Lit676;
+    static final FString Lit675;
+    static final FString Lit674;
+    static final FString Lit673;
+    static final FString Lit672;
+    static final IntNum Lit671;
+    static final SimpleSymbol Lit670;
+    static final SimpleSymbol Lit669;
+    static final FString Lit668;
+    static final FString Lit667;
+    static final FString Lit666;
+    static final FString Lit665;
+    static final FString Lit664;
+    static final SimpleSymbol Lit663;
+    static final SimpleSymbol Lit662;
+    static final SimpleSymbol Lit21;
+    /**
+     * PairWithPosition cells are list nodes that also carry a source file name and a position. Two
+     * cells built by separate make calls are different objects even when their contents match.
+     */
+    static final PairWithPosition Lit661;
+    static final SimpleSymbol Lit17;
+    static final PairWithPosition Lit660;
+    static final FString Lit659;
+    static final SimpleSymbol Lit658;
+    static final FString Lit657;
+    static final FString Lit656;
+    static final SimpleSymbol Lit655;
+    static final FString Lit654;
+    static final SimpleSymbol Lit653;
+    static final PairWithPosition Lit652;
+    static final PairWithPosition Lit651;
+    static final PairWithPosition Lit650;
+    static final PairWithPosition Lit649;
+    static final PairWithPosition Lit648;
+    static final PairWithPosition Lit647;
+    static final PairWithPosition Lit646;
+    static final PairWithPosition Lit645;
+    static final PairWithPosition Lit644;
+    static final PairWithPosition Lit643;
+    static final SimpleSymbol Lit642;
+    static final FString Lit641;
+    static final SimpleSymbol Lit640;
+    static final SimpleSymbol Lit639;
+    static final IntNum Lit638;
+    static final SimpleSymbol Lit637;
+    static final IntNum Lit636;
+    static final FString Lit635;
+    static final FString Lit634;
+    static final SimpleSymbol Lit633;
+    static final FString Lit632;
+    static final FString Lit631;
+    static final IntNum Lit630;
+    static final FString Lit629;
+    static final FString Lit628;
+    static final FString Lit627;
+    static final FString Lit626;
+    static final IntNum Lit625;
+    static final SimpleSymbol Lit624;
+    static final FString Lit623;
+    static final FString Lit622;
+    static final IntNum Lit621;
+    static final IntNum Lit620;
+    static final SimpleSymbol Lit619;
+    static final FString Lit618;
+    static final FString Lit617;
+    static final IntNum Lit616;
+    static final SimpleSymbol Lit615;
+    static final FString Lit614;
+    static final FString Lit613;
+    static final IntNum Lit612;
+    static final FString Lit611;
+    static final FString Lit610;
+    static final IntNum Lit609;
+    static final SimpleSymbol Lit608;
+    static final FString Lit607;
+    static final FString Lit606;
+    static final SimpleSymbol Lit605;
+    static final FString Lit604;
+    static final FString Lit603;
+    static final IntNum Lit602;
+    static final IntNum Lit601;
+    static final SimpleSymbol Lit600;
+    static final FString Lit599;
+    static final FString Lit598;
+    static final SimpleSymbol Lit597;
+    static final FString Lit596;
+    static final FString Lit595;
+    static final FString Lit594;
+    static final FString Lit593;
+    static final IntNum Lit592;
+    static final SimpleSymbol Lit591;
+    static final FString Lit590;
+    static final FString Lit589;
+    static final IntNum Lit588;
+    static final SimpleSymbol Lit587;
+    static final FString Lit586;
+    static final SimpleSymbol Lit585;
+    static final FString Lit584;
+    static final FString Lit583;
+    static final FString Lit582;
+    static final FString Lit581;
+    static final FString Lit580;
+    static final IntNum Lit579;
+    static final SimpleSymbol Lit578;
+    static final FString Lit577;
+    static final FString Lit576;
+    static final IntNum Lit575;
+    static final SimpleSymbol Lit574;
+    static final FString Lit573;
+    static final SimpleSymbol Lit572;
+    static final FString Lit571;
+    static final FString Lit570;
+    static final FString Lit569;
+    static final FString Lit568;
+    static final FString Lit567;
+    static final IntNum Lit566;
+    static final SimpleSymbol Lit565;
+    static final FString Lit564;
+    static final FString Lit563;
+    static final IntNum Lit562;
+    static final SimpleSymbol Lit561;
+    static final FString Lit560;
+    static final SimpleSymbol Lit559;
+    static final FString Lit558;
+    static final FString Lit557;
+    static final FString Lit556;
+    static final FString Lit555;
+    static final FString Lit554;
+    static final IntNum Lit553;
+    static final SimpleSymbol Lit552;
+    static final FString Lit551;
+    static final FString Lit550;
+    static final IntNum Lit549;
+    static final SimpleSymbol Lit548;
+    static final FString Lit547;
+    static final SimpleSymbol Lit546;
+    static final FString Lit545;
+    static final FString Lit544;
+    static final FString Lit543;
+    static final SimpleSymbol Lit542;
+    static final FString Lit541;
+    static final FString Lit540;
+    static final IntNum Lit539;
+    static final FString Lit538;
+    static final FString Lit537;
+    static final FString Lit536;
+    static final FString Lit535;
+    static final IntNum Lit534;
+    static final SimpleSymbol Lit533;
+    static final FString Lit532;
+    static final FString Lit531;
+    static final SimpleSymbol Lit530;
+    static final FString Lit529;
+    static final FString Lit528;
+    static final IntNum Lit527;
+    static final SimpleSymbol Lit526;
+    static final FString Lit525;
+    static final FString Lit524;
+    static final IntNum Lit523;
+    static final SimpleSymbol Lit522;
+    static final FString Lit521;
+    static final FString Lit520;
+    static final SimpleSymbol Lit519;
+    static final FString Lit518;
+    static final FString Lit517;
+    static final IntNum Lit516;
+    static final IntNum Lit515;
+    static final SimpleSymbol Lit514;
+    static final FString Lit513;
+    static final FString Lit512;
+    static final SimpleSymbol Lit511;
+    static final FString Lit510;
+    static final FString Lit509;
+    static final FString Lit508;
+    static final FString Lit507;
+    static final IntNum Lit506;
+    static final SimpleSymbol Lit505;
+    static final FString Lit504;
+    static final FString Lit503;
+    static final IntNum Lit502;
+    static final SimpleSymbol Lit501;
+    static final FString Lit500;
+    static final SimpleSymbol Lit499;
+    static final FString Lit498;
+    static final FString Lit497;
+    static final FString Lit496;
+    static final FString Lit495;
+    static final FString Lit494;
+    static final IntNum Lit493;
+    static final SimpleSymbol Lit492;
+    static final FString Lit491;
+    static final FString Lit490;
+    static final IntNum Lit489;
+    static final SimpleSymbol Lit488;
+    static final FString Lit487;
+    static final SimpleSymbol Lit486;
+    static final PairWithPosition Lit485;
+    static final SimpleSymbol Lit484;
+    static final FString Lit483;
+    static final FString Lit482;
+    static final FString Lit481;
+    static final SimpleSymbol Lit480;
+    static final FString Lit479;
+    static final FString Lit478;
+    static final IntNum Lit477;
+    static final FString Lit476;
+    static final FString Lit475;
+    static final IntNum Lit474;
+    static final FString Lit473;
+    static final FString Lit472;
+    static final IntNum Lit471;
+    static final SimpleSymbol Lit470;
+    static final FString Lit469;
+    static final FString Lit468;
+    static final SimpleSymbol Lit467;
+    static final IntNum Lit466;
+    static final SimpleSymbol Lit465;
+    static final FString Lit464;
+    static final FString Lit463;
+    static final IntNum Lit462;
+    static final FString Lit461;
+    static final FString Lit460;
+    static final IntNum Lit459;
+    static final SimpleSymbol Lit458;
+    static final FString Lit457;
+    static final FString Lit456;
+    static final SimpleSymbol Lit455;
+    static final FString Lit454;
+    static final FString Lit453;
+    static final IntNum Lit452;
+    static final SimpleSymbol Lit451;
+    static final FString Lit450;
+    static final FString Lit449;
+    static final SimpleSymbol Lit448;
+    static final FString Lit447;
+    static final FString Lit446;
+    static final IntNum Lit445;
+    static final FString Lit444;
+    static final FString Lit443;
+    static final SimpleSymbol Lit442;
+    static final FString Lit441;
+    static final FString Lit440;
+    static final IntNum Lit439;
+    static final FString Lit438;
+    static final FString Lit437;
+    static final FString Lit436;
+    static final SimpleSymbol Lit435;
+    static final SimpleSymbol Lit434;
+    static final PairWithPosition Lit433;
+    static final SimpleSymbol Lit432;
+    static final SimpleSymbol Lit431;
+    static final FString Lit430;
+    static final FString Lit429;
+    static final FString Lit428;
+    static final FString Lit427;
+    static final FString Lit426;
+    static final IntNum Lit425;
+    static final SimpleSymbol Lit424;
+    static final FString Lit423;
+    static final FString Lit422;
+    static final IntNum Lit421;
+    static final SimpleSymbol Lit420;
+    static final FString Lit419;
+    static final FString Lit418;
+    static final IntNum Lit417;
+    static final SimpleSymbol Lit416;
+    static final FString Lit415;
+    static final FString Lit414;
+    static final IntNum Lit413;
+    static final SimpleSymbol Lit412;
+    static final FString Lit411;
+    static final FString Lit410;
+    static final FString Lit409;
+    static final FString Lit408;
+    static final IntNum Lit407;
+    static final IntNum Lit406;
+    static final SimpleSymbol Lit405;
+    static final FString Lit404;
+    static final FString Lit403;
+    static final IntNum Lit402;
+    static final SimpleSymbol Lit401;
+    static final FString Lit400;
+    static final SimpleSymbol Lit399;
+    static final FString Lit398;
+    static final SimpleSymbol Lit397;
+
+    static {
+        // The block runs once, top to bottom, when the class is first initialized. Order only
+        // matters where one literal is built from another. Lit699, Lit21, Lit17, Lit56 and Lit25
+        // are each assigned before the first pair that stores them. Reading a blank static final
+        // by simple name before its assignment is a compile error, so moving a pair above the
+        // symbol it uses will not build.
+        try {
+            // readResolve looks the new symbol up in its namespace and returns the interned
+            // instance. Any other SimpleSymbol with the name any therefore resolves to this same
+            // object, and symbols can be compared by identity. The cast is needed because
+            // readResolve returns Object. Lit699 comes first because many pairs below store it.
+            Lit699 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit698 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit697 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit696 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit695 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit694 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit693 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit692 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit691 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit690 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit689 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit688 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit687 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit686 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit685 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            // Lit684 and Lit682 hold the same class name but are two separate FString objects.
+            // FString is a mutable character sequence, so a change made through one is not seen
+            // through the other. The same holds for every other pair of equal class-name strings
+            // below.
+            Lit684 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit683 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            Lit682 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit681 = new FString("com.google.appinventor.components.runtime.Notifier");
+            // IntNum.make(int[]) reads the array as 32-bit words, lowest first. Only word 0 is set
+            // here; word 1 stays 0 because new int arrays start zeroed. A zero high word makes the
+            // result the unsigned reading of the low word, so it is never negative. Here -16777216
+            // becomes 4294967296 - 16777216 = 4278190080. Lit122 passes the same int to
+            // IntNum.make(int) and keeps -16777216. The two forms give different numbers for the
+            // same int and cannot be swapped.
+            int[] iArr = new int[2];
+            iArr[0] = -16777216;
+            Lit680 = IntNum.make(iArr);
+            int[] iArr2 = new int[2];
+            iArr2[0] = -16777216;
+            Lit679 = IntNum.make(iArr2);
+            Lit678 = (SimpleSymbol) new SimpleSymbol("Linkify").readResolve();
+            Lit677 = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
+            // With -1 in the low word and 0 in the high word, the value is 2^32 - 1 = 4294967295.
+            // Lit68 further down is IntNum.make(-1) and stays -1.
+            int[] iArr3 = new int[2];
+            iArr3[0] = -1;
+            Lit676 = IntNum.make(iArr3);
+            Lit675 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit674 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit673 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit672 = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
+            // Unsigned reading of the low word: 4294967296 - 12816794 = 4282150502.
+            int[] iArr4 = new int[2];
+            iArr4[0] = -12816794;
+            Lit671 = IntNum.make(iArr4);
+            Lit670 = (SimpleSymbol) new SimpleSymbol("ButtonTextColor").readResolve();
+            Lit669 = (SimpleSymbol) new SimpleSymbol("Snackbar1").readResolve();
+            Lit668 = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
+            Lit667 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit666 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit665 = new FString("io.zaldatec.extension.NightMode");
+            Lit664 = new FString("io.zaldatec.extension.NightMode");
+            Lit663 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            // The name joins the component name in Lit658 (Clock1) and the event name in Lit663
+            // (Timer) with a $. It is its own literal, so renaming either part leaves this symbol
+            // unchanged unless it is edited as well.
+            Lit662 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            Lit21 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            // make(car, cdr, file, position) builds one cell. With LList.Empty as the tail, this
+            // is the one-element list (boolean). Lit21 is assigned just above and must stay above
+            // this line.
+            Lit661 = PairWithPosition.make(Lit21, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 6713550);
+            Lit17 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // The nested make calls build the list inside out. The inner cell is (any); the outer
+            // cell puts text in front, giving (text any). Each cell records its own position, so
+            // the inner and outer positions differ, here 6713541 and 6713535.
+            Lit660 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 6713541), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 6713535);
+            Lit659 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit658 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            Lit657 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit656 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit655 = (SimpleSymbol) new SimpleSymbol("Label52").readResolve();
+            Lit654 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit653 = (SimpleSymbol) new SimpleSymbol("Extensions_list$Click").readResolve();
+            Lit652 = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 6665390);
+            // (any any). Both cells hold the same interned Lit699, with positions 6665250 (inner)
+            // and 6665245 (outer).
+            Lit651 = PairWithPosition.make(Lit699, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 6665250), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 6665245);
+            Lit650 = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 6665142);
+            Lit649 = PairWithPosition.make(Lit699, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 6665027), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 6665022);
+            Lit648 = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 6664919);
+            Lit647 = PairWithPosition.make(Lit699, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 6664785), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 6664780);
+            Lit646 = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 6664677);
+            Lit645 = PairWithPosition.make(Lit699, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 6664538), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 6664533);
+            Lit644 = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 6664430);
+            Lit643 = PairWithPosition.make(Lit699, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 6664289), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 6664284);
+            Lit642 = (SimpleSymbol) new SimpleSymbol("$position").readResolve();
+            Lit641 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            Lit640 = (SimpleSymbol) new SimpleSymbol("TitleBold").readResolve();
+            Lit639 = (SimpleSymbol) new SimpleSymbol("SubtitleFontTypeface").readResolve();
+            // Unsigned reading of the low word: 4294967296 - 10395295 = 4284572001. The other
+            // arrays holding -10395295 give the same value.
+            int[] iArr5 = new int[2];
+            iArr5[0] = -10395295;
+            Lit638 = IntNum.make(iArr5);
+            Lit637 = (SimpleSymbol) new SimpleSymbol("ItemSize").readResolve();
+            Lit636 = IntNum.make(-1040);
+            Lit635 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            Lit634 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit633 = (SimpleSymbol) new SimpleSymbol("Label57_copy1").readResolve();
+            Lit632 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit631 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr6 = new int[2];
+            iArr6[0] = -10395295;
+            Lit630 = IntNum.make(iArr6);
+            Lit629 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit628 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit627 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit626 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            // IntNum.make(int) keeps the int exactly as given. 16777215 is already non-negative,
+            // so it needs no second word and no unsigned reading.
+            Lit625 = IntNum.make(16777215);
+            Lit624 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5_copy1").readResolve();
+            Lit623 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit622 = new FString("com.google.appinventor.components.runtime.Label");
+            // Unsigned reading of the low word: 4294967296 - 12627531 = 4282339765. The many later
+            // arrays with -12627531, including Lit24, give the same value.
+            int[] iArr7 = new int[2];
+            iArr7[0] = -12627531;
+            Lit621 = IntNum.make(iArr7);
+            Lit620 = IntNum.make(50);
+            Lit619 = (SimpleSymbol) new SimpleSymbol("Extension_Icon").readResolve();
+            Lit618 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit617 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit616 = IntNum.make(16777215);
+            Lit615 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
+            Lit614 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit613 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            // Unsigned reading of the low word: 4294967296 - 395275 = 4294572021.
+            int[] iArr8 = new int[2];
+            iArr8[0] = -395275;
+            Lit612 = IntNum.make(iArr8);
+            Lit611 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit610 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit609 = IntNum.make(16777215);
+            Lit608 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22_copy").readResolve();
+            Lit607 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit606 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit605 = (SimpleSymbol) new SimpleSymbol("Label61").readResolve();
+            Lit604 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit603 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit602 = IntNum.make(-1025);
+            // Unsigned reading of the low word: 4294967296 - 6381922 = 4288585374.
+            int[] iArr9 = new int[2];
+            iArr9[0] = -6381922;
+            Lit601 = IntNum.make(iArr9);
+            Lit600 = (SimpleSymbol) new SimpleSymbol("Divider2").readResolve();
+            Lit599 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit598 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit597 = (SimpleSymbol) new SimpleSymbol("Label60").readResolve();
+            Lit596 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit595 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit594 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit593 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr10 = new int[2];
+            iArr10[0] = -12627531;
+            Lit592 = IntNum.make(iArr10);
+            Lit591 = (SimpleSymbol) new SimpleSymbol("Channel_Icon").readResolve();
+            Lit590 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit589 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit588 = IntNum.make(16777215);
+            Lit587 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23_copy1_copy_copy_copy").readResolve();
+            Lit586 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit585 = (SimpleSymbol) new SimpleSymbol("Channel$Click").readResolve();
+            Lit584 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit583 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit582 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit581 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit580 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr11 = new int[2];
+            iArr11[0] = -12627531;
+            Lit579 = IntNum.make(iArr11);
+            Lit578 = (SimpleSymbol) new SimpleSymbol("Webpage_Icon").readResolve();
+            Lit577 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit576 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit575 = IntNum.make(16777215);
+            Lit574 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23_copy1_copy_copy").readResolve();
+            Lit573 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit572 = (SimpleSymbol) new SimpleSymbol("Webpage$Click").readResolve();
+            Lit571 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit570 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit569 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit568 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit567 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr12 = new int[2];
+            iArr12[0] = -12627531;
+            Lit566 = IntNum.make(iArr12);
+            Lit565 = (SimpleSymbol) new SimpleSymbol("Other_apps_Icon").readResolve();
+            Lit564 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit563 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit562 = IntNum.make(16777215);
+            Lit561 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23_copy1_copy").readResolve();
+            Lit560 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit559 = (SimpleSymbol) new SimpleSymbol("Other_apps$Click").readResolve();
+            Lit558 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit557 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit556 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit555 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit554 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr13 = new int[2];
+            iArr13[0] = -12627531;
+            Lit553 = IntNum.make(iArr13);
+            Lit552 = (SimpleSymbol) new SimpleSymbol("Contact_Icon").readResolve();
+            Lit551 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit550 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit549 = IntNum.make(16777215);
+            Lit548 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23_copy2").readResolve();
+            Lit547 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit546 = (SimpleSymbol) new SimpleSymbol("Contact$Click").readResolve();
+            Lit545 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit544 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit543 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit542 = (SimpleSymbol) new SimpleSymbol("Label57_copy").readResolve();
+            Lit541 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit540 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr14 = new int[2];
+            iArr14[0] = -10395295;
+            Lit539 = IntNum.make(iArr14);
+            Lit538 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit537 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit536 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit535 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit534 = IntNum.make(16777215);
+            Lit533 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5_copy").readResolve();
+            Lit532 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit531 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit530 = (SimpleSymbol) new SimpleSymbol("Author_Icon").readResolve();
+            Lit529 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit528 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            int[] iArr15 = new int[2];
+            iArr15[0] = -395275;
+            Lit527 = IntNum.make(iArr15);
+            Lit526 = (SimpleSymbol) new SimpleSymbol("Author_Icon_Card").readResolve();
+            Lit525 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit524 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit523 = IntNum.make(16777215);
+            Lit522 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve();
+            Lit521 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit520 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit519 = (SimpleSymbol) new SimpleSymbol("Label59").readResolve();
+            Lit518 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit517 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit516 = IntNum.make(-1025);
+            int[] iArr16 = new int[2];
+            iArr16[0] = -6381922;
+            Lit515 = IntNum.make(iArr16);
+            Lit514 = (SimpleSymbol) new SimpleSymbol("Divider1").readResolve();
+            Lit513 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit512 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit511 = (SimpleSymbol) new SimpleSymbol("Label58").readResolve();
+            Lit510 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit509 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit508 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit507 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr17 = new int[2];
+            iArr17[0] = -12627531;
+            Lit506 = IntNum.make(iArr17);
+            Lit505 = (SimpleSymbol) new SimpleSymbol("Open_GP_Icon").readResolve();
+            Lit504 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit503 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit502 = IntNum.make(16777215);
+            Lit501 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23_copy1").readResolve();
+            Lit500 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit499 = (SimpleSymbol) new SimpleSymbol("Open_GP$Click").readResolve();
+            Lit498 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit497 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit496 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit495 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit494 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr18 = new int[2];
+            iArr18[0] = -12627531;
+            Lit493 = IntNum.make(iArr18);
+            Lit492 = (SimpleSymbol) new SimpleSymbol("Share_app_Icon").readResolve();
+            Lit491 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit490 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit489 = IntNum.make(16777215);
+            Lit488 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve();
+            Lit487 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit486 = (SimpleSymbol) new SimpleSymbol("Share_app$Click").readResolve();
+            // The one-element list (text). Lit17 was assigned far above, which keeps this
+            // reference legal.
+            Lit485 = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 4235424);
+            Lit484 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            Lit483 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit482 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit481 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit480 = (SimpleSymbol) new SimpleSymbol("Label57").readResolve();
+            Lit479 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit478 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr19 = new int[2];
+            iArr19[0] = -10395295;
+            Lit477 = IntNum.make(iArr19);
+            Lit476 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit475 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit474 = IntNum.make(22);
+            Lit473 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit472 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit471 = IntNum.make(16777215);
+            Lit470 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
+            Lit469 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit468 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit467 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            Lit466 = IntNum.make(75);
+            Lit465 = (SimpleSymbol) new SimpleSymbol("App_Icon").readResolve();
+            Lit464 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit463 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            int[] iArr20 = new int[2];
+            iArr20[0] = -395275;
+            Lit462 = IntNum.make(iArr20);
+            Lit461 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit460 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit459 = IntNum.make(16777215);
+            Lit458 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
+            Lit457 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit456 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit455 = (SimpleSymbol) new SimpleSymbol("Label53").readResolve();
+            Lit454 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit453 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit452 = IntNum.make(16777215);
+            Lit451 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            Lit450 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit449 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit448 = (SimpleSymbol) new SimpleSymbol("Label51").readResolve();
+            Lit447 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit446 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit445 = IntNum.make(16777215);
+            Lit444 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit443 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit442 = (SimpleSymbol) new SimpleSymbol("Label50").readResolve();
+            Lit441 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit440 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr21 = new int[2];
+            iArr21[0] = -10395295;
+            Lit439 = IntNum.make(iArr21);
+            Lit438 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit437 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit436 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit435 = (SimpleSymbol) new SimpleSymbol("Card_Info$Click").readResolve();
+            Lit434 = (SimpleSymbol) new SimpleSymbol("ShowCustomDialog").readResolve();
+            // This builds five cells, (component text text text boolean), innermost first. The
+            // symbol component is created inline and kept in no field of its own. Because
+            // readResolve interns it, any later SimpleSymbol named component is still this same
+            // object.
+            Lit433 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit21, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 3526812), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 3526807), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 3526802), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 3526797), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 3526786);
+            Lit432 = (SimpleSymbol) new SimpleSymbol("CreateCustomDialog").readResolve();
+            Lit431 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            Lit430 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit429 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit428 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit427 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit426 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr22 = new int[2];
+            iArr22[0] = -12627531;
+            Lit425 = IntNum.make(iArr22);
+            Lit424 = (SimpleSymbol) new SimpleSymbol("Info_Icon").readResolve();
+            Lit423 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit422 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit421 = IntNum.make(950781427);
+            Lit420 = (SimpleSymbol) new SimpleSymbol("Info_Icon_bg").readResolve();
+            Lit419 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit418 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit417 = IntNum.make(16777215);
+            Lit416 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23_copy_copy_copy").readResolve();
+            Lit415 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit414 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit413 = IntNum.make(-1005);
+            Lit412 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+            Lit411 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit410 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit409 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit408 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr23 = new int[2];
+            iArr23[0] = -12627531;
+            Lit407 = IntNum.make(iArr23);
+            Lit406 = IntNum.make(25);
+            Lit405 = (SimpleSymbol) new SimpleSymbol("Lang_request_Icon").readResolve();
+            Lit404 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit403 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit402 = IntNum.make(16777215);
+            Lit401 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement37_copy").readResolve();
+            Lit400 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit399 = (SimpleSymbol) new SimpleSymbol("Lang_request$Click").readResolve();
+            Lit398 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit397 = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
+            Lit396 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit395 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit394 = (SimpleSymbol) new SimpleSymbol("Space12_copy").readResolve();
+            Lit393 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit392 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit391 = IntNum.make(16777215);
+            Lit390 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement36_copy").readResolve();
+            Lit389 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit388 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr24 = new int[2];
+            iArr24[0] = -10395295;
+            Lit387 = IntNum.make(iArr24);
+            Lit386 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit385 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit384 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit383 = (SimpleSymbol) new SimpleSymbol("Refresh_translation_Card$Click").readResolve();
+            // (text any), built inside out. It needs both Lit17 and Lit699 to be assigned earlier
+            // in the block.
+            Lit382 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 2748527), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 2748521);
+            Lit381 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit380 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit379 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr25 = new int[2];
+            iArr25[0] = -10395295;
+            Lit378 = IntNum.make(iArr25);
+            Lit377 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit376 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit375 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit374 = (SimpleSymbol) new SimpleSymbol("Translation_Card$Click").readResolve();
+            Lit373 = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 2572455);
+            Lit372 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 2572377), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 2572371);
+            Lit371 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit370 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit369 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr26 = new int[2];
+            iArr26[0] = -10395295;
+            Lit368 = IntNum.make(iArr26);
+            Lit367 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit366 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit365 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit364 = (SimpleSymbol) new SimpleSymbol("Card_S1$Click").readResolve();
+            Lit363 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 2396264), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 2396258);
+            Lit362 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit361 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit360 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit359 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit358 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr27 = new int[2];
+            iArr27[0] = -12627531;
+            Lit357 = IntNum.make(iArr27);
+            Lit356 = (SimpleSymbol) new SimpleSymbol("Region_Icon").readResolve();
+            Lit355 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit354 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit353 = IntNum.make(950781427);
+            Lit352 = (SimpleSymbol) new SimpleSymbol("Region_Icon_bg").readResolve();
+            Lit351 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit350 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit349 = IntNum.make(16777215);
+            Lit348 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23_copy_copy_copy_copy").readResolve();
+            Lit347 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit346 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit345 = IntNum.make(-1005);
+            Lit344 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+            Lit343 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit342 = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+            int[] iArr28 = new int[2];
+            // Unsigned reading of the low word: 4294967296 - 26576466 = 4268390830.
+            iArr28[0] = -26576466;
+            Lit341 = IntNum.make(iArr28);
+            int[] iArr29 = new int[2];
+            iArr29[0] = -12627531;
+            Lit340 = IntNum.make(iArr29);
+            Lit339 = IntNum.make(16777215);
+            Lit338 = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+            Lit337 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr30 = new int[2];
+            iArr30[0] = -10395295;
+            Lit336 = IntNum.make(iArr30);
+            Lit335 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit334 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit333 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit332 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit331 = IntNum.make(16777215);
+            Lit330 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1_copy").readResolve();
+            Lit329 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit328 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit327 = IntNum.make(16777215);
+            Lit326 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16_copy").readResolve();
+            Lit325 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit324 = (SimpleSymbol) new SimpleSymbol("Card_S3$Click").readResolve();
+            Lit323 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 1777940), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 1777934);
+            // The one-element list (boolean). It reuses Lit21 from above, so Lit21's assignment
+            // must stay ahead of this line.
+            Lit322 = PairWithPosition.make(Lit21, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 1777800);
+            Lit321 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit320 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit319 = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+            int[] iArr31 = new int[2];
+            iArr31[0] = -26576466;
+            Lit318 = IntNum.make(iArr31);
+            int[] iArr32 = new int[2];
+            iArr32[0] = -12627531;
+            Lit317 = IntNum.make(iArr32);
+            Lit316 = IntNum.make(16777215);
+            Lit315 = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+            Lit314 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr33 = new int[2];
+            iArr33[0] = -10395295;
+            Lit313 = IntNum.make(iArr33);
+            Lit312 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+            Lit311 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit310 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit309 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit308 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit307 = IntNum.make(16777215);
+            Lit306 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            Lit305 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit304 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit303 = IntNum.make(16777215);
+            Lit302 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
+            Lit301 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit300 = (SimpleSymbol) new SimpleSymbol("Card_S2$Click").readResolve();
+            Lit299 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 1442068), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 1442062);
+            Lit298 = PairWithPosition.make(Lit21, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 1441928);
+            Lit297 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit296 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit295 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit294 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit293 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr34 = new int[2];
+            iArr34[0] = -12627531;
+            Lit292 = IntNum.make(iArr34);
+            Lit291 = (SimpleSymbol) new SimpleSymbol("Startup_Icon").readResolve();
+            Lit290 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit289 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit288 = IntNum.make(950781427);
+            Lit287 = (SimpleSymbol) new SimpleSymbol("Startup_Icon_bg").readResolve();
+            Lit286 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit285 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit284 = IntNum.make(16777215);
+            Lit283 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23_copy_copy").readResolve();
+            Lit282 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit281 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit280 = IntNum.make(-1005);
+            Lit279 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit278 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            Lit277 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit276 = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+            int[] iArr35 = new int[2];
+            iArr35[0] = -26576466;
+            Lit275 = IntNum.make(iArr35);
+            Lit274 = (SimpleSymbol) new SimpleSymbol("TrackColor").readResolve();
+            int[] iArr36 = new int[2];
+            iArr36[0] = -12627531;
+            Lit273 = IntNum.make(iArr36);
+            Lit272 = (SimpleSymbol) new SimpleSymbol("ThumbColor").readResolve();
+            Lit271 = (SimpleSymbol) new SimpleSymbol("TextOn").readResolve();
+            Lit270 = (SimpleSymbol) new SimpleSymbol("TextOff").readResolve();
+            Lit269 = IntNum.make(16777215);
+            Lit268 = new FString("com.google.appinventor.components.runtime.SwitchToggle");
+            Lit267 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr37 = new int[2];
+            iArr37[0] = -10395295;
+            Lit266 = IntNum.make(iArr37);
+            Lit265 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit264 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit263 = IntNum.make(5);
+            Lit262 = IntNum.make(16);
+            Lit261 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit260 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit259 = IntNum.make(16777215);
+            Lit258 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+            Lit257 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit256 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit255 = IntNum.make(16777215);
+            Lit254 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
+            Lit253 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit252 = (SimpleSymbol) new SimpleSymbol("Card_S4$Click").readResolve();
+            Lit251 = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 823651);
+            Lit250 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 823572), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 823566);
+            Lit249 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            Lit248 = PairWithPosition.make(Lit21, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 823432);
+            Lit247 = (SimpleSymbol) new SimpleSymbol("isChecked").readResolve();
+            Lit246 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit245 = IntNum.make(6);
+            Lit244 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit243 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit242 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit241 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr38 = new int[2];
+            iArr38[0] = -12627531;
+            Lit240 = IntNum.make(iArr38);
+            Lit239 = IntNum.make(20);
+            Lit238 = (SimpleSymbol) new SimpleSymbol("Theme_icon").readResolve();
+            Lit237 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit236 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit235 = IntNum.make(4);
+            Lit234 = IntNum.make(950781427);
+            Lit233 = (SimpleSymbol) new SimpleSymbol("Theme_Icon_bg").readResolve();
+            Lit232 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit231 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit230 = IntNum.make(16777215);
+            Lit229 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23_copy").readResolve();
+            Lit228 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit227 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit226 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+            Lit225 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit224 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit223 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit222 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit221 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] iArr39 = new int[2];
+            iArr39[0] = -12627531;
+            Lit220 = IntNum.make(iArr39);
+            Lit219 = IntNum.make(1);
+            Lit218 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit217 = IntNum.make(7);
+            Lit216 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            Lit215 = IntNum.make(30);
+            Lit214 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit213 = (SimpleSymbol) new SimpleSymbol("Back_icon").readResolve();
+            Lit212 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit211 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            // This follows the same component$Event pattern: Lit65 (Back) and Lit211 (Click). So
+            // do Share_app$Click, Open_GP$Click, Contact$Click, Other_apps$Click, Webpage$Click,
+            // Channel$Click, Extensions_list$Click, Card_Info$Click, Card_S1$Click to
+            // Card_S4$Click, Translation_Card$Click, Refresh_translation_Card$Click and
+            // Lang_request$Click. In each case the combined symbol and its parts are separate
+            // literals.
+            Lit210 = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
+            Lit209 = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 381003);
+            Lit208 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit207 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+            Lit206 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+            Lit205 = IntNum.make(100);
+            Lit204 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+            Lit203 = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
+            Lit202 = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
+            Lit201 = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
+            Lit200 = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
+            Lit199 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit198 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit197 = IntNum.make(-2);
+            Lit196 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit195 = IntNum.make(16777215);
+            Lit194 = IntNum.make(2);
+            Lit193 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            Lit192 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+            Lit191 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit190 = new FString("com.google.appinventor.components.runtime.ListView");
+            Lit189 = new FString("com.google.appinventor.components.runtime.ListView");
+            Lit188 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit187 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            int[] iArr40 = new int[2];
+            // Unsigned reading of the low word: 4294967296 - 14671580 = 4280295716.
+            iArr40[0] = -14671580;
+            Lit186 = IntNum.make(iArr40);
+            Lit185 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit184 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            // This symbol is Lit0's name (settings) and Lit184's name (Initialize) joined by $.
+            // Lit50 below follows the same pattern with BackPressed. Each combined name is stored
+            // separately from its parts, so they must be kept in step by hand.
+            Lit183 = (SimpleSymbol) new SimpleSymbol("settings$Initialize").readResolve();
+            // (text text text). Lit178 to Lit182 have the same shape and differ only in recorded
+            // positions, so each is a distinct set of three cells.
+            Lit182 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 167826), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 167821), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 167815);
+            Lit181 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 167693), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 167688), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 167682);
+            Lit180 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 167555), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 167550), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 167544);
+            Lit179 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 167429), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 167424), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 167418);
+            Lit178 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 167292), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 167287), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 167281);
+            Lit177 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+            Lit176 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 167142), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 167136);
+            Lit175 = (SimpleSymbol) new SimpleSymbol("Switch4").readResolve();
+            Lit174 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 167003), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 166997);
+            Lit173 = (SimpleSymbol) new SimpleSymbol("Switch3").readResolve();
+            Lit172 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 166864), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 166858);
+            Lit171 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+            Lit170 = (SimpleSymbol) new SimpleSymbol("Switch2").readResolve();
+            Lit169 = IntNum.make(128);
+            Lit168 = IntNum.make(127);
+            Lit167 = IntNum.make(126);
+            Lit166 = IntNum.make(125);
+            Lit165 = IntNum.make(124);
+            Lit164 = IntNum.make(123);
+            Lit163 = IntNum.make(122);
+            Lit162 = IntNum.make(121);
+            Lit161 = IntNum.make(120);
+            Lit160 = IntNum.make(119);
+            Lit159 = (SimpleSymbol) new SimpleSymbol("Card_Info_Desc").readResolve();
+            Lit158 = IntNum.make(118);
+            Lit157 = IntNum.make(117);
+            Lit156 = IntNum.make(116);
+            Lit155 = (SimpleSymbol) new SimpleSymbol("Refresh_translation_Desc").readResolve();
+            Lit154 = IntNum.make(115);
+            Lit153 = IntNum.make(114);
+            Lit152 = (SimpleSymbol) new SimpleSymbol("Translation_Desc").readResolve();
+            Lit151 = IntNum.make(113);
+            Lit150 = IntNum.make(13);
+            Lit149 = (SimpleSymbol) new SimpleSymbol("S1_Desc").readResolve();
+            Lit148 = IntNum.make(12);
+            Lit147 = IntNum.make(112);
+            Lit146 = IntNum.make(111);
+            Lit145 = (SimpleSymbol) new SimpleSymbol("S3_Desc").readResolve();
+            Lit144 = IntNum.make(110);
+            Lit143 = IntNum.make(109);
+            Lit142 = (SimpleSymbol) new SimpleSymbol("S2_Desc").readResolve();
+            Lit141 = IntNum.make(108);
+            Lit140 = IntNum.make(107);
+            Lit139 = IntNum.make(106);
+            Lit138 = (SimpleSymbol) new SimpleSymbol("S4_Desc").readResolve();
+            Lit137 = IntNum.make(105);
+            Lit136 = IntNum.make(104);
+            Lit135 = IntNum.make(103);
+            Lit134 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 164537), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 164532), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 164526);
+            Lit133 = IntNum.make(47);
+            Lit132 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit131 = IntNum.make(46);
+            Lit130 = (SimpleSymbol) new SimpleSymbol("ShareDialogMessage").readResolve();
+            Lit129 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            Lit128 = PairWithPosition.make(Lit21, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 164197);
+            Lit127 = (SimpleSymbol) new SimpleSymbol("NavigationBarLightIcons").readResolve();
+            Lit126 = PairWithPosition.make(Lit21, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 164008);
+            Lit125 = (SimpleSymbol) new SimpleSymbol("StatusbarLightIcons").readResolve();
+            Lit124 = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
+            Lit123 = (SimpleSymbol) new SimpleSymbol("Extensions_title").readResolve();
+            // This is built from a plain int, so its value is -16777216, not the 4278190080 that
+            // the int[] form at Lit680 gives for the same bits. Lit61, Lit63, Lit64, Lit66, Lit73,
+            // Lit75, Lit77, Lit81, Lit85, Lit88, Lit91 and Lit94 use this same plain form, so they
+            // are negative as well.
+            Lit122 = IntNum.make(-16777216);
+            Lit121 = (SimpleSymbol) new SimpleSymbol("Extensions_Icon_Card").readResolve();
+            Lit120 = (SimpleSymbol) new SimpleSymbol("Channel_Desc").readResolve();
+            Lit119 = (SimpleSymbol) new SimpleSymbol("Channel").readResolve();
+            Lit118 = (SimpleSymbol) new SimpleSymbol("Webpage_Desc").readResolve();
+            Lit117 = (SimpleSymbol) new SimpleSymbol("Webpage").readResolve();
+            Lit116 = (SimpleSymbol) new SimpleSymbol("Other_apps_Desc").readResolve();
+            Lit115 = (SimpleSymbol) new SimpleSymbol("Other_apps").readResolve();
+            Lit114 = (SimpleSymbol) new SimpleSymbol("Contact_Desc").readResolve();
+            Lit113 = (SimpleSymbol) new SimpleSymbol("Contact").readResolve();
+            Lit112 = (SimpleSymbol) new SimpleSymbol("Author_title").readResolve();
+            Lit111 = (SimpleSymbol) new SimpleSymbol("Open_GP_Desc").readResolve();
+            Lit110 = (SimpleSymbol) new SimpleSymbol("Open_GP").readResolve();
+            Lit109 = (SimpleSymbol) new SimpleSymbol("Share_app_Desc").readResolve();
+            Lit108 = (SimpleSymbol) new SimpleSymbol("Share_app").readResolve();
+            Lit107 = (SimpleSymbol) new SimpleSymbol("App_title").readResolve();
+            Lit106 = (SimpleSymbol) new SimpleSymbol("App_Icon_Card").readResolve();
+            Lit105 = (SimpleSymbol) new SimpleSymbol("szary").readResolve();
+            Lit104 = (SimpleSymbol) new SimpleSymbol("Info_Arrangement").readResolve();
+            Lit103 = (SimpleSymbol) new SimpleSymbol("SubtitleColor").readResolve();
+            Lit102 = (SimpleSymbol) new SimpleSymbol("Extensions_list").readResolve();
+            Lit101 = (SimpleSymbol) new SimpleSymbol("Extensions_Desc").readResolve();
+            Lit100 = (SimpleSymbol) new SimpleSymbol("Author_desc").readResolve();
+            Lit99 = (SimpleSymbol) new SimpleSymbol("App_version").readResolve();
+            // (any any), built from two cells that both hold Lit699.
+            Lit98 = PairWithPosition.make(Lit699, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 162040), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 162035);
+            Lit97 = IntNum.make(0);
+            Lit96 = (SimpleSymbol) new SimpleSymbol("Info_Desc").readResolve();
+            Lit95 = (SimpleSymbol) new SimpleSymbol("Lang_request_Desc").readResolve();
+            Lit94 = IntNum.make(-16777216);
+            Lit93 = (SimpleSymbol) new SimpleSymbol("Lang_request").readResolve();
+            Lit92 = (SimpleSymbol) new SimpleSymbol("Refresh_translation_Title").readResolve();
+            Lit91 = IntNum.make(-16777216);
+            Lit90 = (SimpleSymbol) new SimpleSymbol("Refresh_translation_Card").readResolve();
+            Lit89 = (SimpleSymbol) new SimpleSymbol("Translation_Title").readResolve();
+            Lit88 = IntNum.make(-16777216);
+            Lit87 = (SimpleSymbol) new SimpleSymbol("Translation_Card").readResolve();
+            Lit86 = (SimpleSymbol) new SimpleSymbol("S1_Title").readResolve();
+            Lit85 = IntNum.make(-16777216);
+            Lit84 = (SimpleSymbol) new SimpleSymbol("Card_S1").readResolve();
+            Lit83 = (SimpleSymbol) new SimpleSymbol("Region_Title").readResolve();
+            Lit82 = (SimpleSymbol) new SimpleSymbol("S3_Title").readResolve();
+            Lit81 = IntNum.make(-16777216);
+            Lit80 = (SimpleSymbol) new SimpleSymbol("Card_S3").readResolve();
+            Lit79 = (SimpleSymbol) new SimpleSymbol("Startup_Desc").readResolve();
+            Lit78 = (SimpleSymbol) new SimpleSymbol("Theme_desc").readResolve();
+            Lit77 = IntNum.make(-16777216);
+            Lit76 = (SimpleSymbol) new SimpleSymbol("Card_Info").readResolve();
+            Lit75 = IntNum.make(-16777216);
+            Lit74 = (SimpleSymbol) new SimpleSymbol("Card_S2").readResolve();
+            Lit73 = IntNum.make(-16777216);
+            Lit72 = (SimpleSymbol) new SimpleSymbol("Card_S4").readResolve();
+            Lit71 = (SimpleSymbol) new SimpleSymbol("S4_Title").readResolve();
+            Lit70 = (SimpleSymbol) new SimpleSymbol("Card_Info_Title").readResolve();
+            Lit69 = (SimpleSymbol) new SimpleSymbol("S2_Title").readResolve();
+            Lit68 = IntNum.make(-1);
+            Lit67 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit66 = IntNum.make(-16777216);
+            Lit65 = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
+            Lit64 = IntNum.make(-16777216);
+            Lit63 = IntNum.make(-16777216);
+            Lit62 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit61 = IntNum.make(-16777216);
+            Lit60 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+            Lit59 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 160212), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 160206);
+            Lit58 = (SimpleSymbol) new SimpleSymbol("isNightModeActive").readResolve();
+            Lit57 = (SimpleSymbol) new SimpleSymbol("NightMode1").readResolve();
+            // Lit56 must be assigned before Lit12, Lit10, Lit9 and Lit6 at the end of the block,
+            // which store it.
+            Lit56 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            Lit55 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 160058), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 160052);
+            Lit54 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit699, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 160044), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 160038);
+            Lit53 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            Lit52 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            Lit51 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            Lit50 = (SimpleSymbol) new SimpleSymbol("settings$BackPressed").readResolve();
+            Lit49 = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 151627);
+            Lit48 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+            Lit47 = IntNum.make(250);
+            Lit46 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+            Lit45 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            Lit44 = (SimpleSymbol) new SimpleSymbol("TitleBarSubTitle").readResolve();
+            Lit43 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit42 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            Lit41 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            Lit40 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            Lit39 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            Lit38 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            Lit37 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            // Lit36 and Lit34 both use the int[] form with -1, so each is 4294967295, unlike Lit68
+            // (-1).
+            int[] iArr41 = new int[2];
+            iArr41[0] = -1;
+            Lit36 = IntNum.make(iArr41);
+            Lit35 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            int[] iArr42 = new int[2];
+            iArr42[0] = -1;
+            Lit34 = IntNum.make(iArr42);
+            Lit33 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+            Lit32 = IntNum.make(26);
+            Lit31 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+            Lit30 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            Lit29 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit28 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            Lit27 = IntNum.make(3);
+            Lit26 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            // Lit25 must be assigned before Lit12, Lit11, Lit9 and Lit8 below, which store it.
+            Lit25 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            int[] iArr43 = new int[2];
+            iArr43[0] = -12627531;
+            Lit24 = IntNum.make(iArr43);
+            Lit23 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            Lit22 = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
+            Lit20 = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
+            Lit19 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            Lit18 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            Lit16 = (SimpleSymbol) new SimpleSymbol("$Link").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("p$Open_webpage").readResolve();
+            // Lit12 and Lit9 come from identical calls, as do Lit11 and Lit8, and Lit10 and Lit6.
+            // Each make call creates new cells. The members of each pair match in content and
+            // recorded position but are different objects, so an identity comparison between them
+            // is false. This one is the two-cell list (list number), and Lit56 and Lit25 are both
+            // assigned above it.
+            Lit12 = PairWithPosition.make(Lit56, PairWithPosition.make(Lit25, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 33134), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 33128);
+            // (number number). Lit8 below is built from an identical call but is a separate
+            // object.
+            Lit11 = PairWithPosition.make(Lit25, PairWithPosition.make(Lit25, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 32993), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 32985);
+            // The one-element list (list). Lit6 below is built from an identical call but is a
+            // separate cell.
+            Lit10 = PairWithPosition.make(Lit56, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 32935);
+            Lit9 = PairWithPosition.make(Lit56, PairWithPosition.make(Lit25, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 33134), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 33128);
+            Lit8 = PairWithPosition.make(Lit25, PairWithPosition.make(Lit25, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 32993), "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 32985);
+            Lit7 = (SimpleSymbol) new SimpleSymbol("$Index").readResolve();
+            Lit6 = PairWithPosition.make(Lit56, LList.Empty, "/tmp/1730116218123_0.4800434336783638-0/youngandroidproject/../src/io/zaldatec/sample_user/FuelPlus/settings.yail", 32935);
+            Lit5 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("Lang_list").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("p$Lang").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // Lit0 holds the class's own name. It is assigned last, but nothing in this block
+            // reads it, so its place in the order does not affect any other literal.
+            Lit0 = (SimpleSymbol) new SimpleSymbol("settings").readResolve();
+        } catch (Throwable th) {
+            // Every field assigned in the try block is a blank static final. The compiler accepts
+            // them as definitely assigned only because this catch cannot complete normally, so it
+            // must keep ending in a throw. Whatever rethrow$ returns is thrown. A failure while
+            // building any literal therefore aborts class initialization. The JVM then marks the
+            // class as failed, and any later attempt to use it in the same process fails with
+            // NoClassDefFoundError.
+            throw rethrow$(th);
+        }
+        // Other names the methods below use for these literals (several per literal).
+        clock1 = Lit0;
+        formSymbol = Lit0;
+        formSymbol0 = Lit0;
+        messageKey = Lit1;
+        lambdaVarSymbol = Lit2;
+        hiddenComponent = Lit4;
+        listSymbol4 = Lit4;
+        listPropertySymbol5 = Lit5;
+        lengthPos9 = Lit6;
+        variableSymbol7 = Lit7;
+        geqPos8 = Lit8;
+        selectPos6 = Lit9;
+        lengthPos12 = Lit10;
+        geqPos11 = Lit11;
+        selectPos10 = Lit12;
+        OPEN_LINK = Lit13;
+        OPEN_URL_GLOBAL = Lit13;
+        openLinkProcedure = Lit13;
+        componentSymbol14 = Lit14;
+        intentComponent = Lit14;
+        propertyName15 = Lit15;
+        propertyName16 = Lit16;
+        STRING_TYPE = Lit17;
+        TEXT_TYPE = Lit17;
+        intBoolean17 = Lit17;
+        textTag = Lit17;
+        textType = Lit17;
+        propertyName18 = Lit18;
+        propertyName19 = Lit19;
+        propertyName20 = Lit20;
+        BOOLEAN_TYPE = Lit21;
+        boolTag = Lit21;
+        booleanType = Lit21;
+        intBoolean21 = Lit21;
+        propertyName22 = Lit22;
+        propertyName23 = Lit23;
+        propertyValue24 = Lit24;
+        NUMBER_TYPE = Lit25;
+        PROPERTY_TYPE = Lit25;
+        anyType = Lit25;
+        numberType = Lit25;
+        propertyName25 = Lit25;
+        setterTag = Lit25;
+        valueType = Lit25;
+        ALIGN_HORIZONTAL = Lit26;
+        SIZE_PROP = Lit26;
+        alignHorizontalProperty = Lit26;
+        alignmentProperty6 = Lit26;
+        orientationProperty = Lit26;
+        propertyName26 = Lit26;
+        sizeProp = Lit26;
+        sizeProperty10 = Lit26;
+        CENTER_HORIZONTAL = Lit27;
+        SIZE_VALUE = Lit27;
+        alignmentValue = Lit27;
+        leftAlign = Lit27;
+        orientationValue = Lit27;
+        propertyValue27 = Lit27;
+        sizeValue = Lit27;
+        propertyName28 = Lit28;
+        propertyName29 = Lit29;
+        propertyName30 = Lit30;
+        propertyName31 = Lit31;
+        propertyValue32 = Lit32;
+        propertyName33 = Lit33;
+        propertyValue34 = Lit34;
+        propertyName35 = Lit35;
+        propertyValue36 = Lit36;
+        propertyName37 = Lit37;
+        propertyName38 = Lit38;
+        propertyName39 = Lit39;
+        propertyName40 = Lit40;
+        propertyName41 = Lit41;
+        propertyName42 = Lit42;
+        propertyName43 = Lit43;
+        titleLabel = Lit43;
+        propertyName44 = Lit44;
+        propertyName45 = Lit45;
+        propertyName46 = Lit46;
+        propertyValue47 = Lit47;
+        propertyName48 = Lit48;
+        openScreenPos49 = Lit49;
+        SETTINGS_STORE = Lit52;
+        listComponent = Lit52;
+        s2Component = Lit52;
+        storage = Lit52;
+        callMethod = Lit53;
+        getValueMethod = Lit53;
+        sourceComponent = Lit57;
+        valueComponent = Lit57;
+        ownerProp = Lit58;
+        valueProperty = Lit58;
+        getValueArgTypes = Lit59;
+        BACKGROUND_COLOR = Lit62;
+        ROW_PROPERTY = Lit62;
+        TEXT_PROP = Lit62;
+        firstNumberProperty = Lit62;
+        heightProperty = Lit62;
+        imageProperty = Lit62;
+        itemProp = Lit62;
+        textProperty7 = Lit62;
+        backCard = Lit65;
+        ICON_PROPERTY = Lit67;
+        TEXT_COLOR = Lit67;
+        WEIGHT_PROP = Lit67;
+        iconProperty = Lit67;
+        imageProp = Lit67;
+        secondNumberProperty = Lit67;
+        sizeProperty = Lit67;
+        textColorProperty6 = Lit67;
+        textHeightProperty = Lit67;
+        goButtonComponent = Lit69;
+        contactComponent = Lit70;
+        darkThemeLabel = Lit71;
+        darkThemeCard = Lit72;
+        paddingComponent = Lit74;
+        fuelComponent = Lit76;
+        themeLabel = Lit78;
+        startupComponent = Lit79;
+        marginComponent = Lit80;
+        VEHICLE_PICKER_LABEL = Lit82;
+        REGION_HEADER = Lit83;
+        REGION_SECTION = Lit84;
+        CURRENCY_HEADER = Lit86;
+        CURRENCY_SECTION = Lit87;
+        translationCard = Lit89;
+        languageRequestCard = Lit90;
+        refreshButton = Lit92;
+        contactCard = Lit93;
+        requestLanguageItem = Lit95;
+        contactInfoHeader = Lit96;
+        contactsComponent = Lit96;
+        CARD_PADDING = Lit97;
+        LARGE_VALUE = Lit97;
+        SELECTION_VALUE = Lit97;
+        cornerRadius = Lit97;
+        defaultValue = Lit97;
+        spacingValue = Lit97;
+        widthValue = Lit97;
+        versionComponent = Lit99;
+        AUTHOR_CAPTION_LABEL = Lit100;
+        creatorsPanel = Lit101;
+        creditsPanel = Lit102;
+        gridProp = Lit103;
+        cardInfoComponent = Lit104;
+        button1 = Lit105;
+        logoComponent = Lit106;
+        titleComponent = Lit107;
+        footerComponent = Lit108;
+        SHARE_LABEL = Lit109;
+        OPEN_GP_CARD = Lit110;
+        GOOGLE_PLAY_LABEL = Lit111;
+        AUTHOR_NAME_LABEL = Lit112;
+        CONTACT_CARD = Lit113;
+        CONTACT_LABEL = Lit114;
+        FIRST_BUTTON = Lit115;
+        OTHER_APPS_LABEL = Lit116;
+        SECOND_BUTTON = Lit117;
+        WEBPAGE_LABEL = Lit118;
+        THIRD_BUTTON = Lit119;
+        TELEGRAM_LABEL = Lit120;
+        headerPanel = Lit120;
+        aboutPanel = Lit121;
+        otherCreatorsPanel = Lit123;
+        thirdNumberProperty = Lit124;
+        alwaysFiresProp = Lit125;
+        timerEnabledProp = Lit127;
+        shareComponent = Lit129;
+        captionProp = Lit130;
+        HINT_PROP = Lit132;
+        TEXT = Lit132;
+        TEXT_PROPERTY = Lit132;
+        descriptionProperty = Lit132;
+        textProp = Lit132;
+        textProperty = Lit132;
+        themeComponent = Lit138;
+        refuelComponent = Lit142;
+        STARTUP_PICKER_OPTION = Lit145;
+        PANEL_ITEM_COUNT = Lit148;
+        cardColor = Lit148;
+        marginValue = Lit148;
+        themeHeaderRadiusValue = Lit148;
+        CURRENCY_HINT = Lit149;
+        stepValue = Lit150;
+        translationHint = Lit152;
+        qualityHint = Lit155;
+        aboutComponent = Lit159;
+        cardComponent = Lit170;
+        STATE_PROP = Lit171;
+        onProperty = Lit171;
+        switchProperty = Lit171;
+        CARD_S3 = Lit173;
+        darkThemeSwitch = Lit175;
+        labelComponent = Lit175;
+        button1HeightValue = Lit186;
+        enabledProperty = Lit187;
+        visibleProperty6 = Lit187;
+        topSpacer = Lit192;
+        ALIGN_VERTICAL = Lit193;
+        ALPHA_PROP = Lit193;
+        LEFT_PROPERTY = Lit193;
+        alignProp = Lit193;
+        alignVerticalProperty = Lit193;
+        fillProperty = Lit193;
+        fontSizeProperty10 = Lit193;
+        widthProperty6 = Lit193;
+        ALPHA_VALUE = Lit194;
+        CENTER_VERTICAL = Lit194;
+        SMALL_VALUE = Lit194;
+        centerAlign = Lit194;
+        fillParentValue = Lit194;
+        fillValue = Lit194;
+        smallValue = Lit194;
+        zeroValue = Lit194;
+        topSpacerHeightValue = Lit195;
+        PADDING_PROP = Lit196;
+        TOP_PROPERTY = Lit196;
+        WIDTH = Lit196;
+        backgroundColorProperty = Lit196;
+        refreshProperty = Lit196;
+        unsetProperty = Lit196;
+        visibleProp = Lit196;
+        widthProperty = Lit196;
+        DEFAULT_VALUE = Lit197;
+        DEFAULT_WIDTH = Lit197;
+        PADDING_VALUE = Lit197;
+        backgroundColorValue = Lit197;
+        fillParent = Lit197;
+        refreshValue = Lit197;
+        showValue = Lit197;
+        unsetValue = Lit197;
+        BORDER_PROP = Lit200;
+        CONTENT_PADDING_BOTTOM = Lit200;
+        WIDTH_PROPERTY = Lit200;
+        columnProperty = Lit200;
+        paddingProperty7 = Lit200;
+        paddingTopProperty = Lit200;
+        radiusProp = Lit200;
+        BORDER_TOP_PROP = Lit201;
+        CONTENT_PADDING_LEFT = Lit201;
+        HEIGHT_PROPERTY = Lit201;
+        paddingLeftProperty = Lit201;
+        paddingProp = Lit201;
+        rowProperty = Lit201;
+        BORDER_BOTTOM_PROP = Lit202;
+        CONTENT_PADDING_RIGHT = Lit202;
+        FONT_SIZE_PROPERTY = Lit202;
+        marginProp = Lit202;
+        paddingBottomProperty9 = Lit202;
+        paddingProperty = Lit202;
+        paddingRightProperty = Lit202;
+        BORDER_LEFT_PROP = Lit203;
+        CONTENT_PADDING_TOP = Lit203;
+        PADDING_PROPERTY = Lit203;
+        bgProp = Lit203;
+        marginProperty10 = Lit203;
+        paddingBottomProperty = Lit203;
+        paddingRightProperty9 = Lit203;
+        ALIGN_PROPERTY = Lit204;
+        CORNER_RADIUS = Lit204;
+        ITEM_COUNT_PROP = Lit204;
+        backgroundColorProperty9 = Lit204;
+        cornerRadiusProperty = Lit204;
+        fontProp = Lit204;
+        lengthProperty = Lit204;
+        marginProperty = Lit204;
+        backCardRadiusValue = Lit205;
+        ELEVATION = Lit206;
+        MARGIN_PROPERTY = Lit206;
+        SELECTION_PROP = Lit206;
+        cornerRadiusProperty9 = Lit206;
+        elevationProperty = Lit206;
+        spacingProperty = Lit206;
+        DEFAULT_PROP = Lit207;
+        FULL_CLICKABLE = Lit207;
+        VISIBLE_PROPERTY = Lit207;
+        autoProperty = Lit207;
+        clickableProperty = Lit207;
+        enabledProperty7 = Lit207;
+        openMainArgTypes = Lit209;
+        backIcon = Lit213;
+        FONT_SIZE = Lit214;
+        SIZE_PROPERTY = Lit214;
+        TYPE_PROP = Lit214;
+        fontSizeProperty = Lit214;
+        heightProperty7 = Lit214;
+        widthProp = Lit214;
+        widthProperty10 = Lit214;
+        titleFontSizeValue = Lit215;
+        FONT_TYPEFACE = Lit216;
+        SHAPE_PROP = Lit216;
+        STYLE_PROPERTY = Lit216;
+        alignmentProperty = Lit216;
+        fontTypefaceProperty = Lit216;
+        heightProperty10 = Lit216;
+        spacingProp = Lit216;
+        textColorProperty = Lit216;
+        ICON_SHAPE_VALUE = Lit217;
+        ICON_STYLE_VALUE = Lit217;
+        ICON_TYPEFACE = Lit217;
+        alignmentValue7 = Lit217;
+        iconColor = Lit217;
+        iconTypefaceValue = Lit217;
+        nameValue = Lit217;
+        shareHeightValue = Lit217;
+        COLOR_PROPERTY = Lit218;
+        STYLE_PROP = Lit218;
+        TEXT_ALIGNMENT = Lit218;
+        backgroundProperty = Lit218;
+        colorProp = Lit218;
+        fontSizeProperty7 = Lit218;
+        fontTypefaceProperty9 = Lit218;
+        textAlignmentProperty = Lit218;
+        COLOR_VALUE = Lit219;
+        ICON_TEXT_ALIGNMENT = Lit219;
+        STYLE_VALUE = Lit219;
+        archValue = Lit219;
+        defaultStyleLevel = Lit219;
+        fontSizeValue = Lit219;
+        iconAlignmentValue = Lit219;
+        shareValue = Lit219;
+        backIconColorValue = Lit220;
+        FONT_BOLD = Lit223;
+        VISIBLE_PROP = Lit223;
+        enabledProp = Lit223;
+        fontBoldProperty = Lit223;
+        visibleProperty = Lit223;
+        middleSpacer = Lit229;
+        middleSpacerHeightValue = Lit230;
+        themeHeader = Lit233;
+        themeHeaderHeightValue = Lit234;
+        BORDER_VALUE = Lit235;
+        cardPadding = Lit235;
+        themeHeaderPaddingValue = Lit235;
+        thirdValue = Lit235;
+        widthValue7 = Lit235;
+        paletteIcon = Lit238;
+        REGION_TYPE_VALUE = Lit239;
+        contactsWidthValue = Lit239;
+        heightValue = Lit239;
+        largeFontSize = Lit239;
+        themeFontSizeValue = Lit239;
+        paletteIconColorValue = Lit240;
+        ALIGN_VALUE = Lit245;
+        CARD_CORNER_RADIUS = Lit245;
+        SECTION_ITEM_COUNT = Lit245;
+        darkThemeCardRadiusValue = Lit245;
+        highlightCardColor = Lit245;
+        lengthValue = Lit245;
+        visibilityValue = Lit245;
+        ENABLED_PROP = Lit247;
+        checkedProperty = Lit247;
+        s2Property = Lit247;
+        notArgTypes = Lit248;
+        SET_VALUE_METHOD = Lit249;
+        storeValueMethod = Lit249;
+        switchMethod = Lit249;
+        storeValueArgTypes = Lit250;
+        openSettingsArgTypes = Lit251;
+        darkThemeRow = Lit254;
+        darkThemeRowHeightValue = Lit255;
+        rowSpacer = Lit258;
+        rowSpacerHeightValue = Lit259;
+        BUTTON_SIZE_VALUE = Lit262;
+        HEADER_TYPE_VALUE = Lit262;
+        LABEL_FONT_SIZE = Lit262;
+        darkThemeFontSizeValue = Lit262;
+        gravityValueAlt = Lit262;
+        headingFontSize = Lit262;
+        labelWidthValue = Lit262;
+        leftValue = Lit262;
+        BUTTON_STYLE_VALUE = Lit263;
+        LABEL_TYPEFACE = Lit263;
+        SHAPE_VALUE = Lit263;
+        darkThemeTypefaceValue = Lit263;
+        defaultTextColor = Lit263;
+        gravityValue = Lit263;
+        labelHeightValue = Lit263;
+        rightValue = Lit263;
+        fontValue = Lit266;
+        fillSize = Lit269;
+        TITLE_PROP = Lit270;
+        captionProperty = Lit270;
+        SUBTITLE_PROP = Lit271;
+        hintProperty = Lit271;
+        ICON_PROP = Lit272;
+        textAlignProperty = Lit272;
+        textAlignValue = Lit273;
+        COLOR_PROP = Lit274;
+        textSizeProperty = Lit274;
+        textSizeValue = Lit275;
+        dialogComponent = Lit278;
+        CHECKED_PROP = Lit279;
+        HEIGHT = Lit279;
+        dialogProperty = Lit279;
+        fontScaleProperty = Lit279;
+        statusProperty = Lit279;
+        weightProp = Lit279;
+        dialogValue = Lit280;
+        dataComponent = Lit283;
+        textValueB = Lit284;
+        mainComponent = Lit287;
+        textValueC = Lit288;
+        loginComponent = Lit291;
+        loginHeight = Lit292;
+        notCallSite = Lit298;
+        callS2Args = Lit299;
+        firstComponent = Lit302;
+        screenValueA = Lit303;
+        secondComponent = Lit306;
+        screenValueB = Lit307;
+        SELECTED_PROP = Lit312;
+        startScreenProperty = Lit312;
+        startScreenValue = Lit313;
+        smallSize = Lit316;
+        textAlignValueB = Lit317;
+        textSizeValueB = Lit318;
+        CARD_S3_NOT_POSITION = Lit322;
+        CARD_S3_STORE_POSITION = Lit323;
+        FIRST_DIVIDER = Lit326;
+        FIRST_DIVIDER_TEXT = Lit327;
+        SECOND_DIVIDER = Lit330;
+        SECOND_DIVIDER_TEXT = Lit331;
+        STARTUP_OPTION_WEIGHT = Lit336;
+        CARD_S3_WEIGHT = Lit339;
+        CARD_S3_ICON = Lit340;
+        CARD_S3_COLOR = Lit341;
+        CHECKED_ITEM = Lit344;
+        CHECKED_VALUE = Lit345;
+        THIRD_DIVIDER = Lit348;
+        THIRD_DIVIDER_TEXT = Lit349;
+        BORDERED_PANEL = Lit352;
+        PANEL_TEXT = Lit353;
+        TRANSLATE_ICON = Lit356;
+        TRANSLATE_ICON_WEIGHT = Lit357;
+        CARD_S1_OPEN_POSITION = Lit363;
+        CURRENCY_HINT_WEIGHT = Lit368;
+        TRANSLATION_STORE_POSITION = Lit372;
+        TRANSLATION_OPEN_POSITION = Lit373;
+        translationHintHeight = Lit378;
+        openScreenArgTypes = Lit382;
+        qualityHintHeight = Lit387;
+        feedbackItem = Lit390;
+        feedbackItemHeight = Lit391;
+        feedbackLink = Lit394;
+        elevationProperty9 = Lit397;
+        aboutItem = Lit401;
+        aboutItemHeight = Lit402;
+        assignmentItem = Lit405;
+        ICON_FONT_SIZE = Lit406;
+        ICON_SIZE_VALUE = Lit406;
+        assignmentIconSize = Lit406;
+        inlineValue = Lit406;
+        largeValue = Lit406;
+        assignmentIconHeight = Lit407;
+        statusItem = Lit412;
+        statusValue = Lit413;
+        usageItem = Lit416;
+        usageItemHeight = Lit417;
+        usageCard = Lit420;
+        usageCardHeight = Lit421;
+        infoOutlineItem = Lit424;
+        infoIconHeight = Lit425;
+        configuredComponent = Lit431;
+        emailComponent = Lit431;
+        composeEmailMethod = Lit432;
+        emailArgsPosition = Lit433;
+        dismissMethod = Lit434;
+        aboutIconValue = Lit439;
+        cardImageValue = Lit445;
+        infoComponent = Lit451;
+        infoImageValue = Lit452;
+        tipComponent = Lit458;
+        tipImageValue = Lit459;
+        logoImageValue = Lit462;
+        fontComponent = Lit465;
+        AUTHOR_IMAGE_SIZE = Lit466;
+        chipValue = Lit466;
+        fontScaleValue = Lit466;
+        PICTURE = Lit467;
+        pictureProperty = Lit467;
+        notesComponent = Lit470;
+        notesImageValue = Lit471;
+        AUTHOR_NAME_FONT_SIZE = Lit474;
+        creatorsValue = Lit474;
+        titleWidthValue = Lit474;
+        versionIconValue = Lit477;
+        openMethod = Lit484;
+        shareMethod = Lit484;
+        shareArgsPosition = Lit485;
+        shareImageComponent = Lit488;
+        shareImageValue = Lit489;
+        SHARE_ICON = Lit492;
+        shareHeaderComponent = Lit492;
+        SHARE_ICON_COLOR = Lit493;
+        shareIconValue = Lit493;
+        OPEN_GP_ROW = Lit501;
+        OPEN_GP_ROW_COLOR = Lit502;
+        SHOP_ICON = Lit505;
+        SHOP_ICON_COLOR = Lit506;
+        AUTHOR_ROW = Lit514;
+        AUTHOR_ROW_COLOR = Lit515;
+        AUTHOR_ROW_WIDTH = Lit516;
+        AUTHOR_SPACER = Lit522;
+        AUTHOR_SPACER_COLOR = Lit523;
+        AUTHOR_IMAGE_CARD = Lit526;
+        AUTHOR_IMAGE_CARD_COLOR = Lit527;
+        AUTHOR_IMAGE = Lit530;
+        AUTHOR_TEXT_BOX = Lit533;
+        AUTHOR_TEXT_BOX_COLOR = Lit534;
+        AUTHOR_CAPTION_COLOR = Lit539;
+        CONTACT_ROW = Lit548;
+        MAIL_ITEM_A = Lit548;
+        CONTACT_ROW_COLOR = Lit549;
+        MAIL_VALUE_A = Lit549;
+        MAIL_ITEM = Lit552;
+        MAIL_VALUE = Lit553;
+        CATEGORY_ITEM_A = Lit561;
+        CATEGORY_VALUE_A = Lit562;
+        CATEGORY_ITEM = Lit565;
+        CATEGORY_VALUE = Lit566;
+        LANGUAGE_ITEM_A = Lit574;
+        LANGUAGE_VALUE_A = Lit575;
+        LANGUAGE_ITEM = Lit578;
+        LANGUAGE_VALUE = Lit579;
+        SEND_ITEM_A = Lit587;
+        SEND_VALUE_A = Lit588;
+        SEND_ITEM = Lit591;
+        SEND_VALUE = Lit592;
+        ownerComponent = Lit600;
+        tapValue = Lit601;
+        altValue = Lit602;
+        titlePanel = Lit608;
+        pageValue = Lit609;
+        linkValue = Lit612;
+        chipPanel = Lit615;
+        checkValue = Lit616;
+        archPanel = Lit619;
+        appValue = Lit620;
+        iconValue = Lit621;
+        imagePanel = Lit624;
+        trailingValue = Lit625;
+        descValue = Lit630;
+        boxValue = Lit636;
+        heightProp = Lit637;
+        gridValue = Lit638;
+        minWidthProp = Lit639;
+        autoFitProp = Lit640;
+        unboundName = Lit642;
+        firstLinkCheck = Lit643;
+        firstLinkPosition = Lit644;
+        secondLinkCheck = Lit645;
+        secondLinkPosition = Lit646;
+        thirdLinkCheck = Lit647;
+        thirdLinkPosition = Lit648;
+        fourthLinkCheck = Lit649;
+        fourthLinkPosition = Lit650;
+        fifthLinkCheck = Lit651;
+        fifthLinkPosition = Lit652;
+        listPosition = Lit660;
+        clockCondition = Lit661;
+        titleLabel13 = Lit669;
+        fontWeightProp = Lit670;
+        fillValue13 = Lit671;
+        firstNumberValue = Lit676;
+        firstBooleanProperty = Lit677;
+        secondBooleanProperty = Lit678;
+        secondNumberValue = Lit679;
+        thirdNumberValue = Lit680;
+        actionProperty = Lit683;
+    }
+
+	/*
+	 * This screen is declared by run(), which sets up its globals, screen properties, event handlers
+	 * and component tree. Each declaration is either applied at once when running under the REPL or
+	 * queued on the form for creation.
+	 */
+
+  /**
+   * The REPL branch of each component uses the odd-numbered lambda and the queued branch uses the
+   * next even one, for example Fn11 and Fn12 for one component and Fn13 and Fn14 for the next.
+   * Renumbering one of the pair breaks that pairing. All of these fields start as null.
+   */
+  static ModuleMethod lambda$Fn100 = null;
+  static ModuleMethod lambda$Fn101 = null;
+  static ModuleMethod lambda$Fn102 = null;
+  static ModuleMethod lambda$Fn103 = null;
+  static ModuleMethod lambda$Fn104 = null;
+  static ModuleMethod lambda$Fn105 = null;
+  static ModuleMethod lambda$Fn106 = null;
+  static ModuleMethod lambda$Fn107 = null;
+  static ModuleMethod lambda$Fn108 = null;
+  static ModuleMethod lambda$Fn109 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn110 = null;
+  static ModuleMethod lambda$Fn111 = null;
+  static ModuleMethod lambda$Fn112 = null;
+  static ModuleMethod lambda$Fn113 = null;
+  static ModuleMethod lambda$Fn114 = null;
+  static ModuleMethod lambda$Fn115 = null;
+  static ModuleMethod lambda$Fn116 = null;
+  static ModuleMethod lambda$Fn117 = null;
+  static ModuleMethod lambda$Fn118 = null;
+  static ModuleMethod lambda$Fn119 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn120 = null;
+  static ModuleMethod lambda$Fn121 = null;
+  static ModuleMethod lambda$Fn122 = null;
+  static ModuleMethod lambda$Fn123 = null;
+  static ModuleMethod lambda$Fn124 = null;
+  static ModuleMethod lambda$Fn125 = null;
+  static ModuleMethod lambda$Fn126 = null;
+  static ModuleMethod lambda$Fn127 = null;
+  static ModuleMethod lambda$Fn128 = null;
+  static ModuleMethod lambda$Fn129 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn130 = null;
+  static ModuleMethod lambda$Fn131 = null;
+  static ModuleMethod lambda$Fn132 = null;
+  static ModuleMethod lambda$Fn133 = null;
+  static ModuleMethod lambda$Fn134 = null;
+  static ModuleMethod lambda$Fn135 = null;
+  static ModuleMethod lambda$Fn136 = null;
+  static ModuleMethod lambda$Fn137 = null;
+  static ModuleMethod lambda$Fn138 = null;
+  static ModuleMethod lambda$Fn139 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn140 = null;
+  static ModuleMethod lambda$Fn141 = null;
+  static ModuleMethod lambda$Fn142 = null;
+  static ModuleMethod lambda$Fn143 = null;
+  static ModuleMethod lambda$Fn144 = null;
+  static ModuleMethod lambda$Fn145 = null;
+  static ModuleMethod lambda$Fn146 = null;
+  static ModuleMethod lambda$Fn147 = null;
+  static ModuleMethod lambda$Fn148 = null;
+  static ModuleMethod lambda$Fn149 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn150 = null;
+  static ModuleMethod lambda$Fn151 = null;
+  static ModuleMethod lambda$Fn152 = null;
+  static ModuleMethod lambda$Fn153 = null;
+  static ModuleMethod lambda$Fn154 = null;
+  static ModuleMethod lambda$Fn155 = null;
+  static ModuleMethod lambda$Fn156 = null;
+  static ModuleMethod lambda$Fn157 = null;
+  static ModuleMethod lambda$Fn158 = null;
+  static ModuleMethod lambda$Fn159 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn160 = null;
+  static ModuleMethod lambda$Fn161 = null;
+  static ModuleMethod lambda$Fn162 = null;
+  static ModuleMethod lambda$Fn163 = null;
+  static ModuleMethod lambda$Fn164 = null;
+  static ModuleMethod lambda$Fn165 = null;
+  static ModuleMethod lambda$Fn166 = null;
+  static ModuleMethod lambda$Fn167 = null;
+  static ModuleMethod lambda$Fn168 = null;
+  static ModuleMethod lambda$Fn169 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn170 = null;
+  static ModuleMethod lambda$Fn171 = null;
+  static ModuleMethod lambda$Fn172 = null;
+  static ModuleMethod lambda$Fn173 = null;
+  static ModuleMethod lambda$Fn174 = null;
+  static ModuleMethod lambda$Fn175 = null;
+  static ModuleMethod lambda$Fn176 = null;
+  static ModuleMethod lambda$Fn177 = null;
+  static ModuleMethod lambda$Fn178 = null;
+  static ModuleMethod lambda$Fn179 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn180 = null;
+  static ModuleMethod lambda$Fn181 = null;
+
+  /**
+   * run must execute on a context whose consumer receives the REPL results. In the queued branch
+   * nothing is written to the consumer except by the component and global calls that pass $result.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    // The runtime module must be loaded and run before any runtime member is used. The REPL flag,
+    // property setters and component helpers all come from it.
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
+    try {
+      runtimeRunnable = (Runnable) runtimeModule;
+    }
+    catch (ClassCastException e) {
+      // A module that is not a Runnable is reported as WrongType. The error names Runnable.run()
+      // with argument index 1 instead of surfacing as a bare ClassCastException.
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runtimeRunnable.run();
+    // The debug flag is switched off before any global, property or component is declared.
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    SimpleSymbol formSymbol = Lit0;
+    // Form-level names such as handlers are bound in an environment named after the form symbol
+    // itself.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    // The global-variable environment is kept apart from the form environment by the
+    // "-global-vars" suffix, so a form symbol named abc yields "abc-global-vars". If stringAppend
+    // returned null, Environment.make receives null instead of a name.
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // The static handle is cleared here, and nothing in this method assigns it again. Code that
+    // reads settings.settings while this body runs sees null.
+    settings = null;
+    // The form symbol and the four registration lists are reset before any add call. Each run of
+    // this body therefore starts from empty event, component, global-variable and after-creation
+    // lists.
+    form$Mnname$Mnsymbol = formSymbol;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    // The runtime module is required and run a second time, after the environments and lists have
+    // been replaced. The REPL flag and the runtime helpers below are read only after this call. A
+    // failed cast is handled the same way as in the first load.
+    Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable2;
+    try {
+      runtimeRunnable2 = (Runnable) runtimeModule2;
+    }
+    catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+    }
+    runtimeRunnable2.run();
+    // The REPL test compares by reference with Boolean.FALSE. Only that exact object selects the
+    // queued branch. Null, any other value, or a separately constructed false Boolean all take the
+    // REPL branch. Every paired statement below uses the same test, so they all switch together.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+    else addToGlobalVars(Lit3, lambda$Fn3);
+    // This follows the same pattern as the first global. The REPL branch binds immediately through
+    // lambda$Fn5, the queued branch defers through lambda$Fn6, and both must produce the same
+    // initial value.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda$Fn5), $result);
+    else addToGlobalVars(Lit13, lambda$Fn6);
+    // In the REPL the screen properties are set right away; otherwise they are set once the form is created.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // In this block only the final property write sends its result to $result, and the earlier
+      // writes discard theirs. The queued branch defers the same settings through the Promise
+      // wrapping lambda$Fn8, so a property changed here has to change there too.
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit19, "App settings", Lit17);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit20, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit22, "App settings", Lit17);
+      IntNum accentValue = Lit24;
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit23, accentValue, Lit25);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit26, Lit27, Lit25);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit28, "0000000000000000", Lit17);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit29, "Calc+", Lit17);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit30, "CalcPlus-icon.png", Lit17);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit31, Lit32, Lit25);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit33, Lit34, Lit25);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit35, Lit36, Lit25);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit37, "none", Lit17);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit38, "user", Lit17);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit39, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit40, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit41, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit42, "AppTheme.Light", Lit17);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit43, "Fiszki", Lit17);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit44, "Fiszki", Lit17);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit45, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit46, Lit47, Lit25);
+      // This last write is the only property result passed to the consumer. The screen properties
+      // in this block are applied in the order written.
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, Lit48, "2.5", Lit17), $result);
+    }
+    else addToFormDoAfterCreation(new Promise(lambda$Fn8));
+    // Each handler is bound in the form environment before its event is registered. Every event in
+    // this method follows that order: bind the handler under its own literal, then register the
+    // component symbol and event literal.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit50, settings$BackPressed);
+    else addToFormEnvironment(Lit50, settings$BackPressed);
+    // The REPL registration casts $Stthis$Mnform$St to HandlesEventDispatching. If that value is
+    // not one, the cast throws ClassCastException before any event is registered.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "settings", "BackPressed");
+    else addToEvents(formSymbol, Lit51);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit183, settings$Initialize);
+    else addToFormEnvironment(Lit183, settings$Initialize);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "settings", "Initialize");
+    else addToEvents(formSymbol, Lit184);
+    // Each component field is set to null just before its add call, and this method never assigns
+    // it afterwards. Reading one of these fields during run always yields null.
+    szary = null;
+    // The arguments are the container symbol, a second literal, the component's own symbol and its
+    // property initializer. The two branches pass different second literals (Lit185 here, Lit188
+    // in the queued call) and different initializers (lambda$Fn11 against lambda$Fn12). A change
+    // to one component therefore has to be made in both branches.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit185, Lit105, lambda$Fn11), $result);
+    else addToComponents(formSymbol, Lit188, Lit105, lambda$Fn12);
+    Lang_list = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit189, Lit4, lambda$Fn13), $result);
+    else addToComponents(formSymbol, Lit190, Lit4, lambda$Fn14);
+    Horizontal_Arrangement15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit191, Lit192, lambda$Fn15), $result);
+    else addToComponents(formSymbol, Lit198, Lit192, lambda$Fn16);
+    Back = null;
+    // The first argument is the symbol a container was registered under as its own third argument.
+    // Back goes into Horizontal_Arrangement15 (Lit192), and Back_icon goes into Back (Lit65) next.
+    // In this method every child is added after its container, and inserted components should keep
+    // that order.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit199, Lit65, lambda$Fn17), $result);
+    else addToComponents(Lit192, Lit208, Lit65, lambda$Fn18);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit210, Back$Click);
+    else addToFormEnvironment(Lit210, Back$Click);
+    // addToEvents keys on the same symbol the component was added under (Lit65 for Back). Lit211
+    // is shared by every Click registration in this method. The REPL branch names the component
+    // and the event by string instead, so "Back" must stay equal to the name behind Lit65.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Back", "Click");
+    else addToEvents(Lit65, Lit211);
+    Back_icon = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit212, Lit213, lambda$Fn19), $result);
+    else addToComponents(Lit65, Lit221, Lit213, lambda$Fn20);
+    Title = null;
+    // Lit43 is the Title component's symbol here and also the key of a screen property set in the
+    // REPL property block. Both uses share one symbol object, so replacing that literal changes
+    // both.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit222, Lit43, lambda$Fn21), $result);
+    else addToComponents(Lit192, Lit224, Lit43, lambda$Fn22);
+    Label24 = null;
+    // Boolean.FALSE takes the place of an initializer, so no property lambda is passed for this
+    // component. Label50, Label51, Label53, Label57, Label58, Label59, Clock1, NightMode1 and
+    // Tiny_DB1 are added the same way.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit225, Lit226, Boolean.FALSE), $result);
+    else addToComponents(formSymbol, Lit227, Lit226, Boolean.FALSE);
+    Horizontal_Arrangement23_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit228, Lit229, lambda$Fn23), $result);
+    else addToComponents(formSymbol, Lit231, Lit229, lambda$Fn24);
+    Theme_Icon_bg = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit229, Lit232, Lit233, lambda$Fn25), $result);
+    else addToComponents(Lit229, Lit236, Lit233, lambda$Fn26);
+    Theme_icon = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit233, Lit237, Lit238, lambda$Fn27), $result);
+    else addToComponents(Lit233, Lit241, Lit238, lambda$Fn28);
+    Theme_desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit229, Lit242, Lit78, lambda$Fn29), $result);
+    else addToComponents(Lit229, Lit243, Lit78, lambda$Fn30);
+    Card_S4 = null;
+    // Card_S4 is a form-level container, and its Click handler is bound and registered right after
+    // it is added. Inside it, Horizontal_Arrangement21 holds Vertical_Arrangement4 (S4_Title and
+    // S4_Desc) with Switch4 beside it. Card_S2 and Card_S3 repeat this layout.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit244, Lit72, lambda$Fn31), $result);
+    else addToComponents(formSymbol, Lit246, Lit72, lambda$Fn32);
+    // A Click on the card's own symbol (Lit72) is what gets registered. Taps on its inner rows,
+    // labels or switch do not register separately here.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit252, Card_S4$Click);
+    else addToFormEnvironment(Lit252, Card_S4$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_S4", "Click");
+    else addToEvents(Lit72, Lit211);
+    Horizontal_Arrangement21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit253, Lit254, lambda$Fn33), $result);
+    else addToComponents(Lit72, Lit256, Lit254, lambda$Fn34);
+    Vertical_Arrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit254, Lit257, Lit258, lambda$Fn35), $result);
+    else addToComponents(Lit254, Lit260, Lit258, lambda$Fn36);
+    S4_Title = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit258, Lit261, Lit71, lambda$Fn37), $result);
+    else addToComponents(Lit258, Lit264, Lit71, lambda$Fn38);
+    S4_Desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit258, Lit265, Lit138, lambda$Fn39), $result);
+    else addToComponents(Lit258, Lit267, Lit138, lambda$Fn40);
+    Switch4 = null;
+    // Switch4 goes into Lit254, the row, so it sits beside the title column rather than inside it.
+    // Switch2 and Switch3 are placed the same way.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit254, Lit268, Lit175, lambda$Fn41), $result);
+    else addToComponents(Lit254, Lit276, Lit175, lambda$Fn42);
+    Space2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit277, Lit278, lambda$Fn43), $result);
+    else addToComponents(formSymbol, Lit281, Lit278, lambda$Fn44);
+    Horizontal_Arrangement23_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit282, Lit283, lambda$Fn45), $result);
+    else addToComponents(formSymbol, Lit285, Lit283, lambda$Fn46);
+    Startup_Icon_bg = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit283, Lit286, Lit287, lambda$Fn47), $result);
+    else addToComponents(Lit283, Lit289, Lit287, lambda$Fn48);
+    Startup_Icon = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit287, Lit290, Lit291, lambda$Fn49), $result);
+    else addToComponents(Lit287, Lit293, Lit291, lambda$Fn50);
+    Startup_Desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit283, Lit294, Lit79, lambda$Fn51), $result);
+    else addToComponents(Lit283, Lit295, Lit79, lambda$Fn52);
+    Card_S2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit296, Lit74, lambda$Fn53), $result);
+    else addToComponents(formSymbol, Lit297, Lit74, lambda$Fn54);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit300, Card_S2$Click);
+    else addToFormEnvironment(Lit300, Card_S2$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_S2", "Click");
+    else addToEvents(Lit74, Lit211);
+    Horizontal_Arrangement16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit301, Lit302, lambda$Fn55), $result);
+    else addToComponents(Lit74, Lit304, Lit302, lambda$Fn56);
+    Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit302, Lit305, Lit306, lambda$Fn57), $result);
+    else addToComponents(Lit302, Lit308, Lit306, lambda$Fn58);
+    S2_Title = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit306, Lit309, Lit69, lambda$Fn59), $result);
+    else addToComponents(Lit306, Lit310, Lit69, lambda$Fn60);
+    S2_Desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit306, Lit311, Lit142, lambda$Fn61), $result);
+    else addToComponents(Lit306, Lit314, Lit142, lambda$Fn62);
+    Switch2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit302, Lit315, Lit170, lambda$Fn63), $result);
+    else addToComponents(Lit302, Lit319, Lit170, lambda$Fn64);
+    Card_S3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit320, Lit80, lambda$Fn65), $result);
+    else addToComponents(formSymbol, Lit321, Lit80, lambda$Fn66);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit324, Card_S3$Click);
+    else addToFormEnvironment(Lit324, Card_S3$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_S3", "Click");
+    else addToEvents(Lit80, Lit211);
+    Horizontal_Arrangement16_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit325, Lit326, lambda$Fn67), $result);
+    else addToComponents(Lit80, Lit328, Lit326, lambda$Fn68);
+    Vertical_Arrangement1_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit326, Lit329, Lit330, lambda$Fn69), $result);
+    else addToComponents(Lit326, Lit332, Lit330, lambda$Fn70);
+    S3_Title = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit330, Lit333, Lit82, lambda$Fn71), $result);
+    else addToComponents(Lit330, Lit334, Lit82, lambda$Fn72);
+    S3_Desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit330, Lit335, Lit145, lambda$Fn73), $result);
+    else addToComponents(Lit330, Lit337, Lit145, lambda$Fn74);
+    Switch3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit326, Lit338, Lit173, lambda$Fn75), $result);
+    else addToComponents(Lit326, Lit342, Lit173, lambda$Fn76);
+    Space3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit343, Lit344, lambda$Fn77), $result);
+    else addToComponents(formSymbol, Lit346, Lit344, lambda$Fn78);
+    Horizontal_Arrangement23_copy_copy_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit347, Lit348, lambda$Fn79), $result);
+    else addToComponents(formSymbol, Lit350, Lit348, lambda$Fn80);
+    Region_Icon_bg = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit348, Lit351, Lit352, lambda$Fn81), $result);
+    else addToComponents(Lit348, Lit354, Lit352, lambda$Fn82);
+    Region_Icon = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit352, Lit355, Lit356, lambda$Fn83), $result);
+    else addToComponents(Lit352, Lit358, Lit356, lambda$Fn84);
+    Region_Title = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit348, Lit359, Lit83, lambda$Fn85), $result);
+    else addToComponents(Lit348, Lit360, Lit83, lambda$Fn86);
+    Card_S1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit361, Lit84, lambda$Fn87), $result);
+    else addToComponents(formSymbol, Lit362, Lit84, lambda$Fn88);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit364, Card_S1$Click);
+    else addToFormEnvironment(Lit364, Card_S1$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_S1", "Click");
+    else addToEvents(Lit84, Lit211);
+    S1_Title = null;
+    // Card_S1 holds its title and description directly, with no inner row or switch.
+    // Translation_Card and Refresh_translation_Card use the same flat layout.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit365, Lit86, lambda$Fn89), $result);
+    else addToComponents(Lit84, Lit366, Lit86, lambda$Fn90);
+    S1_Desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit367, Lit149, lambda$Fn91), $result);
+    else addToComponents(Lit84, Lit369, Lit149, lambda$Fn92);
+    Translation_Card = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit370, Lit87, lambda$Fn93), $result);
+    else addToComponents(formSymbol, Lit371, Lit87, lambda$Fn94);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit374, Translation_Card$Click);
+    else addToFormEnvironment(Lit374, Translation_Card$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Translation_Card", "Click");
+    else addToEvents(Lit87, Lit211);
+    Translation_Title = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit375, Lit89, lambda$Fn95), $result);
+    else addToComponents(Lit87, Lit376, Lit89, lambda$Fn96);
+    Translation_Desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit377, Lit152, lambda$Fn97), $result);
+    else addToComponents(Lit87, Lit379, Lit152, lambda$Fn98);
+    Refresh_translation_Card = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit380, Lit90, lambda$Fn99), $result);
+    else addToComponents(formSymbol, Lit381, Lit90, lambda$Fn100);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit383, Refresh_translation_Card$Click);
+    else addToFormEnvironment(Lit383, Refresh_translation_Card$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Refresh_translation_Card", "Click");
+    else addToEvents(Lit90, Lit211);
+    Refresh_translation_Title = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit384, Lit92, lambda$Fn101), $result);
+    else addToComponents(Lit90, Lit385, Lit92, lambda$Fn102);
+    Refresh_translation_Desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit386, Lit155, lambda$Fn103), $result);
+    else addToComponents(Lit90, Lit388, Lit155, lambda$Fn104);
+    Horizontal_Arrangement36_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit389, Lit390, lambda$Fn105), $result);
+    else addToComponents(formSymbol, Lit392, Lit390, lambda$Fn106);
+    Space12_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit390, Lit393, Lit394, lambda$Fn107), $result);
+    else addToComponents(Lit390, Lit395, Lit394, lambda$Fn108);
+    Lang_request = null;
+    // Lang_request is nested inside Horizontal_Arrangement36_copy (Lit390) after the spacer
+    // Space12_copy, not at form level. Its icon row Horizontal_Arrangement37_copy goes inside it.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit390, Lit396, Lit93, lambda$Fn109), $result);
+    else addToComponents(Lit390, Lit398, Lit93, lambda$Fn110);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit399, Lang_request$Click);
+    else addToFormEnvironment(Lit399, Lang_request$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Lang_request", "Click");
+    else addToEvents(Lit93, Lit211);
+    Horizontal_Arrangement37_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit400, Lit401, lambda$Fn111), $result);
+    else addToComponents(Lit93, Lit403, Lit401, lambda$Fn112);
+    Lang_request_Icon = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit401, Lit404, Lit405, lambda$Fn113), $result);
+    else addToComponents(Lit401, Lit408, Lit405, lambda$Fn114);
+    Lang_request_Desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit401, Lit409, Lit95, lambda$Fn115), $result);
+    else addToComponents(Lit401, Lit410, Lit95, lambda$Fn116);
+    Space4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit411, Lit412, lambda$Fn117), $result);
+    else addToComponents(formSymbol, Lit414, Lit412, lambda$Fn118);
+    Horizontal_Arrangement23_copy_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit415, Lit416, lambda$Fn119), $result);
+    else addToComponents(formSymbol, Lit418, Lit416, lambda$Fn120);
+    Info_Icon_bg = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit416, Lit419, Lit420, lambda$Fn121), $result);
+    else addToComponents(Lit416, Lit422, Lit420, lambda$Fn122);
+    Info_Icon = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit420, Lit423, Lit424, lambda$Fn123), $result);
+    else addToComponents(Lit420, Lit426, Lit424, lambda$Fn124);
+    Info_Desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit416, Lit427, Lit96, lambda$Fn125), $result);
+    else addToComponents(Lit416, Lit428, Lit96, lambda$Fn126);
+    Card_Info = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit429, Lit76, lambda$Fn127), $result);
+    else addToComponents(formSymbol, Lit430, Lit76, lambda$Fn128);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit435, Card_Info$Click);
+    else addToFormEnvironment(Lit435, Card_Info$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_Info", "Click");
+    else addToEvents(Lit76, Lit211);
+    Card_Info_Title = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit436, Lit70, lambda$Fn129), $result);
+    else addToComponents(Lit76, Lit437, Lit70, lambda$Fn130);
+    Card_Info_Desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit438, Lit159, lambda$Fn131), $result);
+    else addToComponents(Lit76, Lit440, Lit159, lambda$Fn132);
+    Label50 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit441, Lit442, Boolean.FALSE), $result);
+    else addToComponents(formSymbol, Lit443, Lit442, Boolean.FALSE);
+    Info_Arrangement = null;
+    // Info_Arrangement (Lit104) is the container for Label51, Vertical_Scroll_Arrangement1 and
+    // Label52. Everything added from Label53 through Extensions_list nests inside the scroll
+    // arrangement Lit451.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit444, Lit104, lambda$Fn133), $result);
+    else addToComponents(formSymbol, Lit446, Lit104, lambda$Fn134);
+    Label51 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit447, Lit448, Boolean.FALSE), $result);
+    else addToComponents(Lit104, Lit449, Lit448, Boolean.FALSE);
+    Vertical_Scroll_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit450, Lit451, lambda$Fn135), $result);
+    else addToComponents(Lit104, Lit453, Lit451, lambda$Fn136);
+    Label53 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit451, Lit454, Lit455, Boolean.FALSE), $result);
+    else addToComponents(Lit451, Lit456, Lit455, Boolean.FALSE);
+    Horizontal_Arrangement22 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit451, Lit457, Lit458, lambda$Fn137), $result);
+    else addToComponents(Lit451, Lit460, Lit458, lambda$Fn138);
+    App_Icon_Card = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit458, Lit461, Lit106, lambda$Fn139), $result);
+    else addToComponents(Lit458, Lit463, Lit106, lambda$Fn140);
+    App_Icon = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit464, Lit465, lambda$Fn141), $result);
+    else addToComponents(Lit106, Lit468, Lit465, lambda$Fn142);
+    Vertical_Arrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit458, Lit469, Lit470, lambda$Fn143), $result);
+    else addToComponents(Lit458, Lit472, Lit470, lambda$Fn144);
+    App_title = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit470, Lit473, Lit107, lambda$Fn145), $result);
+    else addToComponents(Lit470, Lit475, Lit107, lambda$Fn146);
+    App_version = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit470, Lit476, Lit99, lambda$Fn147), $result);
+    else addToComponents(Lit470, Lit478, Lit99, lambda$Fn148);
+    Label57 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit470, Lit479, Lit480, Boolean.FALSE), $result);
+    else addToComponents(Lit470, Lit481, Lit480, Boolean.FALSE);
+    Share_app = null;
+    // Share_app, Open_GP, Contact, Other_apps, Webpage and Channel each act as a clickable
+    // container holding one row with an icon and a description. Each container's Click is
+    // registered on the container's symbol.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit470, Lit482, Lit108, lambda$Fn149), $result);
+    else addToComponents(Lit470, Lit483, Lit108, lambda$Fn150);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit486, Share_app$Click);
+    else addToFormEnvironment(Lit486, Share_app$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Share_app", "Click");
+    else addToEvents(Lit108, Lit211);
+    Horizontal_Arrangement23 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit487, Lit488, lambda$Fn151), $result);
+    else addToComponents(Lit108, Lit490, Lit488, lambda$Fn152);
+    Share_app_Icon = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit488, Lit491, Lit492, lambda$Fn153), $result);
+    else addToComponents(Lit488, Lit494, Lit492, lambda$Fn154);
+    Share_app_Desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit488, Lit495, Lit109, lambda$Fn155), $result);
+    else addToComponents(Lit488, Lit496, Lit109, lambda$Fn156);
+    Open_GP = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit470, Lit497, Lit110, lambda$Fn157), $result);
+    else addToComponents(Lit470, Lit498, Lit110, lambda$Fn158);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit499, Open_GP$Click);
+    else addToFormEnvironment(Lit499, Open_GP$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Open_GP", "Click");
+    else addToEvents(Lit110, Lit211);
+    Horizontal_Arrangement23_copy1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit500, Lit501, lambda$Fn159), $result);
+    else addToComponents(Lit110, Lit503, Lit501, lambda$Fn160);
+    Open_GP_Icon = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit501, Lit504, Lit505, lambda$Fn161), $result);
+    else addToComponents(Lit501, Lit507, Lit505, lambda$Fn162);
+    Open_GP_Desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit501, Lit508, Lit111, lambda$Fn163), $result);
+    else addToComponents(Lit501, Lit509, Lit111, lambda$Fn164);
+    Label58 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit451, Lit510, Lit511, Boolean.FALSE), $result);
+    else addToComponents(Lit451, Lit512, Lit511, Boolean.FALSE);
+    Divider1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit451, Lit513, Lit514, lambda$Fn165), $result);
+    else addToComponents(Lit451, Lit517, Lit514, lambda$Fn166);
+    Label59 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit451, Lit518, Lit519, Boolean.FALSE), $result);
+    else addToComponents(Lit451, Lit520, Lit519, Boolean.FALSE);
+    Horizontal_Arrangement25 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit451, Lit521, Lit522, lambda$Fn167), $result);
+    else addToComponents(Lit451, Lit524, Lit522, lambda$Fn168);
+    Author_Icon_Card = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit522, Lit525, Lit526, lambda$Fn169), $result);
+    else addToComponents(Lit522, Lit528, Lit526, lambda$Fn170);
+    Author_Icon = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit526, Lit529, Lit530, lambda$Fn171), $result);
+    else addToComponents(Lit526, Lit531, Lit530, lambda$Fn172);
+    Vertical_Arrangement5_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit522, Lit532, Lit533, lambda$Fn173), $result);
+    else addToComponents(Lit522, Lit535, Lit533, lambda$Fn174);
+    Author_title = null;
+    // The author block reuses the layout of the app block above it. An icon card sits beside a
+    // column (Lit533) that holds the title, the description, a label and then the link containers.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit533, Lit536, Lit112, lambda$Fn175), $result);
+    else addToComponents(Lit533, Lit537, Lit112, lambda$Fn176);
+    Author_desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit533, Lit538, Lit100, lambda$Fn177), $result);
+    else addToComponents(Lit533, Lit540, Lit100, lambda$Fn178);
+    Label57_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit533, Lit541, Lit542, Boolean.FALSE), $result);
+    else addToComponents(Lit533, Lit543, Lit542, Boolean.FALSE);
+    Contact = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit533, Lit544, Lit113, lambda$Fn179), $result);
+    else addToComponents(Lit533, Lit545, Lit113, lambda$Fn180);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit546, Contact$Click);
+    else addToFormEnvironment(Lit546, Contact$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Contact", "Click");
+    else addToEvents(Lit113, Lit211);
+    Horizontal_Arrangement23_copy2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit547, Lit548, lambda$Fn181), $result);
+    else addToComponents(Lit113, Lit550, Lit548, lambda$Fn182);
+    Contact_Icon = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit548, Lit551, Lit552, lambda$Fn183), $result);
+    else addToComponents(Lit548, Lit554, Lit552, lambda$Fn184);
+    Contact_Desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit548, Lit555, Lit114, lambda$Fn185), $result);
+    else addToComponents(Lit548, Lit556, Lit114, lambda$Fn186);
+    Other_apps = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit533, Lit557, Lit115, lambda$Fn187), $result);
+    else addToComponents(Lit533, Lit558, Lit115, lambda$Fn188);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit559, Other_apps$Click);
+    else addToFormEnvironment(Lit559, Other_apps$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Other_apps", "Click");
+    else addToEvents(Lit115, Lit211);
+    Horizontal_Arrangement23_copy1_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit560, Lit561, lambda$Fn189), $result);
+    else addToComponents(Lit115, Lit563, Lit561, lambda$Fn190);
+    Other_apps_Icon = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit561, Lit564, Lit565, lambda$Fn191), $result);
+    else addToComponents(Lit561, Lit567, Lit565, lambda$Fn192);
+    Other_apps_Desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit561, Lit568, Lit116, lambda$Fn193), $result);
+    else addToComponents(Lit561, Lit569, Lit116, lambda$Fn194);
+    Webpage = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit533, Lit570, Lit117, lambda$Fn195), $result);
+    else addToComponents(Lit533, Lit571, Lit117, lambda$Fn196);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit572, Webpage$Click);
+    else addToFormEnvironment(Lit572, Webpage$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Webpage", "Click");
+    else addToEvents(Lit117, Lit211);
+    Horizontal_Arrangement23_copy1_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit573, Lit574, lambda$Fn197), $result);
+    else addToComponents(Lit117, Lit576, Lit574, lambda$Fn198);
+    Webpage_Icon = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit574, Lit577, Lit578, lambda$Fn199), $result);
+    else addToComponents(Lit574, Lit580, Lit578, lambda$Fn200);
+    Webpage_Desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit574, Lit581, Lit118, lambda$Fn201), $result);
+    else addToComponents(Lit574, Lit582, Lit118, lambda$Fn202);
+    Channel = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit533, Lit583, Lit119, lambda$Fn203), $result);
+    else addToComponents(Lit533, Lit584, Lit119, lambda$Fn204);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit585, Channel$Click);
+    else addToFormEnvironment(Lit585, Channel$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Channel", "Click");
+    else addToEvents(Lit119, Lit211);
+    Horizontal_Arrangement23_copy1_copy_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit586, Lit587, lambda$Fn205), $result);
+    else addToComponents(Lit119, Lit589, Lit587, lambda$Fn206);
+    Channel_Icon = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit587, Lit590, Lit591, lambda$Fn207), $result);
+    else addToComponents(Lit587, Lit593, Lit591, lambda$Fn208);
+    Channel_Desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit587, Lit594, Lit120, lambda$Fn209), $result);
+    else addToComponents(Lit587, Lit595, Lit120, lambda$Fn210);
+    Label60 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit451, Lit596, Lit597, Boolean.FALSE), $result);
+    else addToComponents(Lit451, Lit598, Lit597, Boolean.FALSE);
+    Divider2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit451, Lit599, Lit600, lambda$Fn211), $result);
+    else addToComponents(Lit451, Lit603, Lit600, lambda$Fn212);
+    Label61 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit451, Lit604, Lit605, Boolean.FALSE), $result);
+    else addToComponents(Lit451, Lit606, Lit605, Boolean.FALSE);
+    Horizontal_Arrangement22_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit451, Lit607, Lit608, lambda$Fn213), $result);
+    else addToComponents(Lit451, Lit610, Lit608, lambda$Fn214);
+    Extensions_Icon_Card = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit608, Lit611, Lit121, lambda$Fn215), $result);
+    else addToComponents(Lit608, Lit613, Lit121, lambda$Fn216);
+    Vertical_Arrangement6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit614, Lit615, lambda$Fn217), $result);
+    else addToComponents(Lit121, Lit617, Lit615, lambda$Fn218);
+    Extension_Icon = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit615, Lit618, Lit619, lambda$Fn219), $result);
+    else addToComponents(Lit615, Lit622, Lit619, lambda$Fn220);
+    Vertical_Arrangement5_copy1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit608, Lit623, Lit624, lambda$Fn221), $result);
+    else addToComponents(Lit608, Lit626, Lit624, lambda$Fn222);
+    Extensions_title = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit624, Lit627, Lit123, lambda$Fn223), $result);
+    else addToComponents(Lit624, Lit628, Lit123, lambda$Fn224);
+    Extensions_Desc = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit624, Lit629, Lit101, lambda$Fn225), $result);
+    else addToComponents(Lit624, Lit631, Lit101, lambda$Fn226);
+    Label57_copy1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit624, Lit632, Lit633, Boolean.FALSE), $result);
+    else addToComponents(Lit624, Lit634, Lit633, Boolean.FALSE);
+    Extensions_list = null;
+    // Extensions_list is added inside the extensions column (Lit624), and its Click is registered
+    // on Lit102 like the other link containers.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit624, Lit635, Lit102, lambda$Fn227), $result);
+    else addToComponents(Lit624, Lit641, Lit102, lambda$Fn228);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit653, Extensions_list$Click);
+    else addToFormEnvironment(Lit653, Extensions_list$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Extensions_list", "Click");
+    else addToEvents(Lit102, Lit211);
+    Label52 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit654, Lit655, Boolean.FALSE), $result);
+    else addToComponents(Lit104, Lit656, Lit655, Boolean.FALSE);
+    Clock1 = null;
+    // Clock1 is added with no initializer. Its Timer event uses Lit663 rather than the shared
+    // Click literal Lit211.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit657, Lit658, Boolean.FALSE), $result);
+    else addToComponents(formSymbol, Lit659, Lit658, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit662, Clock1$Timer);
+    else addToFormEnvironment(Lit662, Clock1$Timer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+    else addToEvents(Lit658, Lit663);
+    NightMode1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit664, Lit57, Boolean.FALSE), $result);
+    else addToComponents(formSymbol, Lit665, Lit57, Boolean.FALSE);
+    Tiny_DB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit666, Lit52, Boolean.FALSE), $result);
+    else addToComponents(formSymbol, Lit667, Lit52, Boolean.FALSE);
+    Snackbar1 = null;
+    // Snackbar1, Sharing1, Notifier1 and Activity_Starter1 are added at form level after all
+    // visible content. Only NightMode1 and Tiny_DB1 among these trailing components are added
+    // without an initializer.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit668, Lit669, lambda$Fn231), $result);
+    else addToComponents(formSymbol, Lit672, Lit669, lambda$Fn232);
+    Sharing1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit673, Lit129, lambda$Fn233), $result);
+    else addToComponents(formSymbol, Lit674, Lit129, lambda$Fn234);
+    Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit675, Lit431, lambda$Fn235), $result);
+    else addToComponents(formSymbol, Lit681, Lit431, lambda$Fn236);
+    Activity_Starter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit682, Lit14, lambda$Fn237), $result);
+    else addToComponents(formSymbol, Lit684, Lit14, lambda$Fn238);
+    // initRuntime runs last, after every global, screen property, handler, event and component in
+    // this body has been applied or queued.
+    runtime.initRuntime();
+  }
+
+    static final SimpleSymbol formSymbol0;
+    static ModuleMethod listItemOrBlankFunction = null;
+    static final SimpleSymbol listSymbol4;
+    static final SimpleSymbol listPropertySymbol5;
+    static final SimpleSymbol variableSymbol7;
+    static ModuleMethod setComponentPropertyFunction = null;
+    static final SimpleSymbol componentSymbol14;
+    static final SimpleSymbol propertyName15;
+    static final SimpleSymbol propertyName16;
+    static final SimpleSymbol intBoolean17;
+    static final SimpleSymbol propertyName18;
+    static final SimpleSymbol propertyName19;
+    static final SimpleSymbol propertyName20;
+    static final SimpleSymbol intBoolean21;
+    static final SimpleSymbol propertyName22;
+    static final SimpleSymbol propertyName23;
+    static final IntNum propertyValue24;
+    static final SimpleSymbol propertyName25;
+    static final IntNum propertyValue27;
+    static final SimpleSymbol propertyName26;
+    static final SimpleSymbol propertyName28;
+    static final SimpleSymbol propertyName29;
+    static final SimpleSymbol propertyName30;
+    static final SimpleSymbol propertyName31;
+    static final IntNum propertyValue32;
+    static final SimpleSymbol propertyName33;
+    static final IntNum propertyValue34;
+    static final SimpleSymbol propertyName35;
+    static final IntNum propertyValue36;
+    static final SimpleSymbol propertyName37;
+    static final SimpleSymbol propertyName38;
+    static final SimpleSymbol propertyName39;
+    static final SimpleSymbol propertyName40;
+    static final SimpleSymbol propertyName41;
+    static final SimpleSymbol propertyName42;
+    static final SimpleSymbol propertyName43;
+    static final SimpleSymbol propertyName44;
+    static final SimpleSymbol propertyName45;
+    static final IntNum propertyValue47;
+    static final SimpleSymbol propertyName46;
+    static final SimpleSymbol propertyName48;
+    static final PairWithPosition openScreenPos49;
+    static final PairWithPosition lengthPos12;
+    static final PairWithPosition geqPos11;
+    static final PairWithPosition selectPos10;
+    static final PairWithPosition lengthPos9;
+    static final PairWithPosition geqPos8;
+    static final PairWithPosition selectPos6;
+
+    // Returns the list item at the given index, or a blank when the index is past the end of the list.
+    static Object listItemOrBlank(Object variable) throws Throwable {
+        NumberCompare numGEq = Scheme.numGEq;
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnlength;
+        SimpleSymbol symbol = listSymbol4;
+        SimpleSymbol symbol2 = listPropertySymbol5;
+        Object listLength = runtime.callYailPrimitive(moduleMethod, LList.list1(
+                runtime.getProperty$1(symbol, symbol2)), lengthPos12, "length of list");
+        // A value that is a Package marks the variable as unbound, so it raises an "Unbound
+        // Variable" runtime error instead of being used as the index.
+        Object arg1 = variable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol7), " is not bound in the current context"), "Unbound Variable") : variable;
+
+        // The length is checked first: with 3 items, index 3 selects the third item and index 4
+        // returns " ". The fallback is a single space, not an empty string. The list property is
+        // read once for the length and again for the item.
+        return runtime.callYailPrimitive(numGEq, LList.list2(listLength, arg1), geqPos11, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(symbol, symbol2), variable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol7), " is not bound in the current context"), "Unbound Variable") : variable), selectPos10, "select list item") : " ";
+    }
+
+    /**
+     * Returns the inner procedure lambda$Fn4, which the constructor stores in this field.
+     */
+    static Procedure listItemOrBlankProcedure() {
+        return listItemOrBlankFunction;
+    }
+
+    /**
+     * This does the same as listItemOrBlank. It uses its own source-position objects, so an error
+     * here is reported at a different location.
+     */
+    static Object listItemOrBlankSecond(Object variable) throws Throwable {
+        NumberCompare numGEq = Scheme.numGEq;
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnlength;
+        SimpleSymbol symbol = listSymbol4;
+        SimpleSymbol symbol2 = listPropertySymbol5;
+        Object listLength = runtime.callYailPrimitive(moduleMethod, LList.list1(
+                runtime.getProperty$1(symbol, symbol2)), lengthPos9, "length of list");
+        // The same unbound-variable guard as in listItemOrBlank.
+        Object arg1 = variable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol7), " is not bound in the current context"), "Unbound Variable") : variable;
+
+        return runtime.callYailPrimitive(numGEq, LList.list2(listLength, arg1), geqPos8, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(symbol, symbol2), variable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol7), " is not bound in the current context"), "Unbound Variable") : variable), selectPos6, "select list item") : " ";
+    }
+
+    // Sets the component's property to the given value, then calls a method on the component.
+    static Object setComponentProperty(Object value) throws Throwable {
+        SimpleSymbol symbol = componentSymbol14;
+        SimpleSymbol symbol2 = propertyName15;
+        SimpleSymbol symbol3 = propertyName16;
+        // A Package value is reported as unbound under the name in propertyName16, and the
+        // property is never set.
+        Object arg2 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol3), " is not bound in the current context"), "Unbound Variable") : value;
+
+        // The property is set before the method is called, so the method sees the new value.
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, arg2, intBoolean17);
+        // The method is called with no arguments.
+        return runtime.callComponentMethod(symbol, propertyName18, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Returns the inner procedure lambda$Fn7, which the constructor stores in this field.
+     */
+    static Procedure setComponentPropertyProcedure() {
+        return setComponentPropertyFunction;
+    }
+
+    /**
+     * This does the same as setComponentProperty: it sets the property, then calls the method.
+     */
+    static Object setComponentPropertySecond(Object value) throws Throwable {
+        SimpleSymbol symbol = componentSymbol14;
+        SimpleSymbol symbol2 = propertyName15;
+        SimpleSymbol symbol3 = propertyName16;
+        Object arg2 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol3), " is not bound in the current context"), "Unbound Variable") : value;
+
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, arg2, intBoolean17);
+        return runtime.callComponentMethod(symbol, propertyName18, LList.Empty, LList.Empty);
+    }
+
+    // Applies the screen's designer properties.
+    static Object configureSettings() throws Throwable {
+        // The last symbol in each call controls the coercion. symbol2 is used with strings,
+        // symbol4 with booleans and symbol6 with IntNum values. A new setting must use the type
+        // symbol that matches its value.
+        SimpleSymbol symbol = formSymbol0;
+        SimpleSymbol symbol1 = propertyName19;
+        SimpleSymbol symbol2 = intBoolean17;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "App settings", symbol2);
+        SimpleSymbol symbol3 = propertyName20;
+        Boolean bool = Boolean.TRUE;
+        SimpleSymbol symbol4 = intBoolean21;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, bool, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, propertyName22, "App settings", symbol2);
+        SimpleSymbol symbol5 = propertyName23;
+        IntNum intNum = propertyValue24;
+        SimpleSymbol symbol6 = propertyName25;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol5, intNum, symbol6);
+        runtime.setAndCoerceProperty$Ex(symbol, propertyName26, propertyValue27, symbol6);
+        // This is kept as a string, not a number, and passed through with the string coercion.
+        runtime.setAndCoerceProperty$Ex(symbol, propertyName28, "5287703216128000", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propertyName29, "Calc+", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propertyName30, "CalcPlus-icon.png", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propertyName31, propertyValue32, symbol6);
+        runtime.setAndCoerceProperty$Ex(symbol, propertyName33, propertyValue34, symbol6);
+        runtime.setAndCoerceProperty$Ex(symbol, propertyName35, propertyValue36, symbol6);
+        runtime.setAndCoerceProperty$Ex(symbol, propertyName37, "none", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propertyName38, "user", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propertyName39, Boolean.TRUE, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, propertyName40, Boolean.FALSE, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, propertyName41, Boolean.FALSE, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, propertyName42, "AppTheme.Light", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propertyName43, "Fiszki", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propertyName44, "Fiszki", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, propertyName45, Boolean.FALSE, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, propertyName46, propertyValue47, symbol6);
+        // Only the result of this last property set is returned.
+        return runtime.setAndCoerceProperty$Ex(symbol, propertyName48, "2.5", symbol2);
+    }
+
+    // Going back from this screen opens the main screen.
+    public Object settings$BackPressed() throws Throwable {
+        // Marks this form as the current one before the runtime call, so the screen switch runs
+        // against this screen.
+        runtime.setThisForm();
+        // "main" must match the screen's name exactly, or opening the screen fails at run time.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), openScreenPos49, "open another screen");
+    }
+
+	/*
+	 * The settings form class
+	 */
+
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn9 = null;
+
+  /**
+   * Initializes the settings component
+   */
+  public Object settings$Initialize() throws Throwable {
+    // Makes this form the current one before any symbol-named component or global is resolved.
+    // Every later call in this method depends on that, so this call must stay first.
+    runtime.setThisForm();
+    SimpleSymbol translationTarget = Lit4;
+    SimpleSymbol translationProperty = Lit5;
+    // The inner lookup runs first. If "deftranslation" is not stored, its default is a new empty
+    // list, and whatever it yields becomes the default for "translationlist". So the property gets
+    // the stored list, else the stored default, else an empty list.
+    SimpleSymbol database = Lit52;
+    SimpleSymbol getValueMethod = Lit53;
+    // Load the stored translation list, falling back to the stored default translation
+    runtime.setAndCoerceProperty$Ex(translationTarget, translationProperty,
+        runtime.callComponentMethod(database, getValueMethod,
+        LList.list2("translationlist",
+        runtime.callComponentMethod(database, getValueMethod,
+        LList.list2("deftranslation",
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit54)),
+        Lit55), Lit56);
+    // Only the exact Boolean.FALSE instance leads to the toggle branch, because the check compares
+    // references. Null, or any other result, takes the styling branch.
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn9, lambda$Fn10}) != Boolean.FALSE) {
+      SimpleSymbol screen = Lit0;
+      SimpleSymbol screenProperty = Lit60;
+      IntNum screenValue = Lit61;
+      SimpleSymbol numberType = Lit25;
+      runtime.setAndCoerceProperty$Ex(screen, screenProperty, screenValue, numberType);
+      SimpleSymbol styleProperty = Lit62;
+      runtime.setAndCoerceProperty$Ex(screen, styleProperty, Lit63, numberType);
+      runtime.setAndCoerceProperty$Ex(screen, Lit33, Lit64, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit65, styleProperty, Lit66, numberType);
+      SimpleSymbol firstStyledComponent = Lit43;
+      SimpleSymbol sharedProperty = Lit67;
+      // One value is shared by every component set through sharedProperty in this method, so
+      // changing it changes all of them at once.
+      IntNum sharedValue = Lit68;
+      runtime.setAndCoerceProperty$Ex(firstStyledComponent, sharedProperty, sharedValue, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit69, sharedProperty, sharedValue, numberType);
+      SimpleSymbol twiceStyledComponent = Lit70;
+      runtime.setAndCoerceProperty$Ex(twiceStyledComponent, sharedProperty, sharedValue, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit71, sharedProperty, sharedValue, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit72, styleProperty, Lit73, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit74, styleProperty, Lit75, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit76, styleProperty, Lit77, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit78, sharedProperty, sharedValue, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit79, sharedProperty, sharedValue, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit80, styleProperty, Lit81, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit82, sharedProperty, sharedValue, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit83, sharedProperty, sharedValue, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit84, styleProperty, Lit85, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit86, sharedProperty, sharedValue, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit87, styleProperty, Lit88, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit89, sharedProperty, sharedValue, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit90, styleProperty, Lit91, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit92, sharedProperty, sharedValue, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit93, styleProperty, Lit94, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit95, sharedProperty, sharedValue, numberType);
+      runtime.setAndCoerceProperty$Ex(Lit96, sharedProperty, sharedValue, numberType);
+      runtime.setAndCoerceProperty$Ex(twiceStyledComponent, sharedProperty, sharedValue, numberType);
+      ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
+      IntNum comparedValue = Lit97;
+      if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(comparedValue, comparedValue), Lit98, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit99, sharedProperty, sharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit100, sharedProperty, sharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit101, sharedProperty, sharedValue, numberType);
+        SimpleSymbol extensionList = Lit102;
+        // The extension list gets the shared value on two different properties. This is the first;
+        // the second is set at the end of this branch.
+        runtime.setAndCoerceProperty$Ex(extensionList, Lit103, sharedValue, numberType);
+        SimpleSymbol copyTarget = Lit104;
+        SimpleSymbol styleSource = Lit105;
+        // These components take their style from a single source component
+        runtime.setAndCoerceProperty$Ex(copyTarget, styleProperty, runtime.getProperty$1(styleSource, styleProperty), numberType);
+        // Each copy reads the source's value at this moment, so the source must already hold its
+        // final value by now. A later change to the source does not reach these components.
+        runtime.setAndCoerceProperty$Ex(Lit106, styleProperty, runtime.getProperty$1(styleSource, styleProperty), numberType);
+        runtime.setAndCoerceProperty$Ex(Lit107, sharedProperty, sharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit108, styleProperty, runtime.getProperty$1(styleSource, styleProperty), numberType);
+        runtime.setAndCoerceProperty$Ex(Lit109, sharedProperty, sharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit110, styleProperty, runtime.getProperty$1(styleSource, styleProperty), numberType);
+        runtime.setAndCoerceProperty$Ex(Lit111, sharedProperty, sharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit112, sharedProperty, sharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit113, styleProperty, runtime.getProperty$1(styleSource, styleProperty), numberType);
+        runtime.setAndCoerceProperty$Ex(Lit114, sharedProperty, sharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit115, styleProperty, runtime.getProperty$1(styleSource, styleProperty), numberType);
+        runtime.setAndCoerceProperty$Ex(Lit116, sharedProperty, sharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit117, styleProperty, runtime.getProperty$1(styleSource, styleProperty), numberType);
+        runtime.setAndCoerceProperty$Ex(Lit118, sharedProperty, sharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit119, styleProperty, runtime.getProperty$1(styleSource, styleProperty), numberType);
+        runtime.setAndCoerceProperty$Ex(Lit120, sharedProperty, sharedValue, numberType);
+        // Unlike its neighbours, this component gets a fixed value instead of the source's value.
+        runtime.setAndCoerceProperty$Ex(Lit121, styleProperty, Lit122, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit123, sharedProperty, sharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionList, Lit124, sharedValue, numberType);
+      }
+    } else {
+      SimpleSymbol screen = Lit0;
+      SimpleSymbol firstToggleProperty = Lit125;
+      // Reads the current value and writes back its negation, so each run of this branch flips the
+      // property and two runs restore it. The second property below is flipped the same way, on
+      // its own.
+      Object toggledValue = runtime.callYailPrimitive(runtime.yail$Mnnot,
+          LList.list1(runtime.getProperty$1(screen, firstToggleProperty)), Lit126, "not");
+      SimpleSymbol booleanType = Lit21;
+      runtime.setAndCoerceProperty$Ex(screen, firstToggleProperty, toggledValue, booleanType);
+      SimpleSymbol secondToggleProperty = Lit127;
+      runtime.setAndCoerceProperty$Ex(screen, secondToggleProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(screen, secondToggleProperty)),
+          Lit128, "not"), booleanType);
+    }
+    // Fill the texts from the translation list
+    SimpleSymbol titleComponent = Lit129;
+    SimpleSymbol titleProperty = Lit130;
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol translationsVar = Lit3;
+    // The translations global is looked up anew for every text. If it is unbound, the lookup
+    // returns the runtime's null value instead of throwing, and the index is then applied to that
+    // value.
+    Object titleText = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit131);
+    SimpleSymbol textType = Lit17;
+    // The title is set through its own property, not the text property used for the components
+    // below.
+    runtime.setAndCoerceProperty$Ex(titleComponent, titleProperty, titleText, textType);
+    SimpleSymbol headerComponent = Lit99;
+    SimpleSymbol textProperty = Lit132;
+    // The header text joins three parts in order: the translation entry, a single space, and the
+    // result of a no-argument screen method. For example, entry "A" and result "B" give "A B".
+    runtime.setAndCoerceProperty$Ex(headerComponent, textProperty,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit133), " ",
+        runtime.callComponentMethod(Lit0, Lit48, LList.Empty, LList.Empty)), Lit134, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(Lit43, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit135), textType);
+    runtime.setAndCoerceProperty$Ex(Lit78, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit136), textType);
+    runtime.setAndCoerceProperty$Ex(Lit71, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit137), textType);
+    runtime.setAndCoerceProperty$Ex(Lit138, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit139), textType);
+    runtime.setAndCoerceProperty$Ex(Lit79, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit140), textType);
+    runtime.setAndCoerceProperty$Ex(Lit69, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit141), textType);
+    runtime.setAndCoerceProperty$Ex(Lit142, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), textType);
+    runtime.setAndCoerceProperty$Ex(Lit82, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit144), textType);
+    runtime.setAndCoerceProperty$Ex(Lit145, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit146), textType);
+    runtime.setAndCoerceProperty$Ex(Lit83, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit147), textType);
+    runtime.setAndCoerceProperty$Ex(Lit86, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit148), textType);
+    runtime.setAndCoerceProperty$Ex(Lit149, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit150), textType);
+    runtime.setAndCoerceProperty$Ex(Lit89, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit151), textType);
+    runtime.setAndCoerceProperty$Ex(Lit152, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit153), textType);
+    runtime.setAndCoerceProperty$Ex(Lit92, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit154), textType);
+    runtime.setAndCoerceProperty$Ex(Lit155, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit156), textType);
+    runtime.setAndCoerceProperty$Ex(Lit95, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit157), textType);
+    SimpleSymbol sharedTextComponent = Lit96;
+    Procedure applyTranslations = Scheme.applyToArgs;
+    Object translations = runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+    IntNum sharedIndex = Lit158;
+    // The same index feeds this component and the next one, so both show the same translation
+    // entry.
+    runtime.setAndCoerceProperty$Ex(sharedTextComponent, textProperty, applyTranslations.apply2(translations, sharedIndex), textType);
+    runtime.setAndCoerceProperty$Ex(Lit70, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), sharedIndex), textType);
+    runtime.setAndCoerceProperty$Ex(Lit159, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit160), textType);
+    runtime.setAndCoerceProperty$Ex(Lit109, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit161), textType);
+    runtime.setAndCoerceProperty$Ex(Lit111, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit162), textType);
+    runtime.setAndCoerceProperty$Ex(Lit100, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit163), textType);
+    runtime.setAndCoerceProperty$Ex(Lit114, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit164), textType);
+    runtime.setAndCoerceProperty$Ex(Lit116, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit165), textType);
+    runtime.setAndCoerceProperty$Ex(Lit118, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit166), textType);
+    runtime.setAndCoerceProperty$Ex(Lit120, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit167), textType);
+    runtime.setAndCoerceProperty$Ex(Lit123, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit168), textType);
+    runtime.setAndCoerceProperty$Ex(Lit101, textProperty,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), textType);
+    // Restore the saved switch states
+    SimpleSymbol firstSwitch = Lit170;
+    SimpleSymbol switchProperty = Lit171;
+    // A key that was never stored yields false. The stored value is coerced to a boolean as it is
+    // written, and its type is not checked first.
+    Object savedState = runtime.callComponentMethod(database, getValueMethod, LList.list2("s2", Boolean.FALSE), Lit172);
+    SimpleSymbol booleanType = Lit21;
+    runtime.setAndCoerceProperty$Ex(firstSwitch, switchProperty, savedState, booleanType);
+    runtime.setAndCoerceProperty$Ex(Lit173, switchProperty,
+        runtime.callComponentMethod(database, getValueMethod, LList.list2("s3", Boolean.FALSE), Lit174), booleanType);
+    runtime.setAndCoerceProperty$Ex(Lit175, switchProperty,
+        runtime.callComponentMethod(database, getValueMethod, LList.list2("s4", Boolean.FALSE), Lit176), booleanType);
+    // List the used extensions with their authors
+    SimpleSymbol extensionList = Lit102;
+    SimpleSymbol addItemMethod = Lit177;
+    // Each row is passed as image, author and title, in that order, and all rows use the same
+    // image asset. The calls run in the order written here.
+    runtime.callComponentMethod(extensionList, addItemMethod,
+        LList.list3("extension.png", "Ravi Tamsin", "Component to Image"), Lit178);
+    runtime.callComponentMethod(extensionList, addItemMethod, LList.list3("extension.png", "Owen Marsh", "Quick Shortcuts"),
+        Lit179);
+    runtime.callComponentMethod(extensionList, addItemMethod, LList.list3("extension.png", "Nora Vale", "Night mode"), Lit180);
+    runtime.callComponentMethod(extensionList, addItemMethod, LList.list3("extension.png", "Pura Vida Apps", "Taifun Tools"),
+        Lit181);
+    // The method returns whatever this last add call returns. A row added after it means moving
+    // the return to the new last call.
+    return runtime.callComponentMethod(extensionList, addItemMethod,
+        LList.list3("extension.png", "Eli Brandt", "List Addon"), Lit182);
+  }
+
+	/*
+	 * Settings screen with the theme options.
+	 */
+
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol textType;
+  static final IntNum darkThemeTypefaceValue;
+  static final IntNum darkThemeFontSizeValue;
+  static final IntNum rowSpacerHeightValue;
+  static final SimpleSymbol rowSpacer;
+  static final IntNum darkThemeRowHeightValue;
+  static final SimpleSymbol darkThemeRow;
+  static final PairWithPosition openSettingsArgTypes;
+  static final PairWithPosition storeValueArgTypes;
+  static final SimpleSymbol storeValueMethod;
+  static final PairWithPosition notArgTypes;
+  static final SimpleSymbol checkedProperty;
+  static final IntNum darkThemeCardRadiusValue;
+  static final IntNum paletteIconColorValue;
+  static final IntNum themeFontSizeValue;
+  static final SimpleSymbol paletteIcon;
+  static final IntNum themeHeaderPaddingValue;
+  static final IntNum themeHeaderHeightValue;
+  static final SimpleSymbol themeHeader;
+  static final IntNum middleSpacerHeightValue;
+  static final SimpleSymbol middleSpacer;
+  static final SimpleSymbol fontBoldProperty;
+  static final IntNum backIconColorValue;
+  static final IntNum iconAlignmentValue;
+  static final SimpleSymbol textAlignmentProperty;
+  static final IntNum iconTypefaceValue;
+  static final SimpleSymbol fontTypefaceProperty;
+  static final IntNum titleFontSizeValue;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol backIcon;
+  static final PairWithPosition openMainArgTypes;
+  static final SimpleSymbol clickableProperty;
+  static final SimpleSymbol elevationProperty;
+  static final IntNum backCardRadiusValue;
+  static final SimpleSymbol cornerRadiusProperty;
+  static final SimpleSymbol paddingBottomProperty;
+  static final SimpleSymbol paddingRightProperty;
+  static final SimpleSymbol paddingLeftProperty;
+  static final SimpleSymbol paddingTopProperty;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol backgroundColorProperty;
+  static final IntNum topSpacerHeightValue;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol widthProperty6;
+  static final SimpleSymbol topSpacer;
+  static final SimpleSymbol visibleProperty6;
+  static final IntNum button1HeightValue;
+  static final SimpleSymbol darkThemeSwitch;
+  static final SimpleSymbol onProperty;
+  static final IntNum themeHeaderRadiusValue;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol button1;
+  static final IntNum spacingValue;
+  static final SimpleSymbol themeLabel;
+  static final SimpleSymbol darkThemeCard;
+  static final SimpleSymbol darkThemeLabel;
+  static final SimpleSymbol textColorProperty6;
+  static final SimpleSymbol backCard;
+  static final SimpleSymbol heightProperty;
+  static final PairWithPosition getValueArgTypes;
+  static final SimpleSymbol valueProperty;
+  static final SimpleSymbol valueComponent;
+  static final SimpleSymbol getValueMethod;
+  static final SimpleSymbol storage;
+  static final SimpleSymbol titleLabel;
+  static final IntNum alignmentValue;
+  static final SimpleSymbol alignmentProperty6;
+  static final SimpleSymbol numberType;
+  static final SimpleSymbol hiddenComponent;
+
+  static Object readValueProperty() throws Throwable {
+    return runtime.getProperty$1(valueComponent, valueProperty);
+  }
+
+  // Reads the stored "s4" flag, false when nothing is stored yet.
+  static Object loadStoredS4() throws Throwable {
+    // Key "s4" must match the key written by Card_S4$Click. Renaming one without the other would
+    // make this read always return the default.
+    return runtime.callComponentMethod(storage, getValueMethod, LList.list2("s4", Boolean.FALSE), getValueArgTypes);
+  }
+
+  /**
+   * Each init method below has a Deferred twin that sets the same properties to the same values. A
+   * change to one must be made to the other, or the component ends up styled differently depending
+   * on which of the two runs.
+   */
+  static Object initButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1, heightProperty, button1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, textProperty, "Text for Button1", textType);
+    // Button1 ends up hidden, so its height and text only matter if something later makes it
+    // visible.
+    return runtime.setAndCoerceProperty$Ex(button1, visibleProperty6, Boolean.FALSE, booleanType);
+  }
+
+  static Object initButton1Deferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1, heightProperty, button1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, textProperty, "Text for Button1", textType);
+    return runtime.setAndCoerceProperty$Ex(button1, visibleProperty6, Boolean.FALSE, booleanType);
+  }
+
+  static Object hideComponent() throws Throwable {
+    // This component is only ever made invisible here; nothing in this class shows it again.
+    return runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty6, Boolean.FALSE, booleanType);
+  }
+
+  static Object hideComponentDeferred() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty6, Boolean.FALSE, booleanType);
+  }
+
+  static Object initTopSpacer() throws Throwable {
+    // The spacers, labels and rows all share backgroundColorValue, so changing it recolours every
+    // one of them at once.
+    runtime.setAndCoerceProperty$Ex(topSpacer, widthProperty6, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(topSpacer, heightProperty, topSpacerHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(topSpacer, backgroundColorProperty, backgroundColorValue, numberType);
+  }
+
+  static Object initTopSpacerDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(topSpacer, widthProperty6, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(topSpacer, heightProperty, topSpacerHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(topSpacer, backgroundColorProperty, backgroundColorValue, numberType);
+  }
+
+  static Object initBackCard() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backCard, alignmentProperty6, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backCard, widthProperty6, fillParentValue, numberType);
+    // All four paddings use spacingValue, which also sets the elevation of this card, the theme
+    // header and the dark theme card. Changing it moves all of them together.
+    runtime.setAndCoerceProperty$Ex(backCard, paddingTopProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backCard, paddingLeftProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backCard, paddingRightProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backCard, paddingBottomProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backCard, cornerRadiusProperty, backCardRadiusValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backCard, elevationProperty, spacingValue, numberType);
+    // Makes the card respond to taps, so the back handler fires for a tap anywhere on it, not just
+    // on the icon.
+    return runtime.setAndCoerceProperty$Ex(backCard, clickableProperty, Boolean.TRUE, booleanType);
+  }
+
+  static Object initBackCardDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backCard, alignmentProperty6, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backCard, widthProperty6, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backCard, paddingTopProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backCard, paddingLeftProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backCard, paddingRightProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backCard, paddingBottomProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backCard, cornerRadiusProperty, backCardRadiusValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backCard, elevationProperty, spacingValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(backCard, clickableProperty, Boolean.TRUE, booleanType);
+  }
+
+  public Object Back$Click() throws Throwable {
+    // Marks this form as current before opening the next screen.
+    runtime.setThisForm();
+    // Leaves for the screen named "main". Its name must match that screen's name exactly.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), openMainArgTypes,
+            "open another screen");
+  }
+
+  static Object initBackIcon() throws Throwable {
+    // Uses titleFontSizeValue, the same size as the title label, so the arrow and the "Settings"
+    // text stay matched when that value changes.
+    runtime.setAndCoerceProperty$Ex(backIcon, fontSizeProperty, titleFontSizeValue, numberType);
+    // Uses the same typeface value as the palette icon. The text set next is an icon name and
+    // depends on that typeface.
+    runtime.setAndCoerceProperty$Ex(backIcon, fontTypefaceProperty, iconTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backIcon, textProperty, "arrow_back", textType);
+    runtime.setAndCoerceProperty$Ex(backIcon, textAlignmentProperty, iconAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(backIcon, textColorProperty6, backIconColorValue, numberType);
+  }
+
+  static Object initBackIconDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backIcon, fontSizeProperty, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backIcon, fontTypefaceProperty, iconTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backIcon, textProperty, "arrow_back", textType);
+    runtime.setAndCoerceProperty$Ex(backIcon, textAlignmentProperty, iconAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(backIcon, textColorProperty6, backIconColorValue, numberType);
+  }
+
+  static Object initTitleLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Settings", textType);
+  }
+
+  static Object initTitleLabelDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Settings", textType);
+  }
+
+  static Object initMiddleSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(middleSpacer, widthProperty6, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(middleSpacer, backgroundColorProperty, backgroundColorValue, numberType);
+  }
+
+  static Object initMiddleSpacerDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(middleSpacer, widthProperty6, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(middleSpacer, backgroundColorProperty, backgroundColorValue, numberType);
+  }
+
+  static Object initThemeHeader() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(themeHeader, alignmentProperty6, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeHeader, widthProperty6, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeHeader, heightProperty, themeHeaderHeightValue, numberType);
+    // The header uses one padding value on all four sides. It is separate from spacingValue, so
+    // card spacing changes leave the header unaffected.
+    runtime.setAndCoerceProperty$Ex(themeHeader, paddingTopProperty, themeHeaderPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeHeader, paddingLeftProperty, themeHeaderPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeHeader, paddingRightProperty, themeHeaderPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeHeader, paddingBottomProperty, themeHeaderPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeHeader, cornerRadiusProperty, themeHeaderRadiusValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(themeHeader, elevationProperty, spacingValue, numberType);
+  }
+
+  static Object initThemeHeaderDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(themeHeader, alignmentProperty6, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeHeader, widthProperty6, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeHeader, heightProperty, themeHeaderHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeHeader, paddingTopProperty, themeHeaderPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeHeader, paddingLeftProperty, themeHeaderPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeHeader, paddingRightProperty, themeHeaderPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeHeader, paddingBottomProperty, themeHeaderPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeHeader, cornerRadiusProperty, themeHeaderRadiusValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(themeHeader, elevationProperty, spacingValue, numberType);
+  }
+
+  static Object initPaletteIcon() throws Throwable {
+    // Uses themeFontSizeValue, shared with the "Theme" label, so the icon and its label keep the
+    // same size.
+    runtime.setAndCoerceProperty$Ex(paletteIcon, fontSizeProperty, themeFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(paletteIcon, fontTypefaceProperty, iconTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(paletteIcon, textProperty, "palette", textType);
+    runtime.setAndCoerceProperty$Ex(paletteIcon, textAlignmentProperty, iconAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(paletteIcon, textColorProperty6, paletteIconColorValue, numberType);
+  }
+
+  static Object initPaletteIconDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(paletteIcon, fontSizeProperty, themeFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(paletteIcon, fontTypefaceProperty, iconTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(paletteIcon, textProperty, "palette", textType);
+    runtime.setAndCoerceProperty$Ex(paletteIcon, textAlignmentProperty, iconAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(paletteIcon, textColorProperty6, paletteIconColorValue, numberType);
+  }
+
+  static Object initThemeLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(themeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(themeLabel, fontSizeProperty, themeFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeLabel, textProperty, "Theme", textType);
+    return runtime.setAndCoerceProperty$Ex(themeLabel, backgroundColorProperty, backgroundColorValue, numberType);
+  }
+
+  static Object initThemeLabelDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(themeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(themeLabel, fontSizeProperty, themeFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeLabel, textProperty, "Theme", textType);
+    return runtime.setAndCoerceProperty$Ex(themeLabel, backgroundColorProperty, backgroundColorValue, numberType);
+  }
+
+  static Object initDarkThemeCard() throws Throwable {
+    // This card uses its own radius value, unlike the back card and the theme header, so changing
+    // one radius leaves the others alone.
+    runtime.setAndCoerceProperty$Ex(darkThemeCard, cornerRadiusProperty, darkThemeCardRadiusValue, numberType);
+    runtime.setAndCoerceProperty$Ex(darkThemeCard, elevationProperty, spacingValue, numberType);
+    // Clickable so a tap anywhere on the card reaches Card_S4$Click, which flips the switch,
+    // rather than needing a tap on the switch itself.
+    runtime.setAndCoerceProperty$Ex(darkThemeCard, clickableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(darkThemeCard, backgroundColorProperty, backgroundColorValue, numberType);
+  }
+
+  static Object initDarkThemeCardDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(darkThemeCard, cornerRadiusProperty, darkThemeCardRadiusValue, numberType);
+    runtime.setAndCoerceProperty$Ex(darkThemeCard, elevationProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(darkThemeCard, clickableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(darkThemeCard, backgroundColorProperty, backgroundColorValue, numberType);
+  }
+
+  // Flips the switch, saves its state under "s4" and reopens this screen.
+  public Object Card_S4$Click() throws Throwable {
+    // Marks this form as current before the runtime calls below act on its components.
+    runtime.setThisForm();
+    // Sets the switch's on state to the negation of its checked state as read at this moment, so
+    // each tap inverts whatever the switch currently shows.
+    runtime.setAndCoerceProperty$Ex(darkThemeSwitch, onProperty,
+            runtime.callYailPrimitive(runtime.yail$Mnnot,
+                    LList.list1(runtime.getProperty$1(darkThemeSwitch, checkedProperty)), notArgTypes, "not"),
+            booleanType);
+    // This runs after the set above, so the checked state it reads and stores under "s4" is the
+    // one seen after the flip. Moving this call above the set would store the state from before
+    // the tap.
+    runtime.callComponentMethod(storage, storeValueMethod,
+            LList.list2("s4", runtime.getProperty$1(darkThemeSwitch, checkedProperty)), storeValueArgTypes);
+    // Opens the screen named "settings", which is this same screen, instead of returning to
+    // "main".
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("settings"), openSettingsArgTypes,
+            "open another screen");
+  }
+
+  static Object initDarkThemeRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(darkThemeRow, alignmentProperty6, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(darkThemeRow, widthProperty6, fillParentValue, numberType);
+    // Row height comes from darkThemeRowHeightValue alone. Its children, the label and the spacer,
+    // are sized separately.
+    runtime.setAndCoerceProperty$Ex(darkThemeRow, heightProperty, darkThemeRowHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(darkThemeRow, backgroundColorProperty, backgroundColorValue, numberType);
+  }
+
+  static Object initDarkThemeRowDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(darkThemeRow, alignmentProperty6, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(darkThemeRow, widthProperty6, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(darkThemeRow, heightProperty, darkThemeRowHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(darkThemeRow, backgroundColorProperty, backgroundColorValue, numberType);
+  }
+
+  static Object initRowSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rowSpacer, widthProperty6, fillParentValue, numberType);
+    // Height comes from rowSpacerHeightValue, which is separate from the top and middle spacer
+    // heights.
+    runtime.setAndCoerceProperty$Ex(rowSpacer, heightProperty, rowSpacerHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rowSpacer, backgroundColorProperty, backgroundColorValue, numberType);
+  }
+
+  static Object initRowSpacerDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rowSpacer, widthProperty6, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rowSpacer, heightProperty, rowSpacerHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rowSpacer, backgroundColorProperty, backgroundColorValue, numberType);
+  }
+
+  static Object initDarkThemeLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(darkThemeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    // This label has its own font size and typeface values, unlike the title and theme labels,
+    // which share their sizes with their icons.
+    runtime.setAndCoerceProperty$Ex(darkThemeLabel, fontSizeProperty, darkThemeFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(darkThemeLabel, fontTypefaceProperty, darkThemeTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(darkThemeLabel, textProperty, "Always dark theme", textType);
+    return runtime.setAndCoerceProperty$Ex(darkThemeLabel, backgroundColorProperty, backgroundColorValue, numberType);
+  }
+
+  static Object initDarkThemeLabelDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(darkThemeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(darkThemeLabel, fontSizeProperty, darkThemeFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(darkThemeLabel, fontTypefaceProperty, darkThemeTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(darkThemeLabel, textProperty, "Always dark theme", textType);
+    return runtime.setAndCoerceProperty$Ex(darkThemeLabel, backgroundColorProperty, backgroundColorValue, numberType);
+  }
+
+	/*
+	 * Screen whose init methods each set a fixed list of properties on one component, identified by a
+	 * symbol. The component's name is never held directly. Each method returns the result of its last
+	 * setter call.
+	 */
+
+    static final IntNum textSizeValueB;
+    static final IntNum textAlignValueB;
+    static final IntNum smallSize;
+    static final IntNum startScreenValue;
+    static final SimpleSymbol startScreenProperty;
+    static final IntNum screenValueB;
+    static final SimpleSymbol secondComponent;
+    static final IntNum screenValueA;
+    static final SimpleSymbol firstComponent;
+    /**
+     * Carries the argument description passed with the s2 call in Card_S2$Click. Keep it matched
+     * to the two-element argument list built there.
+     */
+    static final PairWithPosition callS2Args;
+    /**
+     * Passed along with the "not" call so that a failure inside the primitive is reported against
+     * that call site.
+     */
+    static final PairWithPosition notCallSite;
+    static final IntNum loginHeight;
+    static final SimpleSymbol loginComponent;
+    static final IntNum textValueC;
+    static final SimpleSymbol mainComponent;
+    static final IntNum textValueB;
+    static final SimpleSymbol dataComponent;
+    static final IntNum dialogValue;
+    static final SimpleSymbol dialogProperty;
+    static final SimpleSymbol dialogComponent;
+    static final IntNum textSizeValue;
+    static final SimpleSymbol textSizeProperty;
+    static final IntNum textAlignValue;
+    static final SimpleSymbol textAlignProperty;
+    static final SimpleSymbol hintProperty;
+    static final SimpleSymbol captionProperty;
+    static final IntNum fillSize;
+    static final IntNum fontValue;
+    static final IntNum gravityValue;
+    static final IntNum gravityValueAlt;
+    static final SimpleSymbol switchMethod;
+    static final SimpleSymbol s2Property;
+    static final IntNum visibilityValue;
+    static final IntNum heightValue;
+    static final IntNum widthValue7;
+    static final SimpleSymbol visibleProperty;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol fontSizeProperty7;
+    static final IntNum alignmentValue7;
+    static final SimpleSymbol alignmentProperty;
+    static final SimpleSymbol heightProperty7;
+    static final SimpleSymbol enabledProperty7;
+    static final SimpleSymbol spacingProperty;
+    static final SimpleSymbol marginProperty;
+    static final SimpleSymbol paddingProperty7;
+    static final IntNum refreshValue;
+    static final SimpleSymbol refreshProperty;
+    static final IntNum fillValue;
+    static final SimpleSymbol fillProperty;
+    static final SimpleSymbol labelComponent;
+    static final SimpleSymbol switchProperty;
+    static final SimpleSymbol cardComponent;
+    static final IntNum marginValue;
+    static final SimpleSymbol refuelComponent;
+    static final SimpleSymbol themeComponent;
+    static final SimpleSymbol descriptionProperty;
+    static final SimpleSymbol marginComponent;
+    static final SimpleSymbol startupComponent;
+    static final SimpleSymbol paddingComponent;
+    static final SimpleSymbol goButtonComponent;
+    static final SimpleSymbol sizeProperty;
+    static final SimpleSymbol textProperty7;
+    static final SimpleSymbol s2Component;
+    static final IntNum orientationValue;
+    static final SimpleSymbol orientationProperty;
+    static final SimpleSymbol anyType;
+
+    /**
+     * The init/Again pairs below set the same properties to the same values in the same order. An
+     * edit to one method must be copied to its partner, or the two will set the component
+     * differently.
+     */
+    static Object initTheme() throws Throwable {
+        SimpleSymbol component = themeComponent;
+        SimpleSymbol property = alignmentProperty;
+        IntNum value = gravityValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        // Goes through textType so the string is coerced as text. The numeric settings use anyType
+        // and pass their values through without a text conversion.
+        runtime.setAndCoerceProperty$Ex(component, descriptionProperty,
+                "Ignores system theme settings and pernamently sets app theme as dark.", textType);
+        runtime.setAndCoerceProperty$Ex(component, sizeProperty, fontValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+    }
+
+    static Object initThemeAgain() throws Throwable {
+        SimpleSymbol component = themeComponent;
+        SimpleSymbol property = alignmentProperty;
+        IntNum value = gravityValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, descriptionProperty,
+                "Ignores system theme settings and pernamently sets app theme as dark.", textType);
+        runtime.setAndCoerceProperty$Ex(component, sizeProperty, fontValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+    }
+
+    /**
+     * Sets up labelComponent. It uses fillSize for its size, where the card uses smallSize, but
+     * the two share the caption and hint values.
+     */
+    static Object initLabel() throws Throwable {
+        SimpleSymbol component = labelComponent;
+        SimpleSymbol property = sizeProperty;
+        IntNum value = fillSize;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        SimpleSymbol caption = captionProperty;
+        SimpleSymbol text = textType;
+        // Caption and hint are both set to a single space character.
+        runtime.setAndCoerceProperty$Ex(component, caption, " ", text);
+        runtime.setAndCoerceProperty$Ex(component, hintProperty, " ", text);
+        runtime.setAndCoerceProperty$Ex(component, textAlignProperty, textAlignValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, textSizeProperty, textSizeValue, type);
+    }
+
+    static Object initLabelAgain() throws Throwable {
+        SimpleSymbol component = labelComponent;
+        SimpleSymbol property = sizeProperty;
+        IntNum value = fillSize;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        SimpleSymbol caption = captionProperty;
+        SimpleSymbol text = textType;
+        runtime.setAndCoerceProperty$Ex(component, caption, " ", text);
+        runtime.setAndCoerceProperty$Ex(component, hintProperty, " ", text);
+        runtime.setAndCoerceProperty$Ex(component, textAlignProperty, textAlignValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, textSizeProperty, textSizeValue, type);
+    }
+
+    /**
+     * Makes a single property write and returns its result directly.
+     */
+    static Object initDialog() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(dialogComponent, dialogProperty, dialogValue, anyType);
+    }
+
+    static Object initDialogAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(dialogComponent, dialogProperty, dialogValue, anyType);
+    }
+
+    /**
+     * Same three writes as initFirst and initSecond, but with textValueB as the text value. Only
+     * that value tells these three components apart.
+     */
+    static Object initData() throws Throwable {
+        SimpleSymbol component = dataComponent;
+        SimpleSymbol property = fillProperty;
+        IntNum value = fillValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, textProperty7, textValueB, type);
+        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+    }
+
+    static Object initDataAgain() throws Throwable {
+        SimpleSymbol component = dataComponent;
+        SimpleSymbol property = fillProperty;
+        IntNum value = fillValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, textProperty7, textValueB, type);
+        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+    }
+
+    /**
+     * Sets orientation and fill before the padding values. Any failure in an earlier write throws
+     * out of the method before the later ones run.
+     */
+    static Object initMain() throws Throwable {
+        SimpleSymbol component = mainComponent;
+        SimpleSymbol property = orientationProperty;
+        IntNum value = orientationValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, fillProperty, fillValue, type);
+        runtime.setAndCoerceProperty$Ex(component, textProperty7, textValueC, type);
+        SimpleSymbol padding = paddingProperty7;
+        IntNum width = widthValue7;
+        // One width value is used for the general padding and for the left, right and bottom
+        // sides, so those four always match. Nothing here sets a separate top padding.
+        runtime.setAndCoerceProperty$Ex(component, padding, width, type);
+        runtime.setAndCoerceProperty$Ex(component, paddingLeftProperty, width, type);
+        runtime.setAndCoerceProperty$Ex(component, paddingRightProperty, width, type);
+        runtime.setAndCoerceProperty$Ex(component, paddingBottomProperty, width, type);
+        // Margin and spacing come last; the spacing write supplies the return value.
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, marginValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, spacingProperty, spacingValue, type);
+    }
+
+    static Object initMainAgain() throws Throwable {
+        SimpleSymbol component = mainComponent;
+        SimpleSymbol property = orientationProperty;
+        IntNum value = orientationValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, fillProperty, fillValue, type);
+        runtime.setAndCoerceProperty$Ex(component, textProperty7, textValueC, type);
+        SimpleSymbol padding = paddingProperty7;
+        IntNum width = widthValue7;
+        runtime.setAndCoerceProperty$Ex(component, padding, width, type);
+        runtime.setAndCoerceProperty$Ex(component, paddingLeftProperty, width, type);
+        runtime.setAndCoerceProperty$Ex(component, paddingRightProperty, width, type);
+        runtime.setAndCoerceProperty$Ex(component, paddingBottomProperty, width, type);
+        runtime.setAndCoerceProperty$Ex(component, marginProperty, marginValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, spacingProperty, spacingValue, type);
+    }
+
+    /**
+     * Both heightProperty7 and sizeProperty are written, with heightValue and loginHeight. Check
+     * which one a change is meant for before editing.
+     */
+    static Object initLogin() throws Throwable {
+        SimpleSymbol component = loginComponent;
+        SimpleSymbol property = heightProperty7;
+        IntNum value = heightValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignmentValue7, type);
+        runtime.setAndCoerceProperty$Ex(component, descriptionProperty, "login", textType);
+        // The font size comes from fontSizeValue. Text sizes elsewhere use textSizeValue or
+        // textSizeValueB.
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty7, fontSizeValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, sizeProperty, loginHeight, type);
+    }
+
+    static Object initLoginAgain() throws Throwable {
+        SimpleSymbol component = loginComponent;
+        SimpleSymbol property = heightProperty7;
+        IntNum value = heightValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignmentValue7, type);
+        runtime.setAndCoerceProperty$Ex(component, descriptionProperty, "login", textType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty7, fontSizeValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, sizeProperty, loginHeight, type);
+    }
+
+    /**
+     * Visibility is set to true first, through booleanType, before the height and description are
+     * applied.
+     */
+    static Object initStartup() throws Throwable {
+        SimpleSymbol component = startupComponent;
+        runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol property = heightProperty7;
+        IntNum value = heightValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        // This text and the other description strings are set through textType and stay exactly as
+        // written, trailing spaces included.
+        runtime.setAndCoerceProperty$Ex(component, descriptionProperty, "After startup", textType);
+        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+    }
+
+    static Object initStartupAgain() throws Throwable {
+        SimpleSymbol component = startupComponent;
+        runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol property = heightProperty7;
+        IntNum value = heightValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, descriptionProperty, "After startup", textType);
+        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+    }
+
+    /**
+     * Writes visibilityValue, not marginValue, into marginProperty. initMargin does the same, so
+     * both components get the same margin.
+     */
+    static Object initPadding() throws Throwable {
+        SimpleSymbol component = paddingComponent;
+        SimpleSymbol property = marginProperty;
+        IntNum value = visibilityValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, spacingProperty, spacingValue, type);
+        // Enabled is a boolean, so it goes through booleanType rather than anyType.
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty7, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+    }
+
+    static Object initPaddingAgain() throws Throwable {
+        SimpleSymbol component = paddingComponent;
+        SimpleSymbol property = marginProperty;
+        IntNum value = visibilityValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, spacingProperty, spacingValue, type);
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty7, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+    }
+
+    // Inverts the card's state and passes the new value on under the key "s2".
+    public Object Card_S2$Click() throws Throwable {
+        // Binds the runtime to this form before any property is read or written. Without it, the
+        // symbol lookups below could resolve against another screen.
+        runtime.setThisForm();
+        SimpleSymbol component = cardComponent;
+        SimpleSymbol property = switchProperty;
+        ModuleMethod notMethod = runtime.yail$Mnnot;
+        SimpleSymbol stateProperty = s2Property;
+        // Reads s2Property, negates it with the "not" primitive, and writes the result to
+        // switchProperty, coerced as a boolean. The read and the write use two different property
+        // symbols.
+        runtime.setAndCoerceProperty$Ex(component, property,
+                runtime.callYailPrimitive(notMethod, LList.list1(runtime.getProperty$1(component, stateProperty)), notCallSite, "not"),
+                booleanType);
+        // s2Property is read again here, after the write above, so the value sent reflects any
+        // change that write made. It goes to s2Component's switchMethod as the pair ("s2", value).
+        return runtime.callComponentMethod(s2Component, switchMethod, LList.list2("s2", runtime.getProperty$1(component, stateProperty)),
+                callS2Args);
+    }
+
+    /**
+     * Differs from initSecond only in the text value: screenValueA here, screenValueB there.
+     */
+    static Object initFirst() throws Throwable {
+        SimpleSymbol component = firstComponent;
+        SimpleSymbol property = fillProperty;
+        IntNum value = fillValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, textProperty7, screenValueA, type);
+        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+    }
+
+    static Object initFirstAgain() throws Throwable {
+        SimpleSymbol component = firstComponent;
+        SimpleSymbol property = fillProperty;
+        IntNum value = fillValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, textProperty7, screenValueA, type);
+        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+    }
+
+    static Object initSecond() throws Throwable {
+        SimpleSymbol component = secondComponent;
+        SimpleSymbol property = fillProperty;
+        IntNum value = fillValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, textProperty7, screenValueB, type);
+        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+    }
+
+    static Object initSecondAgain() throws Throwable {
+        SimpleSymbol component = secondComponent;
+        SimpleSymbol property = fillProperty;
+        IntNum value = fillValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, textProperty7, screenValueB, type);
+        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+    }
+
+    /**
+     * Height comes from gravityValueAlt and alignment from gravityValue. Swapping them changes
+     * both the size and the placement of the button.
+     */
+    static Object initGoButton() throws Throwable {
+        SimpleSymbol component = goButtonComponent;
+        runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol property = heightProperty7;
+        IntNum value = gravityValueAlt;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, gravityValue, type);
+        // The trailing space is part of the text that gets set.
+        runtime.setAndCoerceProperty$Ex(component, descriptionProperty, "Go to refuelling ", textType);
+        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+    }
+
+    static Object initGoButtonAgain() throws Throwable {
+        SimpleSymbol component = goButtonComponent;
+        runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol property = heightProperty7;
+        IntNum value = gravityValueAlt;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, gravityValue, type);
+        runtime.setAndCoerceProperty$Ex(component, descriptionProperty, "Go to refuelling ", textType);
+        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+    }
+
+    /**
+     * Turns startScreenProperty on. The description text tells the user the refuel screen will be
+     * shown first.
+     */
+    static Object initRefuel() throws Throwable {
+        SimpleSymbol component = refuelComponent;
+        SimpleSymbol property = alignmentProperty;
+        IntNum value = gravityValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, startScreenProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, descriptionProperty,
+                "Refuel screen will be the first you will see, after entering the app.", textType);
+        // The size value is startScreenValue, not fontValue as in initTheme, even though both
+        // methods set the same alignment.
+        runtime.setAndCoerceProperty$Ex(component, sizeProperty, startScreenValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+    }
+
+    static Object initRefuelAgain() throws Throwable {
+        SimpleSymbol component = refuelComponent;
+        SimpleSymbol property = alignmentProperty;
+        IntNum value = gravityValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, startScreenProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, descriptionProperty,
+                "Refuel screen will be the first you will see, after entering the app.", textType);
+        runtime.setAndCoerceProperty$Ex(component, sizeProperty, startScreenValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+    }
+
+    /**
+     * Same steps as initLabel, but with smallSize, textAlignValueB and textSizeValueB.
+     * Card_S2$Click later reads and writes this same component.
+     */
+    static Object initCard() throws Throwable {
+        SimpleSymbol component = cardComponent;
+        SimpleSymbol property = sizeProperty;
+        IntNum value = smallSize;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        SimpleSymbol caption = captionProperty;
+        SimpleSymbol text = textType;
+        runtime.setAndCoerceProperty$Ex(component, caption, " ", text);
+        runtime.setAndCoerceProperty$Ex(component, hintProperty, " ", text);
+        runtime.setAndCoerceProperty$Ex(component, textAlignProperty, textAlignValueB, type);
+        return runtime.setAndCoerceProperty$Ex(component, textSizeProperty, textSizeValueB, type);
+    }
+
+    static Object initCardAgain() throws Throwable {
+        SimpleSymbol component = cardComponent;
+        SimpleSymbol property = sizeProperty;
+        IntNum value = smallSize;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        SimpleSymbol caption = captionProperty;
+        SimpleSymbol text = textType;
+        runtime.setAndCoerceProperty$Ex(component, caption, " ", text);
+        runtime.setAndCoerceProperty$Ex(component, hintProperty, " ", text);
+        runtime.setAndCoerceProperty$Ex(component, textAlignProperty, textAlignValueB, type);
+        return runtime.setAndCoerceProperty$Ex(component, textSizeProperty, textSizeValueB, type);
+    }
+
+    /**
+     * Identical to initPadding apart from the component symbol.
+     */
+    static Object initMargin() throws Throwable {
+        SimpleSymbol component = marginComponent;
+        SimpleSymbol property = marginProperty;
+        IntNum value = visibilityValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, spacingProperty, spacingValue, type);
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty7, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+    }
+
+    static Object initMarginAgain() throws Throwable {
+        SimpleSymbol component = marginComponent;
+        SimpleSymbol property = marginProperty;
+        IntNum value = visibilityValue;
+        SimpleSymbol type = anyType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, spacingProperty, spacingValue, type);
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty7, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+    }
+
+	/*
+	 * Settings screen. Its three click handlers write flags to SETTINGS_STORE or switch screens. Each
+	 * static setUp method applies a fixed list of property values to one component. Most come in
+	 * identical pairs, named X and XAlt.
+	 */
+
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol TEXT_TYPE;
+  static final PairWithPosition TRANSLATION_OPEN_POSITION;
+  static final PairWithPosition TRANSLATION_STORE_POSITION;
+  static final IntNum CURRENCY_HINT_WEIGHT;
+  static final PairWithPosition CARD_S1_OPEN_POSITION;
+  static final IntNum TRANSLATE_ICON_WEIGHT;
+  static final SimpleSymbol TRANSLATE_ICON;
+  static final IntNum PANEL_TEXT;
+  static final SimpleSymbol BORDERED_PANEL;
+  static final IntNum THIRD_DIVIDER_TEXT;
+  static final SimpleSymbol THIRD_DIVIDER;
+  static final IntNum CHECKED_VALUE;
+  static final SimpleSymbol CHECKED_ITEM;
+  static final IntNum CARD_S3_COLOR;
+  static final IntNum CARD_S3_ICON;
+  static final IntNum CARD_S3_WEIGHT;
+  static final IntNum STARTUP_OPTION_WEIGHT;
+  static final IntNum SECOND_DIVIDER_TEXT;
+  static final SimpleSymbol SECOND_DIVIDER;
+  static final IntNum FIRST_DIVIDER_TEXT;
+  static final SimpleSymbol FIRST_DIVIDER;
+  static final PairWithPosition CARD_S3_STORE_POSITION;
+  static final PairWithPosition CARD_S3_NOT_POSITION;
+  static final SimpleSymbol SELECTED_PROP;
+  static final SimpleSymbol CHECKED_PROP;
+  static final SimpleSymbol COLOR_PROP;
+  static final SimpleSymbol ICON_PROP;
+  static final SimpleSymbol SUBTITLE_PROP;
+  static final SimpleSymbol TITLE_PROP;
+  /**
+   * Shared by the vehicle picker label, startup option, currency header and currency hint, so
+   * changing it reshapes all four.
+   */
+  static final IntNum SHAPE_VALUE;
+  static final IntNum HEADER_TYPE_VALUE;
+  static final SimpleSymbol SET_VALUE_METHOD;
+  static final SimpleSymbol ENABLED_PROP;
+  /**
+   * Both the region and currency sections take their item count from this one constant. Editing it
+   * changes both lists.
+   */
+  static final IntNum SECTION_ITEM_COUNT;
+  static final IntNum REGION_TYPE_VALUE;
+  static final IntNum BORDER_VALUE;
+  static final SimpleSymbol VISIBLE_PROP;
+  static final IntNum STYLE_VALUE;
+  static final SimpleSymbol STYLE_PROP;
+  static final IntNum ICON_SHAPE_VALUE;
+  static final SimpleSymbol SHAPE_PROP;
+  static final SimpleSymbol TYPE_PROP;
+  static final SimpleSymbol DEFAULT_PROP;
+  static final SimpleSymbol SELECTION_PROP;
+  static final SimpleSymbol ITEM_COUNT_PROP;
+  static final SimpleSymbol BORDER_LEFT_PROP;
+  static final SimpleSymbol BORDER_BOTTOM_PROP;
+  static final SimpleSymbol BORDER_TOP_PROP;
+  static final SimpleSymbol BORDER_PROP;
+  /**
+   * Padding shared by nearly every component set up here. Giving one component its own spacing
+   * needs a separate constant.
+   */
+  static final IntNum PADDING_VALUE;
+  static final SimpleSymbol PADDING_PROP;
+  /**
+   * The three dividers and the bordered panel all read this alpha value.
+   */
+  static final IntNum ALPHA_VALUE;
+  static final SimpleSymbol ALPHA_PROP;
+  static final SimpleSymbol CARD_S3;
+  static final SimpleSymbol STATE_PROP;
+  static final SimpleSymbol CURRENCY_HINT;
+  static final IntNum PANEL_ITEM_COUNT;
+  static final SimpleSymbol STARTUP_PICKER_OPTION;
+  static final SimpleSymbol HINT_PROP;
+  /**
+   * The bordered panel and both sections start with this same selection.
+   */
+  static final IntNum SELECTION_VALUE;
+  static final SimpleSymbol CURRENCY_SECTION;
+  static final SimpleSymbol CURRENCY_HEADER;
+  static final SimpleSymbol REGION_SECTION;
+  static final SimpleSymbol REGION_HEADER;
+  static final SimpleSymbol VEHICLE_PICKER_LABEL;
+  static final SimpleSymbol WEIGHT_PROP;
+  static final SimpleSymbol TEXT_PROP;
+  static final SimpleSymbol SETTINGS_STORE;
+  static final IntNum SIZE_VALUE;
+  static final SimpleSymbol SIZE_PROP;
+  static final SimpleSymbol NUMBER_TYPE;
+
+  /**
+   * Toggles the S3 card and persists the result under key "s3".
+   */
+  public Object Card_S3$Click() throws Throwable {
+    // Handlers make this form current before touching any component, so the property reads and
+    // writes below resolve against this screen.
+    runtime.setThisForm();
+    SimpleSymbol component = CARD_S3;
+    // STATE_PROP is set to the logical negation of ENABLED_PROP, coerced to a boolean. If this
+    // call throws, the store write below never runs, so nothing is persisted.
+    runtime.setAndCoerceProperty$Ex(component, STATE_PROP, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(component, ENABLED_PROP)), CARD_S3_NOT_POSITION, "not"), BOOLEAN_TYPE);
+    // The saved value is ENABLED_PROP as read again after the write above, not a cached copy.
+    // Swapping these two lines changes which moment's value is stored. The store call's result is
+    // the handler's result.
+    return runtime.callComponentMethod(SETTINGS_STORE, SET_VALUE_METHOD, LList.list2("s3", runtime.getProperty$1(component, ENABLED_PROP)), CARD_S3_STORE_POSITION);
+  }
+
+  /**
+   * Applies alpha, text and padding, in that order, to the first divider. setUpFirstDividerAlt
+   * repeats the same three writes exactly. A change to one must be made to the other, or the two
+   * setup paths leave the divider in different states.
+   */
+  static Object setUpFirstDivider() throws Throwable {
+    SimpleSymbol component = FIRST_DIVIDER;
+    runtime.setAndCoerceProperty$Ex(component, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
+    // The divider's text property is given a numeric constant coerced as a number.
+    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, FIRST_DIVIDER_TEXT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  static Object setUpFirstDividerAlt() throws Throwable {
+    SimpleSymbol component = FIRST_DIVIDER;
+    runtime.setAndCoerceProperty$Ex(component, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, FIRST_DIVIDER_TEXT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  static Object setUpSecondDivider() throws Throwable {
+    SimpleSymbol component = SECOND_DIVIDER;
+    runtime.setAndCoerceProperty$Ex(component, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, SECOND_DIVIDER_TEXT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  static Object setUpSecondDividerAlt() throws Throwable {
+    SimpleSymbol component = SECOND_DIVIDER;
+    runtime.setAndCoerceProperty$Ex(component, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, SECOND_DIVIDER_TEXT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  /**
+   * Makes the vehicle picker label visible and styles it as a header. It shares HEADER_TYPE_VALUE
+   * with the currency header. Keep in step with setUpVehiclePickerLabelAlt.
+   */
+  static Object setUpVehiclePickerLabel() throws Throwable {
+    SimpleSymbol component = VEHICLE_PICKER_LABEL;
+    runtime.setAndCoerceProperty$Ex(component, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TYPE_PROP, HEADER_TYPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Open vehicle picker", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  static Object setUpVehiclePickerLabelAlt() throws Throwable {
+    SimpleSymbol component = VEHICLE_PICKER_LABEL;
+    runtime.setAndCoerceProperty$Ex(component, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TYPE_PROP, HEADER_TYPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Open vehicle picker", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  /**
+   * The startup option starts selected, so the picker shows at startup until something clears it.
+   * Keep in step with setUpStartupPickerOptionAlt.
+   */
+  static Object setUpStartupPickerOption() throws Throwable {
+    SimpleSymbol component = STARTUP_PICKER_OPTION;
+    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, SELECTED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Vehicle picker will show up at app startup.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, WEIGHT_PROP, STARTUP_OPTION_WEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  static Object setUpStartupPickerOptionAlt() throws Throwable {
+    SimpleSymbol component = STARTUP_PICKER_OPTION;
+    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, SELECTED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Vehicle picker will show up at app startup.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, WEIGHT_PROP, STARTUP_OPTION_WEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  /**
+   * Gives card S3 a single space as both title and subtitle, plus its icon, color and weight. Keep
+   * in step with setUpCardS3Alt.
+   */
+  static Object setUpCardS3() throws Throwable {
+    SimpleSymbol component = CARD_S3;
+    runtime.setAndCoerceProperty$Ex(component, WEIGHT_PROP, CARD_S3_WEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TITLE_PROP, " ", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, SUBTITLE_PROP, " ", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, ICON_PROP, CARD_S3_ICON, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, COLOR_PROP, CARD_S3_COLOR, NUMBER_TYPE);
+  }
+
+  static Object setUpCardS3Alt() throws Throwable {
+    SimpleSymbol component = CARD_S3;
+    runtime.setAndCoerceProperty$Ex(component, WEIGHT_PROP, CARD_S3_WEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TITLE_PROP, " ", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, SUBTITLE_PROP, " ", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, ICON_PROP, CARD_S3_ICON, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, COLOR_PROP, CARD_S3_COLOR, NUMBER_TYPE);
+  }
+
+  /**
+   * Only sets CHECKED_PROP. The Alt version is identical.
+   */
+  static Object setUpCheckedItem() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(CHECKED_ITEM, CHECKED_PROP, CHECKED_VALUE, NUMBER_TYPE);
+  }
+
+  static Object setUpCheckedItemAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(CHECKED_ITEM, CHECKED_PROP, CHECKED_VALUE, NUMBER_TYPE);
+  }
+
+  /**
+   * Same three writes as the other dividers, differing only in the text constant. Keep in step
+   * with setUpThirdDividerAlt.
+   */
+  static Object setUpThirdDivider() throws Throwable {
+    SimpleSymbol component = THIRD_DIVIDER;
+    runtime.setAndCoerceProperty$Ex(component, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, THIRD_DIVIDER_TEXT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  static Object setUpThirdDividerAlt() throws Throwable {
+    SimpleSymbol component = THIRD_DIVIDER;
+    runtime.setAndCoerceProperty$Ex(component, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, THIRD_DIVIDER_TEXT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  /**
+   * BORDER_VALUE drives the general border and the top, bottom and left borders together, so one
+   * edit changes all four. Keep in step with setUpBorderedPanelAlt.
+   */
+  static Object setUpBorderedPanel() throws Throwable {
+    SimpleSymbol component = BORDERED_PANEL;
+    runtime.setAndCoerceProperty$Ex(component, SIZE_PROP, SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, PANEL_TEXT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, BORDER_PROP, BORDER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, BORDER_TOP_PROP, BORDER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, BORDER_BOTTOM_PROP, BORDER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, BORDER_LEFT_PROP, BORDER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, ITEM_COUNT_PROP, PANEL_ITEM_COUNT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
+  }
+
+  static Object setUpBorderedPanelAlt() throws Throwable {
+    SimpleSymbol component = BORDERED_PANEL;
+    runtime.setAndCoerceProperty$Ex(component, SIZE_PROP, SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, PANEL_TEXT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, BORDER_PROP, BORDER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, BORDER_TOP_PROP, BORDER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, BORDER_BOTTOM_PROP, BORDER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, BORDER_LEFT_PROP, BORDER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, ITEM_COUNT_PROP, PANEL_ITEM_COUNT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
+  }
+
+  /**
+   * The translate icon reuses REGION_TYPE_VALUE, the type the region header also gets, but takes
+   * its own shape, style and weight. Keep in step with setUpTranslateIconAlt.
+   */
+  static Object setUpTranslateIcon() throws Throwable {
+    SimpleSymbol component = TRANSLATE_ICON;
+    runtime.setAndCoerceProperty$Ex(component, TYPE_PROP, REGION_TYPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, ICON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "translate", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, STYLE_PROP, STYLE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WEIGHT_PROP, TRANSLATE_ICON_WEIGHT, NUMBER_TYPE);
+  }
+
+  static Object setUpTranslateIconAlt() throws Throwable {
+    SimpleSymbol component = TRANSLATE_ICON;
+    runtime.setAndCoerceProperty$Ex(component, TYPE_PROP, REGION_TYPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, ICON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "translate", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, STYLE_PROP, STYLE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, WEIGHT_PROP, TRANSLATE_ICON_WEIGHT, NUMBER_TYPE);
+  }
+
+  /**
+   * Visible header whose hint is "Region and translation". It shares REGION_TYPE_VALUE with the
+   * translate icon. Keep in step with setUpRegionHeaderAlt.
+   */
+  static Object setUpRegionHeader() throws Throwable {
+    SimpleSymbol component = REGION_HEADER;
+    runtime.setAndCoerceProperty$Ex(component, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TYPE_PROP, REGION_TYPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Region and translation", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  static Object setUpRegionHeaderAlt() throws Throwable {
+    SimpleSymbol component = REGION_HEADER;
+    runtime.setAndCoerceProperty$Ex(component, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TYPE_PROP, REGION_TYPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Region and translation", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  /**
+   * Region list: shared item count and selection, with DEFAULT_PROP on. setUpCurrencySection
+   * writes the same values, and both have Alt twins that must match.
+   */
+  static Object setUpRegionSection() throws Throwable {
+    SimpleSymbol component = REGION_SECTION;
+    runtime.setAndCoerceProperty$Ex(component, ITEM_COUNT_PROP, SECTION_ITEM_COUNT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, DEFAULT_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  static Object setUpRegionSectionAlt() throws Throwable {
+    SimpleSymbol component = REGION_SECTION;
+    runtime.setAndCoerceProperty$Ex(component, ITEM_COUNT_PROP, SECTION_ITEM_COUNT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, DEFAULT_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  /**
+   * Opens the "intro" screen and hands it "s1" as its start value. Both strings must match what
+   * that screen expects by name.
+   */
+  public Object Card_S1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("intro", "s1"), CARD_S1_OPEN_POSITION, "open another screen with start value");
+  }
+
+  /**
+   * Same property list as the vehicle picker label, with the hint "Currency". Keep in step with
+   * setUpCurrencyHeaderAlt.
+   */
+  static Object setUpCurrencyHeader() throws Throwable {
+    SimpleSymbol component = CURRENCY_HEADER;
+    runtime.setAndCoerceProperty$Ex(component, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TYPE_PROP, HEADER_TYPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Currency", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  static Object setUpCurrencyHeaderAlt() throws Throwable {
+    SimpleSymbol component = CURRENCY_HEADER;
+    runtime.setAndCoerceProperty$Ex(component, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, TYPE_PROP, HEADER_TYPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Currency", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  /**
+   * The currency hint has no visibility write, unlike the headers. Keep in step with
+   * setUpCurrencyHintAlt.
+   */
+  static Object setUpCurrencyHint() throws Throwable {
+    SimpleSymbol component = CURRENCY_HINT;
+    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Choose currency name.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, WEIGHT_PROP, CURRENCY_HINT_WEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  static Object setUpCurrencyHintAlt() throws Throwable {
+    SimpleSymbol component = CURRENCY_HINT;
+    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Choose currency name.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, WEIGHT_PROP, CURRENCY_HINT_WEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  /**
+   * Mirrors setUpRegionSection value for value. Keep in step with setUpCurrencySectionAlt.
+   */
+  static Object setUpCurrencySection() throws Throwable {
+    SimpleSymbol component = CURRENCY_SECTION;
+    runtime.setAndCoerceProperty$Ex(component, ITEM_COUNT_PROP, SECTION_ITEM_COUNT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, DEFAULT_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  static Object setUpCurrencySectionAlt() throws Throwable {
+    SimpleSymbol component = CURRENCY_SECTION;
+    runtime.setAndCoerceProperty$Ex(component, ITEM_COUNT_PROP, SECTION_ITEM_COUNT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(component, DEFAULT_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+  }
+
+  /**
+   * Clears the "lang" flag, then returns to Screen1.
+   */
+  public Object Translation_Card$Click() throws Throwable {
+    runtime.setThisForm();
+    // The store write comes before the screen switch, so the false value is stored before this
+    // screen is left. Reversing the two calls would leave the order of store write and screen
+    // change to the runtime.
+    runtime.callComponentMethod(SETTINGS_STORE, SET_VALUE_METHOD, LList.list2("lang", Boolean.FALSE), TRANSLATION_STORE_POSITION);
+    // The screen is opened by the literal name "Screen1". Renaming that screen breaks this call.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), TRANSLATION_OPEN_POSITION, "open another screen");
+  }
+
+	/*
+	 * Settings screen. Each setupX method writes a fixed list of property values onto one named
+	 * component, and each has a setupXAgain twin that writes the same values in the same order.
+	 * Running both leaves the component as a single run would. An edit to one must be copied to the
+	 * other, or the final state depends on which ran last. Within a method every call sets a different
+	 * property, so the order of the calls does not change the result.
+	 */
+
+    static final IntNum infoIconHeight;
+    static final SimpleSymbol infoOutlineItem;
+    static final IntNum usageCardHeight;
+    static final SimpleSymbol usageCard;
+    static final IntNum usageItemHeight;
+    static final SimpleSymbol usageItem;
+    static final IntNum statusValue;
+    static final SimpleSymbol statusItem;
+    static final IntNum assignmentIconHeight;
+    static final IntNum assignmentIconSize;
+    static final SimpleSymbol assignmentItem;
+    static final IntNum aboutItemHeight;
+    static final SimpleSymbol aboutItem;
+    static final SimpleSymbol elevationProperty9;
+    static final SimpleSymbol feedbackLink;
+    static final IntNum feedbackItemHeight;
+    static final SimpleSymbol feedbackItem;
+    static final IntNum qualityHintHeight;
+    /**
+     * Declared argument types for the open-screen call. Its length has to match the two-element
+     * list built in Refresh_translation_Card$Click.
+     */
+    static final PairWithPosition openScreenArgTypes;
+    static final IntNum translationHintHeight;
+    static final SimpleSymbol statusProperty;
+    /**
+     * Shared by the headings, both hints and requestLanguageItem, so changing it recolors all of
+     * them at once.
+     */
+    static final IntNum defaultTextColor;
+    static final IntNum headingFontSize;
+    static final IntNum highlightCardColor;
+    static final IntNum largeFontSize;
+    /**
+     * One padding value applied to all four sides of both usageCard and contactCard.
+     */
+    static final IntNum cardPadding;
+    /**
+     * Used both as the typeface value for assignmentItem and infoOutlineItem and as the contact
+     * card's elevation, so changing it alters both settings together.
+     */
+    static final IntNum defaultStyleLevel;
+    static final SimpleSymbol fontTypefaceProperty9;
+    /**
+     * Shared by assignmentItem and infoOutlineItem.
+     */
+    static final IntNum iconColor;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol cornerRadiusProperty9;
+    static final SimpleSymbol backgroundColorProperty9;
+    static final SimpleSymbol paddingRightProperty9;
+    static final SimpleSymbol paddingBottomProperty9;
+    static final IntNum fillParent;
+    static final SimpleSymbol widthProperty;
+    static final IntNum centerAlign;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol qualityHint;
+    static final SimpleSymbol translationHint;
+    /**
+     * Background shared by usageCard and contactCard. languageRequestCard uses highlightCardColor
+     * instead.
+     */
+    static final IntNum cardColor;
+    /**
+     * Corner radius shared by usageCard, contactCard and languageRequestCard.
+     */
+    static final IntNum cornerRadius;
+    static final SimpleSymbol contactInfoHeader;
+    static final SimpleSymbol requestLanguageItem;
+    static final SimpleSymbol contactCard;
+    static final SimpleSymbol refreshButton;
+    static final SimpleSymbol languageRequestCard;
+    static final SimpleSymbol translationCard;
+    static final SimpleSymbol textHeightProperty;
+    static final IntNum leftAlign;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol openLinkProcedure;
+
+    /**
+     * Styles translationCard as a bold, full-width heading. Like every setup method, it returns
+     * the result of its last property set, here the width.
+     */
+    static Object setupTranslationCard() throws Throwable {
+        SimpleSymbol component = translationCard;
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = headingFontSize;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, defaultTextColor, numType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "Translation", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+    }
+
+    static Object setupTranslationCardAgain() throws Throwable {
+        SimpleSymbol component = translationCard;
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = headingFontSize;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, defaultTextColor, numType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "Translation", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+    }
+
+    /**
+     * Hint text under the translation heading, with its own text height constant,
+     * translationHintHeight.
+     */
+    static Object setupTranslationHint() throws Throwable {
+        SimpleSymbol component = translationHint;
+        SimpleSymbol property = textColorProperty;
+        IntNum value = defaultTextColor;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "Select which translation app will use.", textType);
+        runtime.setAndCoerceProperty$Ex(component, textHeightProperty, translationHintHeight, numType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+    }
+
+    static Object setupTranslationHintAgain() throws Throwable {
+        SimpleSymbol component = translationHint;
+        SimpleSymbol property = textColorProperty;
+        IntNum value = defaultTextColor;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "Select which translation app will use.", textType);
+        runtime.setAndCoerceProperty$Ex(component, textHeightProperty, translationHintHeight, numType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+    }
+
+    /**
+     * Highlighted, rounded and clickable full-width card. It is the only card that uses
+     * highlightCardColor.
+     */
+    static Object setupLanguageRequestCard() throws Throwable {
+        SimpleSymbol component = languageRequestCard;
+        SimpleSymbol property = backgroundColorProperty9;
+        IntNum value = highlightCardColor;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty9, cornerRadius, numType);
+        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+    }
+
+    static Object setupLanguageRequestCardAgain() throws Throwable {
+        SimpleSymbol component = languageRequestCard;
+        SimpleSymbol property = backgroundColorProperty9;
+        IntNum value = highlightCardColor;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty9, cornerRadius, numType);
+        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+    }
+
+    /**
+     * Click handler: returns to Screen1 and passes it a refresh request, rather than reloading
+     * anything on this screen.
+     */
+    public Object Refresh_translation_Card$Click() throws Throwable {
+        // Sets this screen as the current form before calling into the runtime, so the open-screen
+        // primitive acts from this screen.
+        runtime.setThisForm();
+        // The start value is the literal "refresh", so any check of it on the receiving screen
+        // needs the identical string. The argument list has exactly two entries, matching the two
+        // types declared in openScreenArgTypes.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen1", "refresh"), openScreenArgTypes, "open another screen with start value");
+    }
+
+    /**
+     * Same heading style as translationCard (bold, headingFontSize, defaultTextColor, full width),
+     * with different text. Keep the two in step if the headings should match.
+     */
+    static Object setupRefreshButton() throws Throwable {
+        SimpleSymbol component = refreshButton;
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = headingFontSize;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, defaultTextColor, numType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "Refresh translation", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+    }
+
+    static Object setupRefreshButtonAgain() throws Throwable {
+        SimpleSymbol component = refreshButton;
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = headingFontSize;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, defaultTextColor, numType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "Refresh translation", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+    }
+
+    /**
+     * Second hint, with the same color and width as translationHint but a separate height
+     * constant, qualityHintHeight.
+     */
+    static Object setupQualityHint() throws Throwable {
+        SimpleSymbol component = qualityHint;
+        SimpleSymbol property = textColorProperty;
+        IntNum value = defaultTextColor;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "This option could resolve app crashes and improve translation quality.", textType);
+        runtime.setAndCoerceProperty$Ex(component, textHeightProperty, qualityHintHeight, numType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+    }
+
+    static Object setupQualityHintAgain() throws Throwable {
+        SimpleSymbol component = qualityHint;
+        SimpleSymbol property = textColorProperty;
+        IntNum value = defaultTextColor;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "This option could resolve app crashes and improve translation quality.", textType);
+        runtime.setAndCoerceProperty$Ex(component, textHeightProperty, qualityHintHeight, numType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+    }
+
+    /**
+     * Centered on both axes, with a fixed height and full width.
+     */
+    static Object setupFeedbackItem() throws Throwable {
+        SimpleSymbol component = feedbackItem;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = centerAlign;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        // Reuses `value`, so horizontal and vertical alignment are both centerAlign. Giving one
+        // axis its own setting needs a separate value here.
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, feedbackItemHeight, numType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+    }
+
+    static Object setupFeedbackItemAgain() throws Throwable {
+        SimpleSymbol component = feedbackItem;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = centerAlign;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, feedbackItemHeight, numType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+    }
+
+    /**
+     * Only the width is set for feedbackLink.
+     */
+    static Object setupFeedbackLink() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(feedbackLink, widthProperty, fillParent, numberType);
+    }
+
+    static Object setupFeedbackLinkAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(feedbackLink, widthProperty, fillParent, numberType);
+    }
+
+    /**
+     * Uniform padding, cardColor background, rounded corners, clickable, and elevation taken from
+     * defaultStyleLevel.
+     */
+    static Object setupContactCard() throws Throwable {
+        SimpleSymbol component = contactCard;
+        SimpleSymbol property = paddingTopProperty;
+        IntNum padding = cardPadding;
+        SimpleSymbol numType = numberType;
+        // The same `padding` value goes to all four sides, so the inset stays uniform. Changing
+        // one side means giving it its own value.
+        runtime.setAndCoerceProperty$Ex(component, property, padding, numType);
+        runtime.setAndCoerceProperty$Ex(component, paddingLeftProperty, padding, numType);
+        runtime.setAndCoerceProperty$Ex(component, paddingBottomProperty9, padding, numType);
+        runtime.setAndCoerceProperty$Ex(component, paddingRightProperty9, padding, numType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty9, cardColor, numType);
+        runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty9, cornerRadius, numType);
+        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, elevationProperty9, defaultStyleLevel, numType);
+    }
+
+    static Object setupContactCardAgain() throws Throwable {
+        SimpleSymbol component = contactCard;
+        SimpleSymbol property = paddingTopProperty;
+        IntNum padding = cardPadding;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, padding, numType);
+        runtime.setAndCoerceProperty$Ex(component, paddingLeftProperty, padding, numType);
+        runtime.setAndCoerceProperty$Ex(component, paddingBottomProperty9, padding, numType);
+        runtime.setAndCoerceProperty$Ex(component, paddingRightProperty9, padding, numType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty9, cardColor, numType);
+        runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty9, cornerRadius, numType);
+        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, elevationProperty9, defaultStyleLevel, numType);
+    }
+
+    /**
+     * Looks up the global named by openLinkProcedure and applies it to one argument, the URL. If
+     * no such global exists, the lookup returns the runtime's null value given as its default
+     * instead of throwing, and that null value is what gets applied.
+     */
+    public Object Lang_request$Click() throws Throwable {
+        // Must run before the lookup, which searches the current form's environment.
+        runtime.setThisForm();
+        // Calls the screen's global link-opening procedure with the request form address
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLinkProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "https://forms.example/translation-request");
+    }
+
+    /**
+     * Left-aligned and vertically centered with a fixed height. Unlike feedbackItem and usageItem,
+     * no width is set here.
+     */
+    static Object setupAboutItem() throws Throwable {
+        SimpleSymbol component = aboutItem;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = leftAlign;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerAlign, numType);
+        return runtime.setAndCoerceProperty$Ex(component, heightProperty, aboutItemHeight, numType);
+    }
+
+    static Object setupAboutItemAgain() throws Throwable {
+        SimpleSymbol component = aboutItem;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = leftAlign;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerAlign, numType);
+        return runtime.setAndCoerceProperty$Ex(component, heightProperty, aboutItemHeight, numType);
+    }
+
+    /**
+     * Sets size, color, the text "assignment", typeface and text height. infoOutlineItem follows
+     * the same pattern with largeFontSize and infoIconHeight.
+     */
+    static Object setupAssignmentItem() throws Throwable {
+        SimpleSymbol component = assignmentItem;
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = assignmentIconSize;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, iconColor, numType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "assignment", textType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty9, defaultStyleLevel, numType);
+        return runtime.setAndCoerceProperty$Ex(component, textHeightProperty, assignmentIconHeight, numType);
+    }
+
+    static Object setupAssignmentItemAgain() throws Throwable {
+        SimpleSymbol component = assignmentItem;
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = assignmentIconSize;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, iconColor, numType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "assignment", textType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty9, defaultStyleLevel, numType);
+        return runtime.setAndCoerceProperty$Ex(component, textHeightProperty, assignmentIconHeight, numType);
+    }
+
+    /**
+     * Sets only color and text. Size and width are not set in this method.
+     */
+    static Object setupRequestLanguageItem() throws Throwable {
+        SimpleSymbol component = requestLanguageItem;
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, defaultTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, textProperty, "Request a new language or help with translations", textType);
+    }
+
+    static Object setupRequestLanguageItemAgain() throws Throwable {
+        SimpleSymbol component = requestLanguageItem;
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, defaultTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, textProperty, "Request a new language or help with translations", textType);
+    }
+
+    /**
+     * Sets only statusProperty to statusValue on statusItem.
+     */
+    static Object setupStatusItem() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(statusItem, statusProperty, statusValue, numberType);
+    }
+
+    static Object setupStatusItemAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(statusItem, statusProperty, statusValue, numberType);
+    }
+
+    /**
+     * Vertically centered, with a fixed height and full width. Horizontal alignment is not set
+     * here.
+     */
+    static Object setupUsageItem() throws Throwable {
+        SimpleSymbol component = usageItem;
+        SimpleSymbol property = alignVerticalProperty;
+        IntNum value = centerAlign;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, usageItemHeight, numType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+    }
+
+    static Object setupUsageItemAgain() throws Throwable {
+        SimpleSymbol component = usageItem;
+        SimpleSymbol property = alignVerticalProperty;
+        IntNum value = centerAlign;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, usageItemHeight, numType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+    }
+
+    /**
+     * Left-aligned and vertically centered with a fixed height, then padded, colored and rounded
+     * like contactCard. Unlike contactCard, it sets no clickable or elevation value.
+     */
+    static Object setupUsageCard() throws Throwable {
+        SimpleSymbol component = usageCard;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = leftAlign;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerAlign, numType);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, usageCardHeight, numType);
+        // Padding is applied after the alignment and height, but since each call sets a different
+        // property, the order has no effect.
+        SimpleSymbol paddingProperty = paddingTopProperty;
+        IntNum padding = cardPadding;
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, padding, numType);
+        runtime.setAndCoerceProperty$Ex(component, paddingLeftProperty, padding, numType);
+        runtime.setAndCoerceProperty$Ex(component, paddingBottomProperty9, padding, numType);
+        runtime.setAndCoerceProperty$Ex(component, paddingRightProperty9, padding, numType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty9, cardColor, numType);
+        return runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty9, cornerRadius, numType);
+    }
+
+    static Object setupUsageCardAgain() throws Throwable {
+        SimpleSymbol component = usageCard;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = leftAlign;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerAlign, numType);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, usageCardHeight, numType);
+        SimpleSymbol paddingProperty = paddingTopProperty;
+        IntNum padding = cardPadding;
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, padding, numType);
+        runtime.setAndCoerceProperty$Ex(component, paddingLeftProperty, padding, numType);
+        runtime.setAndCoerceProperty$Ex(component, paddingBottomProperty9, padding, numType);
+        runtime.setAndCoerceProperty$Ex(component, paddingRightProperty9, padding, numType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty9, cardColor, numType);
+        return runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty9, cornerRadius, numType);
+    }
+
+    /**
+     * Same pattern as setupAssignmentItem, with largeFontSize, the text "info_outline" and
+     * infoIconHeight.
+     */
+    static Object setupInfoOutlineItem() throws Throwable {
+        SimpleSymbol component = infoOutlineItem;
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = largeFontSize;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, iconColor, numType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "info_outline", textType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty9, defaultStyleLevel, numType);
+        return runtime.setAndCoerceProperty$Ex(component, textHeightProperty, infoIconHeight, numType);
+    }
+
+    static Object setupInfoOutlineItemAgain() throws Throwable {
+        SimpleSymbol component = infoOutlineItem;
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = largeFontSize;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, iconColor, numType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "info_outline", textType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty9, defaultStyleLevel, numType);
+        return runtime.setAndCoerceProperty$Ex(component, textHeightProperty, infoIconHeight, numType);
+    }
+
+    /**
+     * Bold, largeFontSize, full width. No text color is set here, unlike the other headings, which
+     * use defaultTextColor.
+     */
+    static Object setupContactInfoHeader() throws Throwable {
+        SimpleSymbol component = contactInfoHeader;
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol property = fontSizeProperty;
+        IntNum value = largeFontSize;
+        SimpleSymbol numType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(component, textProperty, "Contact and information", textType);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+    }
+
+	/*
+	 * Screen class for the settings page. Each init method below sets its component's properties one
+	 * by one through the runtime. The property and value symbols are the static fields declared here.
+	 */
+
+    static final IntNum shareIconValue;
+    static final SimpleSymbol shareHeaderComponent;
+    static final IntNum shareImageValue;
+    static final SimpleSymbol shareImageComponent;
+    static final PairWithPosition shareArgsPosition;
+    static final SimpleSymbol shareMethod;
+    static final IntNum versionIconValue;
+    static final IntNum titleWidthValue;
+    static final IntNum notesImageValue;
+    static final SimpleSymbol notesComponent;
+    static final SimpleSymbol pictureProperty;
+    static final IntNum fontScaleValue;
+    static final SimpleSymbol fontComponent;
+    static final IntNum logoImageValue;
+    static final IntNum tipImageValue;
+    static final SimpleSymbol tipComponent;
+    static final IntNum infoImageValue;
+    static final SimpleSymbol infoComponent;
+    static final IntNum cardImageValue;
+    static final IntNum aboutIconValue;
+    static final SimpleSymbol dismissMethod;
+    static final PairWithPosition emailArgsPosition;
+    static final SimpleSymbol composeEmailMethod;
+    static final SimpleSymbol emailComponent;
+    static final IntNum largeValue;
+    static final SimpleSymbol fontScaleProperty;
+    static final IntNum labelHeightValue;
+    static final IntNum labelWidthValue;
+    static final IntNum lengthValue;
+    static final IntNum contactsWidthValue;
+    static final IntNum shareValue;
+    static final SimpleSymbol backgroundProperty;
+    static final IntNum shareHeightValue;
+    static final SimpleSymbol heightProperty10;
+    static final SimpleSymbol widthProperty10;
+    static final SimpleSymbol autoProperty;
+    static final SimpleSymbol lengthProperty;
+    static final SimpleSymbol marginProperty10;
+    static final SimpleSymbol paddingProperty;
+    static final SimpleSymbol rowProperty;
+    static final SimpleSymbol columnProperty;
+    static final IntNum unsetValue;
+    static final SimpleSymbol unsetProperty;
+    static final IntNum smallValue;
+    static final SimpleSymbol fontSizeProperty10;
+    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol aboutComponent;
+    static final SimpleSymbol shareComponent;
+    static final SimpleSymbol footerComponent;
+    static final SimpleSymbol titleComponent;
+    static final SimpleSymbol logoComponent;
+    static final SimpleSymbol cardInfoComponent;
+    static final SimpleSymbol versionComponent;
+    static final IntNum defaultValue;
+    static final SimpleSymbol contactsComponent;
+    static final SimpleSymbol fuelComponent;
+    static final SimpleSymbol contactComponent;
+    static final SimpleSymbol iconProperty;
+    static final SimpleSymbol imageProperty;
+    static final IntNum sizeValue;
+    static final SimpleSymbol sizeProperty10;
+    static final SimpleSymbol valueType;
+
+    /**
+     * Property values are paired with a type symbol. Boolean.TRUE goes with booleanType, string
+     * literals with textType, and IntNum constants with valueType. The runtime coerces each value
+     * by that symbol, so changing a value's kind means changing its symbol too.
+     */
+    static Object initContactsPanel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contactsComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contactsComponent, widthProperty10, contactsWidthValue, valueType);
+        runtime.setAndCoerceProperty$Ex(contactsComponent, textProperty, "Contact and information", textType);
+        // The method returns whatever the last setter returns, so reordering these calls changes
+        // the return value.
+        return runtime.setAndCoerceProperty$Ex(contactsComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    /**
+     * Sets the same four properties and values as initFuelPanelAgain. Keep the two in step.
+     */
+    static Object initFuelPanel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fuelComponent, lengthProperty, lengthValue, valueType);
+        runtime.setAndCoerceProperty$Ex(fuelComponent, spacingProperty, defaultValue, valueType);
+        runtime.setAndCoerceProperty$Ex(fuelComponent, autoProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(fuelComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    static Object initFuelPanelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fuelComponent, lengthProperty, lengthValue, valueType);
+        runtime.setAndCoerceProperty$Ex(fuelComponent, spacingProperty, defaultValue, valueType);
+        runtime.setAndCoerceProperty$Ex(fuelComponent, autoProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(fuelComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    /**
+     * Click handler for the card component. It composes an email from the card, enables the card,
+     * then calls the dismiss method. initCardInfo starts the card with enabledProperty false, so
+     * this handler is where it becomes true.
+     */
+    public Object Card_Info$Click() throws Throwable {
+        // Binds the runtime to this form before any lookup or property call. Without this,
+        // lookupInCurrentFormEnvironment and the setters below would resolve against whichever
+        // form was current before.
+        runtime.setThisForm();
+        // The card component followed by three empty strings and a true flag
+        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(cardInfoComponent));
+        // chain4 appends four items after the one-element list. The call therefore receives 1 + 4
+        // = 5 arguments in this order, and composeEmailMethod reads them by position.
+        LList.chain4(args, "", "", "", Boolean.TRUE);
+        // emailArgsPosition is passed as the position descriptor for this argument list.
+        runtime.callComponentMethod(emailComponent, composeEmailMethod, args, emailArgsPosition);
+        // The card is enabled only after composeEmailMethod returns. If that call throws, the card
+        // keeps its previous enabled state and dismiss is not reached.
+        runtime.setAndCoerceProperty$Ex(cardInfoComponent, enabledProperty, Boolean.TRUE, booleanType);
+        // Dismiss takes no arguments, so both the argument list and the position are LList.Empty.
+        return runtime.callComponentMethod(emailComponent, dismissMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets the same five properties and values as initContactInfoAgain. Keep the two in step.
+     */
+    static Object initContactInfo() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contactComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contactComponent, widthProperty10, labelWidthValue, valueType);
+        runtime.setAndCoerceProperty$Ex(contactComponent, heightProperty10, labelHeightValue, valueType);
+        runtime.setAndCoerceProperty$Ex(contactComponent, textProperty, "Contact and information", textType);
+        return runtime.setAndCoerceProperty$Ex(contactComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    static Object initContactInfoAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(contactComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contactComponent, widthProperty10, labelWidthValue, valueType);
+        runtime.setAndCoerceProperty$Ex(contactComponent, heightProperty10, labelHeightValue, valueType);
+        runtime.setAndCoerceProperty$Ex(contactComponent, textProperty, "Contact and information", textType);
+        return runtime.setAndCoerceProperty$Ex(contactComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    /**
+     * Sets the same four properties and values as initAboutLabelAgain. Keep the two in step.
+     */
+    static Object initAboutLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(aboutComponent, heightProperty10, labelHeightValue, valueType);
+        runtime.setAndCoerceProperty$Ex(aboutComponent, textProperty, "All usefull information about app and authors.", textType);
+        runtime.setAndCoerceProperty$Ex(aboutComponent, iconProperty, aboutIconValue, valueType);
+        return runtime.setAndCoerceProperty$Ex(aboutComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    static Object initAboutLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(aboutComponent, heightProperty10, labelHeightValue, valueType);
+        runtime.setAndCoerceProperty$Ex(aboutComponent, textProperty, "All usefull information about app and authors.", textType);
+        runtime.setAndCoerceProperty$Ex(aboutComponent, iconProperty, aboutIconValue, valueType);
+        return runtime.setAndCoerceProperty$Ex(aboutComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    /**
+     * Leaves the card disabled, which sets its starting state until Card_Info$Click sets
+     * enabledProperty back to true. initCardInfoAgain sets the identical values.
+     */
+    static Object initCardInfo() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardInfoComponent, sizeProperty10, sizeValue, valueType);
+        runtime.setAndCoerceProperty$Ex(cardInfoComponent, fontSizeProperty10, smallValue, valueType);
+        runtime.setAndCoerceProperty$Ex(cardInfoComponent, imageProperty, cardImageValue, valueType);
+        runtime.setAndCoerceProperty$Ex(cardInfoComponent, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardInfoComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    static Object initCardInfoAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardInfoComponent, sizeProperty10, sizeValue, valueType);
+        runtime.setAndCoerceProperty$Ex(cardInfoComponent, fontSizeProperty10, smallValue, valueType);
+        runtime.setAndCoerceProperty$Ex(cardInfoComponent, imageProperty, cardImageValue, valueType);
+        runtime.setAndCoerceProperty$Ex(cardInfoComponent, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardInfoComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    /**
+     * Sets the same size and image values as initInfoImageAgain. Keep the two in step.
+     */
+    static Object initInfoImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(infoComponent, sizeProperty10, sizeValue, valueType);
+        runtime.setAndCoerceProperty$Ex(infoComponent, imageProperty, infoImageValue, valueType);
+        return runtime.setAndCoerceProperty$Ex(infoComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    static Object initInfoImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(infoComponent, sizeProperty10, sizeValue, valueType);
+        runtime.setAndCoerceProperty$Ex(infoComponent, imageProperty, infoImageValue, valueType);
+        return runtime.setAndCoerceProperty$Ex(infoComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    /**
+     * Sets the same image value as initTipImageAgain. Keep the two in step.
+     */
+    static Object initTipImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tipComponent, imageProperty, tipImageValue, valueType);
+        return runtime.setAndCoerceProperty$Ex(tipComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    static Object initTipImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tipComponent, imageProperty, tipImageValue, valueType);
+        return runtime.setAndCoerceProperty$Ex(tipComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    /**
+     * Column, row, padding and margin all take defaultValue, and length takes largeValue. This
+     * method ends on lengthProperty rather than unsetProperty, so its return value is that
+     * setter's result. initLogoImageAgain sets the same values.
+     */
+    static Object initLogoImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(logoComponent, sizeProperty10, sizeValue, valueType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, fontSizeProperty10, smallValue, valueType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, imageProperty, logoImageValue, valueType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, columnProperty, defaultValue, valueType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, rowProperty, defaultValue, valueType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, paddingProperty, defaultValue, valueType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, marginProperty10, defaultValue, valueType);
+        return runtime.setAndCoerceProperty$Ex(logoComponent, lengthProperty, largeValue, valueType);
+    }
+
+    static Object initLogoImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(logoComponent, sizeProperty10, sizeValue, valueType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, fontSizeProperty10, smallValue, valueType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, imageProperty, logoImageValue, valueType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, columnProperty, defaultValue, valueType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, rowProperty, defaultValue, valueType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, paddingProperty, defaultValue, valueType);
+        runtime.setAndCoerceProperty$Ex(logoComponent, marginProperty10, defaultValue, valueType);
+        return runtime.setAndCoerceProperty$Ex(logoComponent, lengthProperty, largeValue, valueType);
+    }
+
+    /**
+     * The picture is set by file name as a text value, so the string must match an asset name
+     * exactly. initFontComponentAgain sets the same values.
+     */
+    static Object initFontComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fontComponent, fontScaleProperty, fontScaleValue, valueType);
+        runtime.setAndCoerceProperty$Ex(fontComponent, pictureProperty, "Fuel-New-Icon.png", textType);
+        return runtime.setAndCoerceProperty$Ex(fontComponent, unsetProperty, fontScaleValue, valueType);
+    }
+
+    static Object initFontComponentAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fontComponent, fontScaleProperty, fontScaleValue, valueType);
+        runtime.setAndCoerceProperty$Ex(fontComponent, pictureProperty, "Fuel-New-Icon.png", textType);
+        return runtime.setAndCoerceProperty$Ex(fontComponent, unsetProperty, fontScaleValue, valueType);
+    }
+
+    /**
+     * Sets the same image value as initNotesButtonAgain. Keep the two in step.
+     */
+    static Object initNotesButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(notesComponent, imageProperty, notesImageValue, valueType);
+        return runtime.setAndCoerceProperty$Ex(notesComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    static Object initNotesButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(notesComponent, imageProperty, notesImageValue, valueType);
+        return runtime.setAndCoerceProperty$Ex(notesComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    /**
+     * Sets visibility, width, text and unsetProperty. initTitleLabelAgain sets the identical
+     * values.
+     */
+    static Object initAppTitleLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titleComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleComponent, widthProperty10, titleWidthValue, valueType);
+        runtime.setAndCoerceProperty$Ex(titleComponent, textProperty, "Fuel+", textType);
+        return runtime.setAndCoerceProperty$Ex(titleComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    static Object initTitleLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titleComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleComponent, widthProperty10, titleWidthValue, valueType);
+        runtime.setAndCoerceProperty$Ex(titleComponent, textProperty, "Fuel+", textType);
+        return runtime.setAndCoerceProperty$Ex(titleComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    /**
+     * Uses the same width and height constants as initContactInfo, so changing labelWidthValue or
+     * labelHeightValue resizes both. initVersionLabelAgain sets the same values.
+     */
+    static Object initVersionLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(versionComponent, widthProperty10, labelWidthValue, valueType);
+        runtime.setAndCoerceProperty$Ex(versionComponent, heightProperty10, labelHeightValue, valueType);
+        runtime.setAndCoerceProperty$Ex(versionComponent, textProperty, "Version 0.0", textType);
+        runtime.setAndCoerceProperty$Ex(versionComponent, iconProperty, versionIconValue, valueType);
+        return runtime.setAndCoerceProperty$Ex(versionComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    static Object initVersionLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(versionComponent, widthProperty10, labelWidthValue, valueType);
+        runtime.setAndCoerceProperty$Ex(versionComponent, heightProperty10, labelHeightValue, valueType);
+        runtime.setAndCoerceProperty$Ex(versionComponent, textProperty, "Version 0.0", textType);
+        runtime.setAndCoerceProperty$Ex(versionComponent, iconProperty, versionIconValue, valueType);
+        return runtime.setAndCoerceProperty$Ex(versionComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    /**
+     * Column and margin take smallValue, while row, padding and spacing take defaultValue. This
+     * method ends on autoProperty with booleanType instead of unsetProperty. initFooterBoxAgain
+     * sets the same values.
+     */
+    static Object initFooterBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(footerComponent, columnProperty, smallValue, valueType);
+        runtime.setAndCoerceProperty$Ex(footerComponent, rowProperty, defaultValue, valueType);
+        runtime.setAndCoerceProperty$Ex(footerComponent, paddingProperty, defaultValue, valueType);
+        runtime.setAndCoerceProperty$Ex(footerComponent, marginProperty10, smallValue, valueType);
+        runtime.setAndCoerceProperty$Ex(footerComponent, lengthProperty, lengthValue, valueType);
+        runtime.setAndCoerceProperty$Ex(footerComponent, spacingProperty, defaultValue, valueType);
+        return runtime.setAndCoerceProperty$Ex(footerComponent, autoProperty, Boolean.TRUE, booleanType);
+    }
+
+    static Object initFooterBoxAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(footerComponent, columnProperty, smallValue, valueType);
+        runtime.setAndCoerceProperty$Ex(footerComponent, rowProperty, defaultValue, valueType);
+        runtime.setAndCoerceProperty$Ex(footerComponent, paddingProperty, defaultValue, valueType);
+        runtime.setAndCoerceProperty$Ex(footerComponent, marginProperty10, smallValue, valueType);
+        runtime.setAndCoerceProperty$Ex(footerComponent, lengthProperty, lengthValue, valueType);
+        runtime.setAndCoerceProperty$Ex(footerComponent, spacingProperty, defaultValue, valueType);
+        return runtime.setAndCoerceProperty$Ex(footerComponent, autoProperty, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Click handler for sharing. It rebinds to this form first, like Card_Info$Click.
+     */
+    public Object Share_app$Click() throws Throwable {
+        runtime.setThisForm();
+        // The share method receives a one-element list whose single text item is the content to
+        // share. shareArgsPosition is the matching position descriptor.
+        return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1("https://play.google.com/store/apps/details?id=io.zaldatec.example_user.FuelPlus"), shareArgsPosition);
+    }
+
+    /**
+     * Sets the same font size and image values as initShareImageAgain. Keep the two in step.
+     */
+    static Object initShareImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareImageComponent, fontSizeProperty10, smallValue, valueType);
+        runtime.setAndCoerceProperty$Ex(shareImageComponent, imageProperty, shareImageValue, valueType);
+        return runtime.setAndCoerceProperty$Ex(shareImageComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    static Object initShareImageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareImageComponent, fontSizeProperty10, smallValue, valueType);
+        runtime.setAndCoerceProperty$Ex(shareImageComponent, imageProperty, shareImageValue, valueType);
+        return runtime.setAndCoerceProperty$Ex(shareImageComponent, unsetProperty, unsetValue, valueType);
+    }
+
+    /**
+     * The header text is the literal string "ios_share". The method ends on iconProperty, so it
+     * returns that setter's result, and it never sets unsetProperty.
+     */
+    static Object initShareHeader() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareHeaderComponent, widthProperty10, largeValue, valueType);
+        runtime.setAndCoerceProperty$Ex(shareHeaderComponent, heightProperty10, shareHeightValue, valueType);
+        runtime.setAndCoerceProperty$Ex(shareHeaderComponent, textProperty, "ios_share", textType);
+        runtime.setAndCoerceProperty$Ex(shareHeaderComponent, backgroundProperty, shareValue, valueType);
+        return runtime.setAndCoerceProperty$Ex(shareHeaderComponent, iconProperty, shareIconValue, valueType);
+    }
+
+	/*
+	 * This screen configures each component through a static method that sets properties by symbol. It
+	 * also defines two click handlers that open a link through a form-level procedure.
+	 */
+
+    static final IntNum CONTACT_ROW_COLOR;
+    static final SimpleSymbol CONTACT_ROW;
+    static final IntNum AUTHOR_CAPTION_COLOR;
+    static final IntNum AUTHOR_TEXT_BOX_COLOR;
+    static final SimpleSymbol AUTHOR_TEXT_BOX;
+    static final SimpleSymbol AUTHOR_IMAGE;
+    static final IntNum AUTHOR_IMAGE_CARD_COLOR;
+    static final SimpleSymbol AUTHOR_IMAGE_CARD;
+    static final IntNum AUTHOR_SPACER_COLOR;
+    static final SimpleSymbol AUTHOR_SPACER;
+    static final IntNum AUTHOR_ROW_WIDTH;
+    static final IntNum AUTHOR_ROW_COLOR;
+    static final SimpleSymbol AUTHOR_ROW;
+    static final IntNum SHOP_ICON_COLOR;
+    static final SimpleSymbol SHOP_ICON;
+    static final IntNum OPEN_GP_ROW_COLOR;
+    static final SimpleSymbol OPEN_GP_ROW;
+    static final IntNum SHARE_ICON_COLOR;
+    static final SimpleSymbol SHARE_ICON;
+    static final IntNum AUTHOR_NAME_FONT_SIZE;
+    static final SimpleSymbol PICTURE;
+    static final IntNum AUTHOR_IMAGE_SIZE;
+    static final IntNum ICON_FONT_SIZE;
+    static final SimpleSymbol HEIGHT;
+    static final IntNum LABEL_TYPEFACE;
+    static final IntNum LABEL_FONT_SIZE;
+    static final IntNum CARD_CORNER_RADIUS;
+    static final SimpleSymbol FONT_BOLD;
+    static final IntNum ICON_TEXT_ALIGNMENT;
+    static final SimpleSymbol TEXT_ALIGNMENT;
+    static final IntNum ICON_TYPEFACE;
+    static final SimpleSymbol FONT_TYPEFACE;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol FULL_CLICKABLE;
+    static final SimpleSymbol ELEVATION;
+    static final SimpleSymbol CORNER_RADIUS;
+    static final SimpleSymbol CONTENT_PADDING_TOP;
+    static final SimpleSymbol CONTENT_PADDING_RIGHT;
+    static final SimpleSymbol CONTENT_PADDING_LEFT;
+    static final SimpleSymbol CONTENT_PADDING_BOTTOM;
+    /**
+     * Most components use this width, so changing it resizes nearly every row, label and box on
+     * the screen.
+     */
+    static final IntNum DEFAULT_WIDTH;
+    static final SimpleSymbol WIDTH;
+    static final IntNum CENTER_VERTICAL;
+    static final SimpleSymbol ALIGN_VERTICAL;
+    static final SimpleSymbol TEXT;
+    static final SimpleSymbol CONTACT_CARD;
+    static final SimpleSymbol AUTHOR_NAME_LABEL;
+    static final SimpleSymbol GOOGLE_PLAY_LABEL;
+    static final SimpleSymbol OPEN_GP_CARD;
+    static final SimpleSymbol SHARE_LABEL;
+    static final SimpleSymbol AUTHOR_CAPTION_LABEL;
+    static final IntNum CARD_PADDING;
+    static final SimpleSymbol TEXT_COLOR;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final IntNum CENTER_HORIZONTAL;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final SimpleSymbol OPEN_LINK;
+
+    /**
+     * This configures the share icon: size, typeface, text, alignment and color. Every property
+     * method returns the result of its last setter call.
+     */
+    static Object shareIconProperties() throws Throwable {
+        SimpleSymbol component = SHARE_ICON;
+        SimpleSymbol property = FONT_SIZE;
+        IntNum value = ICON_FONT_SIZE;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        // The fourth argument names the type the value is coerced to before it is set. Numeric
+        // properties pass NUMBER_TYPE, strings pass TEXT_TYPE and flags pass BOOLEAN_TYPE, and
+        // this pairing holds in every setter in this class.
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        // The icon text is set together with ICON_TYPEFACE on the line above. The shop icon uses
+        // the same pairing, with a different text and color.
+        runtime.setAndCoerceProperty$Ex(component, TEXT, "ios_share", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, ICON_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, SHARE_ICON_COLOR, numberType);
+    }
+
+    /**
+     * This sets the share label's font, text and width. Its font size and typeface are the same
+     * pair that the Play and caption labels use.
+     */
+    static Object shareLabelProperties() throws Throwable {
+        SimpleSymbol component = SHARE_LABEL;
+        SimpleSymbol property = FONT_SIZE;
+        IntNum value = LABEL_FONT_SIZE;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, LABEL_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(component, TEXT, "Share app", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+    }
+
+    /**
+     * This body is identical to shareLabelProperties. Every ...Copy method here repeats its
+     * partner line for line, so an edit made to one of the pair has to be made to the other too,
+     * or the two will set different values.
+     */
+    static Object shareLabelPropertiesCopy() throws Throwable {
+        SimpleSymbol component = SHARE_LABEL;
+        SimpleSymbol property = FONT_SIZE;
+        IntNum value = LABEL_FONT_SIZE;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, LABEL_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(component, TEXT, "Share app", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+    }
+
+    /**
+     * This configures the card that wraps the store-link row, making it rounded, raised and
+     * clickable.
+     */
+    static Object openGpCardProperties() throws Throwable {
+        SimpleSymbol component = OPEN_GP_CARD;
+        SimpleSymbol property = CONTENT_PADDING_BOTTOM;
+        // The top and bottom content padding take the same IntNum as the vertical alignment
+        // constant, while left and right take CARD_PADDING. Changing CENTER_VERTICAL therefore
+        // also changes this card's vertical padding, and the same goes for the contact card.
+        IntNum verticalPadding = CENTER_VERTICAL;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, verticalPadding, numberType);
+        SimpleSymbol leftPadding = CONTENT_PADDING_LEFT;
+        IntNum cardPadding = CARD_PADDING;
+        runtime.setAndCoerceProperty$Ex(component, leftPadding, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_RIGHT, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_TOP, verticalPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CORNER_RADIUS, CARD_CORNER_RADIUS, numberType);
+        // Elevation reuses CARD_PADDING, so a change to the card padding also changes the
+        // elevation of both clickable cards.
+        runtime.setAndCoerceProperty$Ex(component, ELEVATION, cardPadding, numberType);
+        // The card is made clickable over its whole area. This is the last step, so its result is
+        // the method's return value.
+        return runtime.setAndCoerceProperty$Ex(component, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    }
+
+    static Object openGpCardPropertiesCopy() throws Throwable {
+        SimpleSymbol component = OPEN_GP_CARD;
+        SimpleSymbol property = CONTENT_PADDING_BOTTOM;
+        IntNum verticalPadding = CENTER_VERTICAL;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, verticalPadding, numberType);
+        SimpleSymbol leftPadding = CONTENT_PADDING_LEFT;
+        IntNum cardPadding = CARD_PADDING;
+        runtime.setAndCoerceProperty$Ex(component, leftPadding, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_RIGHT, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_TOP, verticalPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CORNER_RADIUS, CARD_CORNER_RADIUS, numberType);
+        runtime.setAndCoerceProperty$Ex(component, ELEVATION, cardPadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    }
+
+    // Opens the store page through the form's global link-opening procedure.
+    public Object Open_GP$Click() throws Throwable {
+        // This must run before the lookup on the next line, because that lookup reads the current
+        // form's environment and not this object's fields.
+        runtime.setThisForm();
+        // The lookup resolves OPEN_LINK in the environment of the form that setThisForm just made
+        // current. If that name is unbound, the second argument is what comes back and gets
+        // applied. So renaming or removing the global procedure breaks this handler only at click
+        // time.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_LINK,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                "https://play.google.com/store/apps/details?id=com.example.fuelplus");
+    }
+
+    /**
+     * The row is centered vertically, takes its own background color, and gets the shared
+     * DEFAULT_WIDTH.
+     */
+    static Object openGpRowProperties() throws Throwable {
+        SimpleSymbol component = OPEN_GP_ROW;
+        SimpleSymbol property = ALIGN_VERTICAL;
+        IntNum value = CENTER_VERTICAL;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, OPEN_GP_ROW_COLOR, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+    }
+
+    static Object openGpRowPropertiesCopy() throws Throwable {
+        SimpleSymbol component = OPEN_GP_ROW;
+        SimpleSymbol property = ALIGN_VERTICAL;
+        IntNum value = CENTER_VERTICAL;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, OPEN_GP_ROW_COLOR, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+    }
+
+    /**
+     * This matches shareIconProperties except for the text and the color constant.
+     */
+    static Object shopIconProperties() throws Throwable {
+        SimpleSymbol component = SHOP_ICON;
+        SimpleSymbol property = FONT_SIZE;
+        IntNum value = ICON_FONT_SIZE;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(component, TEXT, "shop", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, ICON_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, SHOP_ICON_COLOR, numberType);
+    }
+
+    static Object shopIconPropertiesCopy() throws Throwable {
+        SimpleSymbol component = SHOP_ICON;
+        SimpleSymbol property = FONT_SIZE;
+        IntNum value = ICON_FONT_SIZE;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(component, TEXT, "shop", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, ICON_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, SHOP_ICON_COLOR, numberType);
+    }
+
+    /**
+     * This label shares LABEL_FONT_SIZE and LABEL_TYPEFACE with the share label and the caption
+     * label, so changing either constant restyles all three.
+     */
+    static Object googlePlayLabelProperties() throws Throwable {
+        SimpleSymbol component = GOOGLE_PLAY_LABEL;
+        SimpleSymbol property = FONT_SIZE;
+        IntNum value = LABEL_FONT_SIZE;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, LABEL_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(component, TEXT, "Google Play page", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+    }
+
+    static Object googlePlayLabelPropertiesCopy() throws Throwable {
+        SimpleSymbol component = GOOGLE_PLAY_LABEL;
+        SimpleSymbol property = FONT_SIZE;
+        IntNum value = LABEL_FONT_SIZE;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, LABEL_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(component, TEXT, "Google Play page", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+    }
+
+    /**
+     * Both alignments are centered, so the author image sits in the middle of the row.
+     */
+    static Object authorRowProperties() throws Throwable {
+        SimpleSymbol component = AUTHOR_ROW;
+        SimpleSymbol property = ALIGN_HORIZONTAL;
+        IntNum value = CENTER_HORIZONTAL;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        SimpleSymbol alignVertical = ALIGN_VERTICAL;
+        IntNum centerVertical = CENTER_VERTICAL;
+        runtime.setAndCoerceProperty$Ex(component, alignVertical, centerVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, AUTHOR_ROW_COLOR, numberType);
+        // The row height is the same IntNum as CENTER_VERTICAL, so the height and the vertical
+        // alignment value move together.
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT, centerVertical, numberType);
+        // AUTHOR_ROW is the only component here whose width is not DEFAULT_WIDTH or the image
+        // size.
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, AUTHOR_ROW_WIDTH, numberType);
+    }
+
+    static Object authorRowPropertiesCopy() throws Throwable {
+        SimpleSymbol component = AUTHOR_ROW;
+        SimpleSymbol property = ALIGN_HORIZONTAL;
+        IntNum value = CENTER_HORIZONTAL;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        SimpleSymbol alignVertical = ALIGN_VERTICAL;
+        IntNum centerVertical = CENTER_VERTICAL;
+        runtime.setAndCoerceProperty$Ex(component, alignVertical, centerVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, AUTHOR_ROW_COLOR, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HEIGHT, centerVertical, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, AUTHOR_ROW_WIDTH, numberType);
+    }
+
+    /**
+     * The spacer only gets a color and the shared width. It has no text or size of its own.
+     */
+    static Object authorSpacerProperties() throws Throwable {
+        SimpleSymbol component = AUTHOR_SPACER;
+        SimpleSymbol property = BACKGROUND_COLOR;
+        IntNum value = AUTHOR_SPACER_COLOR;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+    }
+
+    static Object authorSpacerPropertiesCopy() throws Throwable {
+        SimpleSymbol component = AUTHOR_SPACER;
+        SimpleSymbol property = BACKGROUND_COLOR;
+        IntNum value = AUTHOR_SPACER_COLOR;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+    }
+
+    /**
+     * This card holds the author image. It is centered on both axes and padded evenly on every
+     * side.
+     */
+    static Object authorImageCardProperties() throws Throwable {
+        SimpleSymbol component = AUTHOR_IMAGE_CARD;
+        SimpleSymbol property = ALIGN_HORIZONTAL;
+        IntNum value = CENTER_HORIZONTAL;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, CENTER_VERTICAL, numberType);
+        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, AUTHOR_IMAGE_CARD_COLOR, numberType);
+        SimpleSymbol bottomPadding = CONTENT_PADDING_BOTTOM;
+        // All four sides get CARD_PADDING here. The clickable cards instead use CENTER_VERTICAL
+        // for top and bottom.
+        IntNum cardPadding = CARD_PADDING;
+        runtime.setAndCoerceProperty$Ex(component, bottomPadding, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_LEFT, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_RIGHT, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_TOP, cardPadding, numberType);
+        // The corner radius reuses ICON_FONT_SIZE, so resizing the icons also changes how rounded
+        // this card is.
+        return runtime.setAndCoerceProperty$Ex(component, CORNER_RADIUS, ICON_FONT_SIZE, numberType);
+    }
+
+    static Object authorImageCardPropertiesCopy() throws Throwable {
+        SimpleSymbol component = AUTHOR_IMAGE_CARD;
+        SimpleSymbol property = ALIGN_HORIZONTAL;
+        IntNum value = CENTER_HORIZONTAL;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, CENTER_VERTICAL, numberType);
+        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, AUTHOR_IMAGE_CARD_COLOR, numberType);
+        SimpleSymbol bottomPadding = CONTENT_PADDING_BOTTOM;
+        IntNum cardPadding = CARD_PADDING;
+        runtime.setAndCoerceProperty$Ex(component, bottomPadding, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_LEFT, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_RIGHT, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_TOP, cardPadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, CORNER_RADIUS, ICON_FONT_SIZE, numberType);
+    }
+
+    static Object authorImageProperties() throws Throwable {
+        SimpleSymbol component = AUTHOR_IMAGE;
+        SimpleSymbol property = HEIGHT;
+        // Height and width are both set from this one value, so the image stays square. For
+        // example, if AUTHOR_IMAGE_SIZE were 80, both sides would be 80.
+        IntNum size = AUTHOR_IMAGE_SIZE;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+        // The picture is named by a bare file name, so it has to match the packaged asset name
+        // exactly, including its case and extension.
+        runtime.setAndCoerceProperty$Ex(component, PICTURE, "AuthorIcon.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
+    }
+
+    static Object authorImagePropertiesCopy() throws Throwable {
+        SimpleSymbol component = AUTHOR_IMAGE;
+        SimpleSymbol property = HEIGHT;
+        IntNum size = AUTHOR_IMAGE_SIZE;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, PICTURE, "AuthorIcon.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
+    }
+
+    /**
+     * This box sets only a background color and DEFAULT_WIDTH.
+     */
+    static Object authorTextBoxProperties() throws Throwable {
+        SimpleSymbol component = AUTHOR_TEXT_BOX;
+        SimpleSymbol property = BACKGROUND_COLOR;
+        IntNum value = AUTHOR_TEXT_BOX_COLOR;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+    }
+
+    static Object authorTextBoxPropertiesCopy() throws Throwable {
+        SimpleSymbol component = AUTHOR_TEXT_BOX;
+        SimpleSymbol property = BACKGROUND_COLOR;
+        IntNum value = AUTHOR_TEXT_BOX_COLOR;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+    }
+
+    /**
+     * Bold is a boolean property, so it is coerced with BOOLEAN_TYPE. The font size on the next
+     * setter uses its own constant rather than LABEL_FONT_SIZE.
+     */
+    static Object authorNameLabelProperties() throws Throwable {
+        SimpleSymbol component = AUTHOR_NAME_LABEL;
+        runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        SimpleSymbol property = FONT_SIZE;
+        IntNum value = AUTHOR_NAME_FONT_SIZE;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(component, TEXT, "Alex Example", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+    }
+
+    static Object authorNameLabelPropertiesCopy() throws Throwable {
+        SimpleSymbol component = AUTHOR_NAME_LABEL;
+        runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        SimpleSymbol property = FONT_SIZE;
+        IntNum value = AUTHOR_NAME_FONT_SIZE;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(component, TEXT, "Alex Example", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+    }
+
+    /**
+     * This label is the only one given an explicit text color, AUTHOR_CAPTION_COLOR.
+     */
+    static Object authorCaptionLabelProperties() throws Throwable {
+        SimpleSymbol component = AUTHOR_CAPTION_LABEL;
+        SimpleSymbol property = FONT_SIZE;
+        IntNum value = LABEL_FONT_SIZE;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, LABEL_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(component, TEXT, "app author", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, AUTHOR_CAPTION_COLOR, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+    }
+
+    static Object authorCaptionLabelPropertiesCopy() throws Throwable {
+        SimpleSymbol component = AUTHOR_CAPTION_LABEL;
+        SimpleSymbol property = FONT_SIZE;
+        IntNum value = LABEL_FONT_SIZE;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, LABEL_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(component, TEXT, "app author", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, AUTHOR_CAPTION_COLOR, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+    }
+
+    /**
+     * This uses the same padding, radius, elevation and clickable setup as openGpCardProperties.
+     * Only the target component differs.
+     */
+    static Object contactCardProperties() throws Throwable {
+        SimpleSymbol component = CONTACT_CARD;
+        SimpleSymbol property = CONTENT_PADDING_BOTTOM;
+        IntNum verticalPadding = CENTER_VERTICAL;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, verticalPadding, numberType);
+        SimpleSymbol leftPadding = CONTENT_PADDING_LEFT;
+        IntNum cardPadding = CARD_PADDING;
+        runtime.setAndCoerceProperty$Ex(component, leftPadding, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_RIGHT, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_TOP, verticalPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CORNER_RADIUS, CARD_CORNER_RADIUS, numberType);
+        runtime.setAndCoerceProperty$Ex(component, ELEVATION, cardPadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    }
+
+    static Object contactCardPropertiesCopy() throws Throwable {
+        SimpleSymbol component = CONTACT_CARD;
+        SimpleSymbol property = CONTENT_PADDING_BOTTOM;
+        IntNum verticalPadding = CENTER_VERTICAL;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, verticalPadding, numberType);
+        SimpleSymbol leftPadding = CONTENT_PADDING_LEFT;
+        IntNum cardPadding = CARD_PADDING;
+        runtime.setAndCoerceProperty$Ex(component, leftPadding, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_RIGHT, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_TOP, verticalPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CORNER_RADIUS, CARD_CORNER_RADIUS, numberType);
+        runtime.setAndCoerceProperty$Ex(component, ELEVATION, cardPadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    }
+
+    // Opens the contact form through the form's global link-opening procedure.
+    public Object Contact$Click() throws Throwable {
+        runtime.setThisForm();
+        // This follows the same pattern as Open_GP$Click: set the current form, look up OPEN_LINK
+        // with the null value as the unbound default, and apply it to one string argument.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_LINK,
+                runtime.$Stthe$Mnnull$Mnvalue$St), "https://forms.gle/FORM_ID_PLACEHOLDER");
+    }
+
+    /**
+     * This matches openGpRowProperties except for the background color constant.
+     */
+    static Object contactRowProperties() throws Throwable {
+        SimpleSymbol component = CONTACT_ROW;
+        SimpleSymbol property = ALIGN_VERTICAL;
+        IntNum value = CENTER_VERTICAL;
+        SimpleSymbol numberType = NUMBER_TYPE;
+        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, CONTACT_ROW_COLOR, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+    }
+
+	/*
+	 * Screen whose components are configured through static setup methods. Each method sets properties
+	 * on one component, named by a symbol, and returns the result of its last property call.
+	 */
+
+  static final SimpleSymbol STRING_TYPE;
+  static final IntNum SEND_VALUE;
+  static final SimpleSymbol SEND_ITEM;
+  static final IntNum SEND_VALUE_A;
+  static final SimpleSymbol SEND_ITEM_A;
+  static final IntNum LANGUAGE_VALUE;
+  static final SimpleSymbol LANGUAGE_ITEM;
+  static final IntNum LANGUAGE_VALUE_A;
+  static final SimpleSymbol LANGUAGE_ITEM_A;
+  static final IntNum CATEGORY_VALUE;
+  static final SimpleSymbol CATEGORY_ITEM;
+  static final IntNum CATEGORY_VALUE_A;
+  static final SimpleSymbol CATEGORY_ITEM_A;
+  static final IntNum MAIL_VALUE;
+  static final SimpleSymbol MAIL_ITEM;
+  static final IntNum MAIL_VALUE_A;
+  static final SimpleSymbol MAIL_ITEM_A;
+  static final IntNum ICON_SIZE_VALUE;
+  static final IntNum BUTTON_STYLE_VALUE;
+  static final IntNum BUTTON_SIZE_VALUE;
+  static final IntNum ALIGN_VALUE;
+  static final IntNum COLOR_VALUE;
+  static final SimpleSymbol COLOR_PROPERTY;
+  static final IntNum ICON_STYLE_VALUE;
+  static final SimpleSymbol STYLE_PROPERTY;
+  static final SimpleSymbol SIZE_PROPERTY;
+  static final SimpleSymbol VISIBLE_PROPERTY;
+  static final SimpleSymbol MARGIN_PROPERTY;
+  static final SimpleSymbol ALIGN_PROPERTY;
+  static final SimpleSymbol PADDING_PROPERTY;
+  static final SimpleSymbol FONT_SIZE_PROPERTY;
+  static final SimpleSymbol HEIGHT_PROPERTY;
+  static final SimpleSymbol WIDTH_PROPERTY;
+  static final IntNum DEFAULT_VALUE;
+  static final SimpleSymbol TOP_PROPERTY;
+  static final IntNum SMALL_VALUE;
+  static final SimpleSymbol LEFT_PROPERTY;
+  static final SimpleSymbol TEXT_PROPERTY;
+  static final SimpleSymbol TELEGRAM_LABEL;
+  static final SimpleSymbol THIRD_BUTTON;
+  static final SimpleSymbol WEBPAGE_LABEL;
+  static final SimpleSymbol SECOND_BUTTON;
+  static final SimpleSymbol OTHER_APPS_LABEL;
+  static final SimpleSymbol FIRST_BUTTON;
+  static final SimpleSymbol CONTACT_LABEL;
+  static final IntNum LARGE_VALUE;
+  static final SimpleSymbol ICON_PROPERTY;
+  static final SimpleSymbol ROW_PROPERTY;
+  /**
+   * Coercion type used for every numeric and symbolic property value in this class. Text always
+   * goes with STRING_TYPE and Visible with BOOLEAN_TYPE instead.
+   */
+  static final SimpleSymbol PROPERTY_TYPE;
+  // Name of the global procedure that opens a web address.
+  static final SimpleSymbol OPEN_URL_GLOBAL;
+
+  /**
+   * Places the MAIL_ITEM_A component. Left takes SMALL_VALUE, Row takes MAIL_VALUE_A, and Top
+   * takes DEFAULT_VALUE, the same pattern as the Category, Language and Send placements.
+   */
+  static Object setupMailA() throws Throwable {
+            // Each call is applied as it runs. If one throws, the properties before it stay set
+            // and the rest are skipped.
+            runtime.setAndCoerceProperty$Ex(MAIL_ITEM_A, LEFT_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(MAIL_ITEM_A, ROW_PROPERTY, MAIL_VALUE_A, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(MAIL_ITEM_A, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+  }
+  /**
+   * Styles MAIL_ITEM as an icon. It shares size, style and colour with the other icon items, and
+   * only the text and ICON_PROPERTY value differ between them.
+   */
+  static Object setupMailB() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(MAIL_ITEM, SIZE_PROPERTY, ICON_SIZE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(MAIL_ITEM, STYLE_PROPERTY, ICON_STYLE_VALUE, PROPERTY_TYPE);
+            // Text is a literal string, so it is coerced with STRING_TYPE rather than
+            // PROPERTY_TYPE.
+            runtime.setAndCoerceProperty$Ex(MAIL_ITEM, TEXT_PROPERTY, "mail", STRING_TYPE);
+            runtime.setAndCoerceProperty$Ex(MAIL_ITEM, COLOR_PROPERTY, COLOR_VALUE, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(MAIL_ITEM, ICON_PROPERTY, MAIL_VALUE, PROPERTY_TYPE);
+  }
+  static Object setupMailC() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(MAIL_ITEM, SIZE_PROPERTY, ICON_SIZE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(MAIL_ITEM, STYLE_PROPERTY, ICON_STYLE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(MAIL_ITEM, TEXT_PROPERTY, "mail", STRING_TYPE);
+            runtime.setAndCoerceProperty$Ex(MAIL_ITEM, COLOR_PROPERTY, COLOR_VALUE, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(MAIL_ITEM, ICON_PROPERTY, MAIL_VALUE, PROPERTY_TYPE);
+  }
+  /**
+   * Styles CONTACT_LABEL with the shared button size and style constants, the same ones used for
+   * the Other apps, Webpage and Telegram labels. Changing those constants changes all four labels.
+   */
+  static Object setupContactA() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(CONTACT_LABEL, SIZE_PROPERTY, BUTTON_SIZE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(CONTACT_LABEL, STYLE_PROPERTY, BUTTON_STYLE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(CONTACT_LABEL, TEXT_PROPERTY, "Contact", STRING_TYPE);
+            return runtime.setAndCoerceProperty$Ex(CONTACT_LABEL, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+  }
+  static Object setupContactB() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(CONTACT_LABEL, SIZE_PROPERTY, BUTTON_SIZE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(CONTACT_LABEL, STYLE_PROPERTY, BUTTON_STYLE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(CONTACT_LABEL, TEXT_PROPERTY, "Contact", STRING_TYPE);
+            return runtime.setAndCoerceProperty$Ex(CONTACT_LABEL, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+  }
+  /**
+   * Sizes and shows FIRST_BUTTON. LARGE_VALUE serves as height, font size and margin at once, so
+   * changing it affects all three.
+   */
+  static Object setupButtonA() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, WIDTH_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, HEIGHT_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, FONT_SIZE_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, PADDING_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, ALIGN_PROPERTY, ALIGN_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, MARGIN_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
+            // Visible is set last, so the button only appears after its size, padding, alignment
+            // and margin are in place. The value returned to the caller is this call's result.
+            return runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+  static Object setupButtonB() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, WIDTH_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, HEIGHT_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, FONT_SIZE_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, PADDING_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, ALIGN_PROPERTY, ALIGN_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, MARGIN_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+  /**
+   * Opens the fixed portfolio address through the global procedure named by OPEN_URL_GLOBAL. It
+   * returns whatever that procedure returns.
+   */
+  public Object Other_apps$Click() throws Throwable {
+            // Make this form the current one first. The lookup on the next line searches the
+            // current form's environment, so without this step the name could resolve against
+            // another screen.
+            runtime.setThisForm();
+            // The second argument is what the lookup returns when the name is unbound. In that
+            // case the null value is applied to the address instead of a procedure.
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_URL_GLOBAL,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "https://developer.example/portfolio/");
+  }
+  /**
+   * Places CATEGORY_ITEM_A with the same Left and Top values as the other row items. Only the Row
+   * value, CATEGORY_VALUE_A, is specific to it.
+   */
+  static Object setupCategoryA() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM_A, LEFT_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM_A, ROW_PROPERTY, CATEGORY_VALUE_A, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM_A, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+  }
+  static Object setupCategoryB() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM_A, LEFT_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM_A, ROW_PROPERTY, CATEGORY_VALUE_A, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM_A, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+  }
+  /**
+   * Styles CATEGORY_ITEM with the shared icon size, style and colour. Its text and ICON_PROPERTY
+   * value come from the category constants.
+   */
+  static Object setupCategoryC() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, SIZE_PROPERTY, ICON_SIZE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, STYLE_PROPERTY, ICON_STYLE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, TEXT_PROPERTY, "category", STRING_TYPE);
+            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, COLOR_PROPERTY, COLOR_VALUE, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, ICON_PROPERTY, CATEGORY_VALUE, PROPERTY_TYPE);
+  }
+  static Object setupCategoryD() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, SIZE_PROPERTY, ICON_SIZE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, STYLE_PROPERTY, ICON_STYLE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, TEXT_PROPERTY, "category", STRING_TYPE);
+            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, COLOR_PROPERTY, COLOR_VALUE, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, ICON_PROPERTY, CATEGORY_VALUE, PROPERTY_TYPE);
+  }
+  /**
+   * Label for the Other_apps entry. Its text is set here, while the page it opens is fixed in
+   * Other_apps$Click.
+   */
+  static Object setupOtherAppsA() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(OTHER_APPS_LABEL, SIZE_PROPERTY, BUTTON_SIZE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(OTHER_APPS_LABEL, STYLE_PROPERTY, BUTTON_STYLE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(OTHER_APPS_LABEL, TEXT_PROPERTY, "My other apps", STRING_TYPE);
+            return runtime.setAndCoerceProperty$Ex(OTHER_APPS_LABEL, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+  }
+  static Object setupOtherAppsB() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(OTHER_APPS_LABEL, SIZE_PROPERTY, BUTTON_SIZE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(OTHER_APPS_LABEL, STYLE_PROPERTY, BUTTON_STYLE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(OTHER_APPS_LABEL, TEXT_PROPERTY, "My other apps", STRING_TYPE);
+            return runtime.setAndCoerceProperty$Ex(OTHER_APPS_LABEL, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+  }
+  static Object setupButtonC() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, WIDTH_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, HEIGHT_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, FONT_SIZE_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, PADDING_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, ALIGN_PROPERTY, ALIGN_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, MARGIN_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+  static Object setupButtonD() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, WIDTH_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, HEIGHT_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, FONT_SIZE_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, PADDING_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, ALIGN_PROPERTY, ALIGN_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, MARGIN_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+  /**
+   * Opens the fixed home page through the same global procedure as the other click handlers.
+   */
+  public Object Webpage$Click() throws Throwable {
+            runtime.setThisForm();
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_URL_GLOBAL,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "https://developer.example/");
+  }
+  /**
+   * Places LANGUAGE_ITEM_A. Left and Top match the other row items, and only the row value
+   * differs.
+   */
+  static Object setupLanguageA() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM_A, LEFT_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM_A, ROW_PROPERTY, LANGUAGE_VALUE_A, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM_A, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+  }
+  static Object setupLanguageB() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM_A, LEFT_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM_A, ROW_PROPERTY, LANGUAGE_VALUE_A, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM_A, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+  }
+  /**
+   * Styles LANGUAGE_ITEM as an icon using the shared size, style and colour constants.
+   */
+  static Object setupLanguageC() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, SIZE_PROPERTY, ICON_SIZE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, STYLE_PROPERTY, ICON_STYLE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, TEXT_PROPERTY, "language", STRING_TYPE);
+            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, COLOR_PROPERTY, COLOR_VALUE, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, ICON_PROPERTY, LANGUAGE_VALUE, PROPERTY_TYPE);
+  }
+  static Object setupLanguageD() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, SIZE_PROPERTY, ICON_SIZE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, STYLE_PROPERTY, ICON_STYLE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, TEXT_PROPERTY, "language", STRING_TYPE);
+            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, COLOR_PROPERTY, COLOR_VALUE, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, ICON_PROPERTY, LANGUAGE_VALUE, PROPERTY_TYPE);
+  }
+  static Object setupWebpageA() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(WEBPAGE_LABEL, SIZE_PROPERTY, BUTTON_SIZE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(WEBPAGE_LABEL, STYLE_PROPERTY, BUTTON_STYLE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(WEBPAGE_LABEL, TEXT_PROPERTY, "Webpage", STRING_TYPE);
+            return runtime.setAndCoerceProperty$Ex(WEBPAGE_LABEL, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+  }
+  static Object setupWebpageB() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(WEBPAGE_LABEL, SIZE_PROPERTY, BUTTON_SIZE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(WEBPAGE_LABEL, STYLE_PROPERTY, BUTTON_STYLE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(WEBPAGE_LABEL, TEXT_PROPERTY, "Webpage", STRING_TYPE);
+            return runtime.setAndCoerceProperty$Ex(WEBPAGE_LABEL, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+  }
+  /**
+   * Sizes and shows THIRD_BUTTON with the same values as the first and second buttons.
+   */
+  static Object setupButtonE() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, WIDTH_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, HEIGHT_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, FONT_SIZE_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, PADDING_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, ALIGN_PROPERTY, ALIGN_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, MARGIN_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+  static Object setupButtonF() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, WIDTH_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, HEIGHT_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, FONT_SIZE_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, PADDING_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, ALIGN_PROPERTY, ALIGN_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, MARGIN_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+  /**
+   * Opens the Telegram channel address through the global procedure named by OPEN_URL_GLOBAL.
+   */
+  public Object Channel$Click() throws Throwable {
+            runtime.setThisForm();
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_URL_GLOBAL,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "https://t.me/ExampleApps");
+  }
+  /**
+   * Places SEND_ITEM_A. Left and Top match the other row items, and Row takes SEND_VALUE_A.
+   */
+  static Object setupSendA() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SEND_ITEM_A, LEFT_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(SEND_ITEM_A, ROW_PROPERTY, SEND_VALUE_A, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(SEND_ITEM_A, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+  }
+  static Object setupSendB() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SEND_ITEM_A, LEFT_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(SEND_ITEM_A, ROW_PROPERTY, SEND_VALUE_A, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(SEND_ITEM_A, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+  }
+  /**
+   * Styles SEND_ITEM as an icon. Its text is "send" and its ICON_PROPERTY value is SEND_VALUE.
+   */
+  static Object setupSendC() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SEND_ITEM, SIZE_PROPERTY, ICON_SIZE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(SEND_ITEM, STYLE_PROPERTY, ICON_STYLE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(SEND_ITEM, TEXT_PROPERTY, "send", STRING_TYPE);
+            runtime.setAndCoerceProperty$Ex(SEND_ITEM, COLOR_PROPERTY, COLOR_VALUE, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(SEND_ITEM, ICON_PROPERTY, SEND_VALUE, PROPERTY_TYPE);
+  }
+  static Object setupSendD() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(SEND_ITEM, SIZE_PROPERTY, ICON_SIZE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(SEND_ITEM, STYLE_PROPERTY, ICON_STYLE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(SEND_ITEM, TEXT_PROPERTY, "send", STRING_TYPE);
+            runtime.setAndCoerceProperty$Ex(SEND_ITEM, COLOR_PROPERTY, COLOR_VALUE, PROPERTY_TYPE);
+            return runtime.setAndCoerceProperty$Ex(SEND_ITEM, ICON_PROPERTY, SEND_VALUE, PROPERTY_TYPE);
+  }
+  /**
+   * Label for the Channel entry. Changing the text here does not change the address opened in
+   * Channel$Click.
+   */
+  static Object setupTelegramA() throws Throwable {
+            runtime.setAndCoerceProperty$Ex(TELEGRAM_LABEL, SIZE_PROPERTY, BUTTON_SIZE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(TELEGRAM_LABEL, STYLE_PROPERTY, BUTTON_STYLE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(TELEGRAM_LABEL, TEXT_PROPERTY, "Telegram channel", STRING_TYPE);
+            return runtime.setAndCoerceProperty$Ex(TELEGRAM_LABEL, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+  }
+
+	/*
+	 * Screen whose static helpers each push a fixed set of property values onto one named component.
+	 * Every apply method has a reapply twin with identical calls, so a change to one must be copied to
+	 * the other or the two paths will disagree.
+	 */
+
+    static ModuleMethod deferredCheck = null;
+    static ModuleMethod deferredStatus = null;
+    static final IntNum fillValue13;
+    static final SimpleSymbol fontWeightProp;
+    static final SimpleSymbol titleLabel13;
+    static final SimpleSymbol boolTag;
+    static final PairWithPosition clockCondition;
+    static final SimpleSymbol textTag;
+    static final PairWithPosition listPosition;
+    static final PairWithPosition fifthLinkPosition;
+    static final PairWithPosition fifthLinkCheck;
+    static final PairWithPosition fourthLinkPosition;
+    static final PairWithPosition fourthLinkCheck;
+    static final PairWithPosition thirdLinkPosition;
+    static final PairWithPosition thirdLinkCheck;
+    static final PairWithPosition secondLinkPosition;
+    static final PairWithPosition secondLinkCheck;
+    static final PairWithPosition firstLinkPosition;
+    static final PairWithPosition firstLinkCheck;
+    static final SimpleSymbol unboundName;
+    static final SimpleSymbol autoFitProp;
+    static final SimpleSymbol minWidthProp;
+    static final IntNum gridValue;
+    static final SimpleSymbol heightProp;
+    static final IntNum boxValue;
+    static final IntNum descValue;
+    static final IntNum trailingValue;
+    static final SimpleSymbol imagePanel;
+    static final IntNum iconValue;
+    static final IntNum appValue;
+    static final SimpleSymbol archPanel;
+    static final IntNum checkValue;
+    static final SimpleSymbol chipPanel;
+    static final IntNum linkValue;
+    static final IntNum pageValue;
+    static final SimpleSymbol titlePanel;
+    static final IntNum altValue;
+    static final IntNum tapValue;
+    static final SimpleSymbol ownerComponent;
+    static final SimpleSymbol openMethod;
+    static final IntNum creatorsValue;
+    static final IntNum chipValue;
+    static final IntNum inlineValue;
+    static final SimpleSymbol weightProp;
+    static final IntNum rightValue;
+    static final IntNum leftValue;
+    static final IntNum thirdValue;
+    static final SimpleSymbol enabledProp;
+    static final IntNum archValue;
+    static final SimpleSymbol colorProp;
+    static final IntNum nameValue;
+    static final SimpleSymbol spacingProp;
+    static final SimpleSymbol widthProp;
+    static final SimpleSymbol fontProp;
+    static final SimpleSymbol bgProp;
+    static final SimpleSymbol marginProp;
+    static final SimpleSymbol paddingProp;
+    static final SimpleSymbol radiusProp;
+    static final IntNum showValue;
+    static final SimpleSymbol visibleProp;
+    static final IntNum zeroValue;
+    static final SimpleSymbol alignProp;
+    static final IntNum stepValue;
+    static final SimpleSymbol textProp;
+    static final SimpleSymbol captionProp;
+    static final SimpleSymbol timerEnabledProp;
+    static final SimpleSymbol alwaysFiresProp;
+    static final SimpleSymbol otherCreatorsPanel;
+    static final SimpleSymbol aboutPanel;
+    static final SimpleSymbol headerPanel;
+    static final SimpleSymbol gridProp;
+    static final SimpleSymbol creditsPanel;
+    static final SimpleSymbol creatorsPanel;
+    static final IntNum widthValue;
+    static final SimpleSymbol imageProp;
+    static final SimpleSymbol itemProp;
+    static final SimpleSymbol ownerProp;
+    static final SimpleSymbol sourceComponent;
+    static final SimpleSymbol callMethod;
+    static final SimpleSymbol listComponent;
+    static final SimpleSymbol sizeProp;
+    static final SimpleSymbol setterTag;
+    static final SimpleSymbol clock1;
+
+    static Object applyHeaderPanelProperties() throws Throwable {
+        // The last argument of each setter is the coercion tag. setterTag is used with IntNum
+        // values, textTag with string literals and boolTag with Boolean values, and a value paired
+        // with the wrong tag is coerced as that type.
+        runtime.setAndCoerceProperty$Ex(headerPanel, widthProp, leftValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(headerPanel, spacingProp, rightValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(headerPanel, textProp, "Telegram channel", textTag);
+        // Each helper returns whatever the final setter returns, so the visibility call must stay
+        // last to keep that return value.
+        return runtime.setAndCoerceProperty$Ex(headerPanel, visibleProp, showValue, setterTag);
+    }
+
+    static Object applyOwnerComponentProperties() throws Throwable {
+        // Align and weight both receive zeroValue here. They are separate settings that happen to
+        // share a constant, and changing that constant changes both.
+        runtime.setAndCoerceProperty$Ex(ownerComponent, sizeProp, sizeValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(ownerComponent, alignProp, zeroValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(ownerComponent, itemProp, tapValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(ownerComponent, weightProp, zeroValue, setterTag);
+        return runtime.setAndCoerceProperty$Ex(ownerComponent, visibleProp, altValue, setterTag);
+    }
+
+    static Object reapplyOwnerComponentProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ownerComponent, sizeProp, sizeValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(ownerComponent, alignProp, zeroValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(ownerComponent, itemProp, tapValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(ownerComponent, weightProp, zeroValue, setterTag);
+        return runtime.setAndCoerceProperty$Ex(ownerComponent, visibleProp, altValue, setterTag);
+    }
+
+    static Object applyTitlePanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titlePanel, itemProp, pageValue, setterTag);
+        return runtime.setAndCoerceProperty$Ex(titlePanel, visibleProp, showValue, setterTag);
+    }
+
+    static Object reapplyTitlePanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titlePanel, itemProp, pageValue, setterTag);
+        return runtime.setAndCoerceProperty$Ex(titlePanel, visibleProp, showValue, setterTag);
+    }
+
+    static Object applyAboutPanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(aboutPanel, sizeProp, sizeValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(aboutPanel, alignProp, zeroValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(aboutPanel, itemProp, linkValue, setterTag);
+        // Radius, padding, margin and background all receive the same widthValue, so editing that
+        // one constant moves all four properties together.
+        runtime.setAndCoerceProperty$Ex(aboutPanel, radiusProp, widthValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(aboutPanel, paddingProp, widthValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(aboutPanel, marginProp, widthValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(aboutPanel, bgProp, widthValue, setterTag);
+        return runtime.setAndCoerceProperty$Ex(aboutPanel, fontProp, inlineValue, setterTag);
+    }
+
+    static Object reapplyAboutPanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(aboutPanel, sizeProp, sizeValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(aboutPanel, alignProp, zeroValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(aboutPanel, itemProp, linkValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(aboutPanel, radiusProp, widthValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(aboutPanel, paddingProp, widthValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(aboutPanel, marginProp, widthValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(aboutPanel, bgProp, widthValue, setterTag);
+        return runtime.setAndCoerceProperty$Ex(aboutPanel, fontProp, inlineValue, setterTag);
+    }
+
+    static Object applyChipPanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(chipPanel, sizeProp, sizeValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(chipPanel, alignProp, zeroValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(chipPanel, itemProp, checkValue, setterTag);
+        // Weight and visibility share chipValue, just as they do in reapplyChipPanelProperties.
+        runtime.setAndCoerceProperty$Ex(chipPanel, weightProp, chipValue, setterTag);
+        return runtime.setAndCoerceProperty$Ex(chipPanel, visibleProp, chipValue, setterTag);
+    }
+
+    static Object reapplyChipPanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(chipPanel, sizeProp, sizeValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(chipPanel, alignProp, zeroValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(chipPanel, itemProp, checkValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(chipPanel, weightProp, chipValue, setterTag);
+        return runtime.setAndCoerceProperty$Ex(chipPanel, visibleProp, chipValue, setterTag);
+    }
+
+    static Object applyArchPanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(archPanel, widthProp, appValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(archPanel, spacingProp, nameValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(archPanel, textProp, "architecture", textTag);
+        runtime.setAndCoerceProperty$Ex(archPanel, colorProp, archValue, setterTag);
+        return runtime.setAndCoerceProperty$Ex(archPanel, imageProp, iconValue, setterTag);
+    }
+
+    static Object reapplyArchPanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(archPanel, widthProp, appValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(archPanel, spacingProp, nameValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(archPanel, textProp, "architecture", textTag);
+        runtime.setAndCoerceProperty$Ex(archPanel, colorProp, archValue, setterTag);
+        return runtime.setAndCoerceProperty$Ex(archPanel, imageProp, iconValue, setterTag);
+    }
+
+    static Object applyImagePanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagePanel, itemProp, trailingValue, setterTag);
+        return runtime.setAndCoerceProperty$Ex(imagePanel, visibleProp, showValue, setterTag);
+    }
+
+    static Object reapplyImagePanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagePanel, itemProp, trailingValue, setterTag);
+        return runtime.setAndCoerceProperty$Ex(imagePanel, visibleProp, showValue, setterTag);
+    }
+
+    static Object applyOtherCreatorsPanelProperties() throws Throwable {
+        // Enabled is set first and takes a Boolean with the boolean tag, unlike the IntNum
+        // properties that follow.
+        runtime.setAndCoerceProperty$Ex(otherCreatorsPanel, enabledProp, Boolean.TRUE, boolTag);
+        runtime.setAndCoerceProperty$Ex(otherCreatorsPanel, widthProp, creatorsValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(otherCreatorsPanel, textProp, "Other creators", textTag);
+        return runtime.setAndCoerceProperty$Ex(otherCreatorsPanel, visibleProp, showValue, setterTag);
+    }
+
+    static Object reapplyOtherCreatorsPanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(otherCreatorsPanel, enabledProp, Boolean.TRUE, boolTag);
+        runtime.setAndCoerceProperty$Ex(otherCreatorsPanel, widthProp, creatorsValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(otherCreatorsPanel, textProp, "Other creators", textTag);
+        return runtime.setAndCoerceProperty$Ex(otherCreatorsPanel, visibleProp, showValue, setterTag);
+    }
+
+    static Object applyCreatorsPanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(creatorsPanel, widthProp, stepValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(creatorsPanel, spacingProp, rightValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(creatorsPanel, textProp, "Creators of projects used to build this app. Tap to learn more.", textTag);
+        runtime.setAndCoerceProperty$Ex(creatorsPanel, imageProp, descValue, setterTag);
+        return runtime.setAndCoerceProperty$Ex(creatorsPanel, visibleProp, showValue, setterTag);
+    }
+
+    static Object reapplyCreatorsPanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(creatorsPanel, widthProp, stepValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(creatorsPanel, spacingProp, rightValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(creatorsPanel, textProp, "Creators of projects used to build this app. Tap to learn more.", textTag);
+        runtime.setAndCoerceProperty$Ex(creatorsPanel, imageProp, descValue, setterTag);
+        return runtime.setAndCoerceProperty$Ex(creatorsPanel, visibleProp, showValue, setterTag);
+    }
+
+    static Object applyCreditsPanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(creditsPanel, weightProp, boxValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(creditsPanel, heightProp, zeroValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(creditsPanel, gridProp, gridValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(creditsPanel, minWidthProp, rightValue, setterTag);
+        // The auto-fit flag is the only Boolean in this block. The other five properties take
+        // IntNum constants, and height reuses zeroValue.
+        runtime.setAndCoerceProperty$Ex(creditsPanel, autoFitProp, Boolean.TRUE, boolTag);
+        return runtime.setAndCoerceProperty$Ex(creditsPanel, visibleProp, showValue, setterTag);
+    }
+
+    static Object reapplyCreditsPanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(creditsPanel, weightProp, boxValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(creditsPanel, heightProp, zeroValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(creditsPanel, gridProp, gridValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(creditsPanel, minWidthProp, rightValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(creditsPanel, autoFitProp, Boolean.TRUE, boolTag);
+        return runtime.setAndCoerceProperty$Ex(creditsPanel, visibleProp, showValue, setterTag);
+    }
+
+    // Opens the page that belongs to the tapped list entry.
+    public Object Extensions_list$Click(Object selectedItem, Object index, Object imagePath, Object value) throws Throwable {
+        // Only the selected item drives the branching. The other three arguments are sanitized but
+        // their results are discarded.
+        Object item = runtime.sanitizeComponentData(selectedItem);
+        runtime.sanitizeComponentData(index);
+        runtime.sanitizeComponentData(imagePath);
+        runtime.sanitizeComponentData(value);
+        // Must come before the component calls below, so that component symbols resolve against
+        // this form.
+        runtime.setThisForm();
+        Object obj = item;
+        // Checks run in this fixed order and the first match returns, so each later branch is
+        // reached only when every earlier comparison failed. If the sanitized item is a Package
+        // instance, an "Unbound Variable" runtime error is signalled instead of comparing, and the
+        // same guard is repeated in every branch.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : obj, widthValue), firstLinkCheck, "=") != Boolean.FALSE) {
+            // The second list is the call-site position used for error reporting. Each branch
+            // pairs its own check and position constants, and they must stay matched if branches
+            // are reordered.
+            return runtime.callComponentMethod(shareComponent, openMethod, LList.list1("https://community.zaldatec.io/u/member_one/summary"), firstLinkPosition);
+        }
+        Object obj2 = item;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : obj2, archValue), secondLinkCheck, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(shareComponent, openMethod, LList.list1("https://community.zaldatec.io/u/member_two/summary"), secondLinkPosition);
+        }
+        Object obj3 = item;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : obj3, zeroValue), thirdLinkCheck, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(shareComponent, openMethod, LList.list1("https://community.zaldatec.io/u/member_three/summary"), thirdLinkPosition);
+        }
+        Object obj4 = item;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : obj4, sizeValue), fourthLinkCheck, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(shareComponent, openMethod, LList.list1("http://appmaker.example/"), fourthLinkPosition);
+        }
+        Object obj5 = item;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : obj5, thirdValue), fifthLinkCheck, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(shareComponent, openMethod, LList.list1("https://community.zaldatec.io/u/member_four/summary"), fifthLinkPosition);
+        }
+        // When no constant matches, nothing is opened and the empty multiple value is returned,
+        // not an error.
+        return Values.empty;
+    }
+
+    /**
+     * Fired by the clock. Both deferred handles start as null and are handed to processOrDelayed
+     * unchanged.
+     */
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        // The timer is re-enabled only when the processed result is false. The comparison is by
+        // identity with Boolean.FALSE, so any other value, including a non-boolean, skips the
+        // branch and leaves the timer as it was.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{deferredCheck, deferredStatus})), clockCondition, "not") != Boolean.FALSE) {
+            // TimerEnabled is set before TimerAlwaysFires. Both properties use the boolean
+            // coercion tag, because the values are Boolean rather than IntNum.
+            runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProp, Boolean.TRUE, boolTag);
+            return runtime.setAndCoerceProperty$Ex(clock1, alwaysFiresProp, Boolean.TRUE, boolTag);
+        }
+        return Values.empty;
+    }
+
+    static Object readSourceProperty() throws Throwable {
+        // Reads the property from the component and does not write to it. The returned value is
+        // passed back as is.
+        return runtime.getProperty$1(sourceComponent, ownerProp);
+    }
+
+    static Object callListMethod() throws Throwable {
+        // Both arguments are passed to the component method exactly as written.
+        return runtime.callComponentMethod(listComponent, callMethod, LList.list2("s4", Boolean.FALSE), listPosition);
+    }
+
+    static Object applyTitleLabelFontWeight() throws Throwable {
+        // The apply and reapply versions set the same weight from fillValue13, so they must be
+        // changed together.
+        return runtime.setAndCoerceProperty$Ex(titleLabel13, fontWeightProp, fillValue13, setterTag);
+    }
+
+    static Object reapplyTitleLabelFontWeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(titleLabel13, fontWeightProp, fillValue13, setterTag);
+    }
+
+    static Object applyShareCaption() throws Throwable {
+        // The caption is a plain string, so it uses the text coercion tag.
+        return runtime.setAndCoerceProperty$Ex(shareComponent, captionProp, "Share with...", textTag);
+    }
+
+    static Object reapplyShareCaption() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(shareComponent, captionProp, "Share with...", textTag);
+    }
+
+  static ModuleMethod globalVarInitializer = null;
+  static final SimpleSymbol actionProperty;
+  static final IntNum thirdNumberValue;
+  static final IntNum secondNumberValue;
+  static final SimpleSymbol secondBooleanProperty;
+  static final SimpleSymbol firstBooleanProperty;
+  static final IntNum firstNumberValue;
+  static final SimpleSymbol configuredComponent;
+  static final SimpleSymbol thirdNumberProperty;
+  static final SimpleSymbol secondNumberProperty;
+  static final SimpleSymbol firstNumberProperty;
+  static final SimpleSymbol intentComponent;
+  static final SimpleSymbol lambdaVarSymbol;
+  static final SimpleSymbol messageKey;
+  static final SimpleSymbol formSymbol;
+
+  static Object setConfiguredComponentProperties() throws Throwable {
+    SimpleSymbol component = configuredComponent;
+    runtime.setAndCoerceProperty$Ex(component, firstNumberProperty, firstNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, firstBooleanProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, secondBooleanProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, secondNumberProperty, secondNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, thirdNumberProperty, thirdNumberValue, numberType);
+  }
+
+  /**
+   * Applies the same five properties, in the same order, as setConfiguredComponentProperties.
+   */
+  static Object applyConfiguredComponentProperties() throws Throwable {
+    SimpleSymbol component = configuredComponent;
+    runtime.setAndCoerceProperty$Ex(component, firstNumberProperty, firstNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, firstBooleanProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, secondBooleanProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, secondNumberProperty, secondNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, thirdNumberProperty, thirdNumberValue, numberType);
+  }
+
+  static Object setIntentAction() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textType);
+  }
+
+  /**
+   * Sets the same action value as setIntentAction.
+   */
+  static Object applyIntentAction() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textType);
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      final settings form = this;
+      // The static field holds the most recently defined instance.
+      settings = form;
+      form.addToFormEnvironment(formSymbol, form);
+      Pair eventPair;
+      // Each entry is a (component . event) pair from addToEvents. A null part is passed on as a
+      // null string.
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
+        }
+        Object event = eventPair.getCar();
+        Object componentName = lists.car.apply1(event);
+        String eventNameString = null;
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event);
+        if (eventName != null) {
+          eventNameString = eventName.toString();
+        }
+        EventDispatcher.registerEventForDelegation(form, componentNameString, eventNameString);
+      }
+      try {
+        // Registration helpers prepend with cons, so each list is reversed to run in registration
+        // order. A container must therefore be registered before the components placed inside it.
+        Object componentList = lists.reverse(this.components$Mnto$Mncreate);
+        // This is registered after run() filled the list, so it sits at the head and, once
+        // reversed at the global-variable loop, is initialized last.
+        addToGlobalVars(lambdaVarSymbol, globalVarInitializer);
+        // create each component inside its container and store it in its field
+        Pair componentPair;
+        for (Object components = componentList; components != LList.Empty; components = componentPair.getCdr()) {
+          try {
+            componentPair = (Pair) components;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, components);
+          }
+          Object componentEntry = componentPair.getCar();
+          // Each entry is (container type field setup), as built by addToComponents. car is the
+          // container symbol, cadr the class, caddr the field name and cadddr the setup thunk.
+          Object fieldName = lists.caddr.apply1(componentEntry);
+          lists.cadddr.apply1(componentEntry);
+          Object componentType = lists.cadr.apply1(componentEntry);
+          Object containerName = lists.car.apply1(componentEntry);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          // The container must already be in the form environment, either as the form itself or as
+          // a component created earlier in this loop.
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object componentInstance = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, fieldName, componentInstance);
+          Symbol fieldSymbol;
+          try {
+            fieldSymbol = (Symbol) fieldName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, fieldName);
+          }
+          addToFormEnvironment(fieldSymbol, componentInstance);
+        }
+        Pair globalVarPair;
+        // Global variables are initialized only after every component exists, so an initializer
+        // may refer to components.
+        for (Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = globalVarPair.getCdr()) {
+          try {
+            globalVarPair = (Pair) globalVars;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, globalVars);
+          }
+          Object globalVar = globalVarPair.getCar();
+          Object varName = lists.car.apply1(globalVar);
+          Object varInitializer = lists.cadr.apply1(globalVar);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) varName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varInitializer));
+        }
+        Pair afterCreationPair;
+        // These are forced after globals exist and before any component property setup runs.
+        for (Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = afterCreationPair.getCdr()) {
+          try {
+            afterCreationPair = (Pair) afterCreation;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, afterCreation);
+          }
+          misc.force(afterCreationPair.getCar());
+        }
+        // run the property setup of each component, when it has one
+        Pair setupPair;
+        for (Object components = componentList; components != LList.Empty; components = setupPair.getCdr()) {
+          try {
+            setupPair = (Pair) components;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, components);
+          }
+          Object componentEntry = setupPair.getCar();
+          lists.caddr.apply1(componentEntry);
+          Object setup = lists.cadddr.apply1(componentEntry);
+          // A setup value of #f marks a component with no property setup.
+          if (setup != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(setup);
+          }
+        }
+        Pair initializePair;
+        // Initialize is called only after every component has been created and configured, in
+        // registration order.
+        for (Object components = componentList; components != LList.Empty; components = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair) components;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, components);
+          }
+          Object componentEntry = initializePair.getCar();
+          Object fieldName = lists.caddr.apply1(componentEntry);
+          lists.cadddr.apply1(componentEntry);
+          callInitialize(SlotGet.field.apply2(this, fieldName));
+        }
+      } catch (YailRuntimeError yailRuntimeError) {
+        processException(yailRuntimeError);
+      }
+    } catch (Throwable th) {
+      throw rethrow$(th);
+    }
+  }
+
+  public String getSimpleName(Object object) {
+    // A null object throws NullPointerException, so dispatchGenericEvent needs a non-null
+    // component.
+    return object.getClass().getSimpleName();
+  }
+
+  public void addToFormEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(symbol, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+    Environment environment = this.form$Mnenvironment;
+    // i is 1 when the environment exists
+    int i = 1 & (environment == null ? 1 : 0) + 1;
+    // Returns the given default when there is no environment or the symbol is unbound.
+    return (i != 0 ? environment.isBound(symbol) : i != 0) ? this.form$Mnenvironment.get(symbol) : object;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
+  }
+
+  public void addToEvents(Object object, Object object2) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object object, Object object2, Object object3, Object object4) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(object, object2, object3, object4), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object object, Object object2) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object2), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object object) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object object) {
+    // A null error object is sent as a null string rather than "null".
+    RetValManager.sendError(object == null ? null : object.toString());
+  }
+
+  public void processException(Object object) {
+    try {
+      // The alert text comes from the exception's message part. The title is the YailRuntimeError
+      // error type, or "Runtime Error" for anything else.
+      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, messageKey));
+      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), (!(object instanceof YailRuntimeError) ? "Runtime Error" : ((YailRuntimeError) object).getErrorType()), "End Application");
+    } catch (Throwable th) {
+      throw rethrow$(th);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+    SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
+    boolean handled = false;
+    // If the component name is no longer bound, delegation for this event is dropped and the event
+    // is reported as unhandled.
+    if (!isBoundInFormEnvironment(string$To$Symbol)) {
+      EventDispatcher.unregisterEventForDelegation(this, str, str2);
+    } else if (lookupInFormEnvironment(string$To$Symbol) == component) {
+      Object handler = lookupHandler(str, str2);
+      int i = 1;
+      try {
+        Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+        // Set only when the handler returns normally. StopBlocksExecution and every caught failure
+        // leave the result false.
+        handled = true;
+      } catch (StopBlocksExecution e) {
+      } catch (PermissionException e2) {
+        e2.printStackTrace();
+        // i stays 1 only when the event comes from the form itself.
+        if (this != component) {
+          i = 0;
+        }
+        // A PermissionNeeded event raised by the form itself is shown as an error rather than fed
+        // back into PermissionDenied.
+        if (i != 0 ? IsEqual.apply(str2, "PermissionNeeded") : i != 0) {
+          processException(e2);
+        } else {
+          PermissionDenied(component, str2, e2.getPermissionNeeded());
+        }
+      } catch (Throwable th) {
+        androidLogForm(th.getMessage());
+        th.printStackTrace();
+        processException(th);
+      }
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    // Builds the handler name "any$" + class simple name + "$" + event, so a Button Click looks up
+    // any$Button$Click.
+    Object[] strArr = new Object[4];
+    int i = 0;
+    strArr[0] = "any$";
+    strArr[1] = getSimpleName(component);
+    strArr[2] = "$";
+    strArr[3] = str;
+    Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(strArr)));
+    // A #f lookup means no generic handler is defined, and the event is ignored.
+    if (lookupInFormEnvironment != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(lookupInFormEnvironment,
+            lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+      } catch (StopBlocksExecution e) {
+      } catch (PermissionException e2) {
+        e2.printStackTrace();
+        // Same rule as in dispatchEvent: i becomes 1 only for events raised by the form itself.
+        if (this == component) {
+          i = 1;
+        }
+        if (i != 0 ? IsEqual.apply(str, "PermissionNeeded") : i != 0) {
+          processException(e2);
+        } else {
+          PermissionDenied(component, str, e2.getPermissionNeeded());
+        }
+      } catch (Throwable th) {
+        androidLogForm(th.getMessage());
+        th.printStackTrace();
+        processException(th);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object obj, Object obj2) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+  }
+
+  /**
+   * Concatenates the names of the given symbols in order, so symbols a and bc give the symbol abc.
+   * Any argument that is not a Symbol throws WrongType.
+   */
+  public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
+    Object list = LList.makeList(objArr, 0);
+    Procedure procedure = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    while (list != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) list;
+      } catch (ClassCastException e2) {
+        throw new WrongType(e2, "arg0", -2, list);
+      }
+      list = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      // Names are prepended here and reversed before appending, which keeps the argument order.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object apply2 = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) apply2;
+    } catch (ClassCastException e3) {
+      throw new WrongType(e3, "string->symbol", 1, apply2);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+	/*
+	 * The settings screen is a Form that also runs its own module body as a Runnable. Its runtime
+	 * procedures, event handlers and lambdas are ModuleMethod fields created in the constructor.
+	 */
+
+	// Registers the form's runtime procedures, event handlers and lambdas with the module frame.
+	public settings(){
+		ModuleInfo.register(this);
+		settings$frame settingsFrame = new settings$frame();
+		// Links the frame back to this form. Every procedure below is built on settingsFrame, so
+		// the form is reached through this link.
+		settingsFrame.$main = this;
+		// The second argument is the selector Kawa uses to route a call back to settingsFrame.
+		// Each selector must be unique within the frame, or two procedures would run the same
+		// body.
+		get$Mnsimple$Mnname = new ModuleMethod(settingsFrame, 1, Lit685, 0x1001);
+		// The last argument packs arity as (max << 12) | min. 0x1001 takes exactly one argument,
+		// 0x2002 exactly two, 0x4004 exactly four, and 0 takes none.
+		android$Mnlog$Mnform = new ModuleMethod(settingsFrame, 2, Lit686, 0x1001);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(settingsFrame, 3, Lit687, 0x2002);
+		// 0x2001 means min 1 and max 2, so this procedure accepts one or two arguments. The
+		// one-argument Java overload below fills in the second.
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(settingsFrame, 4, Lit688, 0x2001);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(settingsFrame, 6, Lit689, 0x1001);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(settingsFrame, 7, Lit690, 0x2002);
+		add$Mnto$Mnevents = new ModuleMethod(settingsFrame, 8, Lit691, 0x2002);
+		add$Mnto$Mncomponents = new ModuleMethod(settingsFrame, 9, Lit692, 0x4004);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(settingsFrame, 10, Lit693, 0x2002);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(settingsFrame, 11, Lit694, 0x1001);
+		send$Mnerror = new ModuleMethod(settingsFrame, 12, Lit695, 0x1001);
+		process$Mnexception = new ModuleMethod(settingsFrame, 13, "process-exception", 0x1001);
+		// Both dispatchers take exactly four arguments.
+		dispatchEvent = new ModuleMethod(settingsFrame, 14, Lit696, 0x4004);
+		dispatchGenericEvent = new ModuleMethod(settingsFrame, 15, Lit697, 0x4004);
+		lookup$Mnhandler = new ModuleMethod(settingsFrame, 16, Lit698, 0x2002);
+		// Anonymous lambdas get a null name; only the runtime procedures and event handlers carry
+		// a Lit name.
+		ModuleMethod fn1Method = new ModuleMethod(settingsFrame, 17, null, 0);
+		// Only this lambda carries a source-location property.
+		fn1Method.setProperty("source-location", "/tmp/runtime1663767907872364292.scm:620");
+		lambda$Fn1 = fn1Method;
+		globalVarInitializer = lambda$Fn1;
+		$define = new ModuleMethod(settingsFrame, 18, "$define", 0);
+		lambda$Fn2 = new ModuleMethod(settingsFrame, 19, null, 0x1001);
+		lambda$Fn4 = new ModuleMethod(settingsFrame, 20, null, 0x1001);
+		listItemOrBlankFunction = lambda$Fn4;
+		lambda$Fn3 = new ModuleMethod(settingsFrame, 21, null, 0);
+		lambda$Fn5 = new ModuleMethod(settingsFrame, 22, null, 0x1001);
+		lambda$Fn7 = new ModuleMethod(settingsFrame, 23, null, 0x1001);
+		setComponentPropertyFunction = lambda$Fn7;
+		lambda$Fn6 = new ModuleMethod(settingsFrame, 24, null, 0);
+		lambda$Fn8 = new ModuleMethod(settingsFrame, 25, null, 0);
+		settings$BackPressed = new ModuleMethod(settingsFrame, 26, Lit50, 0);
+		lambda$Fn9 = new ModuleMethod(settingsFrame, 27, null, 0);
+		lambda$Fn10 = new ModuleMethod(settingsFrame, 28, null, 0);
+		settings$Initialize = new ModuleMethod(settingsFrame, 29, Lit183, 0);
+		lambda$Fn11 = new ModuleMethod(settingsFrame, 30, null, 0);
+		lambda$Fn12 = new ModuleMethod(settingsFrame, 31, null, 0);
+		lambda$Fn13 = new ModuleMethod(settingsFrame, 32, null, 0);
+		lambda$Fn14 = new ModuleMethod(settingsFrame, 33, null, 0);
+		lambda$Fn15 = new ModuleMethod(settingsFrame, 34, null, 0);
+		lambda$Fn16 = new ModuleMethod(settingsFrame, 35, null, 0);
+		lambda$Fn17 = new ModuleMethod(settingsFrame, 36, null, 0);
+		lambda$Fn18 = new ModuleMethod(settingsFrame, 37, null, 0);
+		Back$Click = new ModuleMethod(settingsFrame, 38, Lit210, 0);
+		lambda$Fn19 = new ModuleMethod(settingsFrame, 39, null, 0);
+		lambda$Fn20 = new ModuleMethod(settingsFrame, 40, null, 0);
+		lambda$Fn21 = new ModuleMethod(settingsFrame, 41, null, 0);
+		lambda$Fn22 = new ModuleMethod(settingsFrame, 42, null, 0);
+		lambda$Fn23 = new ModuleMethod(settingsFrame, 43, null, 0);
+		lambda$Fn24 = new ModuleMethod(settingsFrame, 44, null, 0);
+		lambda$Fn25 = new ModuleMethod(settingsFrame, 45, null, 0);
+		lambda$Fn26 = new ModuleMethod(settingsFrame, 46, null, 0);
+		lambda$Fn27 = new ModuleMethod(settingsFrame, 47, null, 0);
+		lambda$Fn28 = new ModuleMethod(settingsFrame, 48, null, 0);
+		lambda$Fn29 = new ModuleMethod(settingsFrame, 49, null, 0);
+		lambda$Fn30 = new ModuleMethod(settingsFrame, 50, null, 0);
+		lambda$Fn31 = new ModuleMethod(settingsFrame, 51, null, 0);
+		lambda$Fn32 = new ModuleMethod(settingsFrame, 52, null, 0);
+		Card_S4$Click = new ModuleMethod(settingsFrame, 53, Lit252, 0);
+		lambda$Fn33 = new ModuleMethod(settingsFrame, 54, null, 0);
+		lambda$Fn34 = new ModuleMethod(settingsFrame, 55, null, 0);
+		lambda$Fn35 = new ModuleMethod(settingsFrame, 56, null, 0);
+		lambda$Fn36 = new ModuleMethod(settingsFrame, 57, null, 0);
+		lambda$Fn37 = new ModuleMethod(settingsFrame, 58, null, 0);
+		lambda$Fn38 = new ModuleMethod(settingsFrame, 59, null, 0);
+		lambda$Fn39 = new ModuleMethod(settingsFrame, 60, null, 0);
+		lambda$Fn40 = new ModuleMethod(settingsFrame, 61, null, 0);
+		lambda$Fn41 = new ModuleMethod(settingsFrame, 62, null, 0);
+		lambda$Fn42 = new ModuleMethod(settingsFrame, 63, null, 0);
+		lambda$Fn43 = new ModuleMethod(settingsFrame, 64, null, 0);
+		lambda$Fn44 = new ModuleMethod(settingsFrame, 65, null, 0);
+		lambda$Fn45 = new ModuleMethod(settingsFrame, 66, null, 0);
+		lambda$Fn46 = new ModuleMethod(settingsFrame, 67, null, 0);
+		lambda$Fn47 = new ModuleMethod(settingsFrame, 68, null, 0);
+		lambda$Fn48 = new ModuleMethod(settingsFrame, 69, null, 0);
+		lambda$Fn49 = new ModuleMethod(settingsFrame, 70, null, 0);
+		lambda$Fn50 = new ModuleMethod(settingsFrame, 71, null, 0);
+		lambda$Fn51 = new ModuleMethod(settingsFrame, 72, null, 0);
+		lambda$Fn52 = new ModuleMethod(settingsFrame, 73, null, 0);
+		lambda$Fn53 = new ModuleMethod(settingsFrame, 74, null, 0);
+		lambda$Fn54 = new ModuleMethod(settingsFrame, 75, null, 0);
+		Card_S2$Click = new ModuleMethod(settingsFrame, 76, Lit300, 0);
+		lambda$Fn55 = new ModuleMethod(settingsFrame, 77, null, 0);
+		lambda$Fn56 = new ModuleMethod(settingsFrame, 78, null, 0);
+		lambda$Fn57 = new ModuleMethod(settingsFrame, 79, null, 0);
+		lambda$Fn58 = new ModuleMethod(settingsFrame, 80, null, 0);
+		lambda$Fn59 = new ModuleMethod(settingsFrame, 81, null, 0);
+		lambda$Fn60 = new ModuleMethod(settingsFrame, 82, null, 0);
+		lambda$Fn61 = new ModuleMethod(settingsFrame, 83, null, 0);
+		lambda$Fn62 = new ModuleMethod(settingsFrame, 84, null, 0);
+		lambda$Fn63 = new ModuleMethod(settingsFrame, 85, null, 0);
+		lambda$Fn64 = new ModuleMethod(settingsFrame, 86, null, 0);
+		lambda$Fn65 = new ModuleMethod(settingsFrame, 87, null, 0);
+		lambda$Fn66 = new ModuleMethod(settingsFrame, 88, null, 0);
+		Card_S3$Click = new ModuleMethod(settingsFrame, 89, Lit324, 0);
+		lambda$Fn67 = new ModuleMethod(settingsFrame, 90, null, 0);
+		lambda$Fn68 = new ModuleMethod(settingsFrame, 91, null, 0);
+		lambda$Fn69 = new ModuleMethod(settingsFrame, 92, null, 0);
+		lambda$Fn70 = new ModuleMethod(settingsFrame, 93, null, 0);
+		lambda$Fn71 = new ModuleMethod(settingsFrame, 94, null, 0);
+		lambda$Fn72 = new ModuleMethod(settingsFrame, 95, null, 0);
+		lambda$Fn73 = new ModuleMethod(settingsFrame, 96, null, 0);
+		lambda$Fn74 = new ModuleMethod(settingsFrame, 97, null, 0);
+		lambda$Fn75 = new ModuleMethod(settingsFrame, 98, null, 0);
+		lambda$Fn76 = new ModuleMethod(settingsFrame, 99, null, 0);
+		lambda$Fn77 = new ModuleMethod(settingsFrame, 100, null, 0);
+		lambda$Fn78 = new ModuleMethod(settingsFrame, 101, null, 0);
+		lambda$Fn79 = new ModuleMethod(settingsFrame, 102, null, 0);
+		lambda$Fn80 = new ModuleMethod(settingsFrame, 103, null, 0);
+		lambda$Fn81 = new ModuleMethod(settingsFrame, 104, null, 0);
+		lambda$Fn82 = new ModuleMethod(settingsFrame, 105, null, 0);
+		lambda$Fn83 = new ModuleMethod(settingsFrame, 106, null, 0);
+		lambda$Fn84 = new ModuleMethod(settingsFrame, 107, null, 0);
+		lambda$Fn85 = new ModuleMethod(settingsFrame, 108, null, 0);
+		lambda$Fn86 = new ModuleMethod(settingsFrame, 109, null, 0);
+		lambda$Fn87 = new ModuleMethod(settingsFrame, 110, null, 0);
+		lambda$Fn88 = new ModuleMethod(settingsFrame, 111, null, 0);
+		Card_S1$Click = new ModuleMethod(settingsFrame, 112, Lit364, 0);
+		lambda$Fn89 = new ModuleMethod(settingsFrame, 113, null, 0);
+		lambda$Fn90 = new ModuleMethod(settingsFrame, 114, null, 0);
+		lambda$Fn91 = new ModuleMethod(settingsFrame, 115, null, 0);
+		lambda$Fn92 = new ModuleMethod(settingsFrame, 116, null, 0);
+		lambda$Fn93 = new ModuleMethod(settingsFrame, 117, null, 0);
+		lambda$Fn94 = new ModuleMethod(settingsFrame, 118, null, 0);
+		Translation_Card$Click = new ModuleMethod(settingsFrame, 119, Lit374, 0);
+		lambda$Fn95 = new ModuleMethod(settingsFrame, 120, null, 0);
+		lambda$Fn96 = new ModuleMethod(settingsFrame, 121, null, 0);
+		lambda$Fn97 = new ModuleMethod(settingsFrame, 122, null, 0);
+		lambda$Fn98 = new ModuleMethod(settingsFrame, 123, null, 0);
+		lambda$Fn99 = new ModuleMethod(settingsFrame, 124, null, 0);
+		lambda$Fn100 = new ModuleMethod(settingsFrame, 125, null, 0);
+		Refresh_translation_Card$Click = new ModuleMethod(settingsFrame, 126, Lit383, 0);
+		lambda$Fn101 = new ModuleMethod(settingsFrame, 127, null, 0);
+		lambda$Fn102 = new ModuleMethod(settingsFrame, 128, null, 0);
+		lambda$Fn103 = new ModuleMethod(settingsFrame, 129, null, 0);
+		lambda$Fn104 = new ModuleMethod(settingsFrame, 130, null, 0);
+		lambda$Fn105 = new ModuleMethod(settingsFrame, 131, null, 0);
+		lambda$Fn106 = new ModuleMethod(settingsFrame, 132, null, 0);
+		lambda$Fn107 = new ModuleMethod(settingsFrame, 133, null, 0);
+		lambda$Fn108 = new ModuleMethod(settingsFrame, 134, null, 0);
+		lambda$Fn109 = new ModuleMethod(settingsFrame, 135, null, 0);
+		lambda$Fn110 = new ModuleMethod(settingsFrame, 136, null, 0);
+		Lang_request$Click = new ModuleMethod(settingsFrame, 137, Lit399, 0);
+		lambda$Fn111 = new ModuleMethod(settingsFrame, 138, null, 0);
+		lambda$Fn112 = new ModuleMethod(settingsFrame, 139, null, 0);
+		lambda$Fn113 = new ModuleMethod(settingsFrame, 140, null, 0);
+		lambda$Fn114 = new ModuleMethod(settingsFrame, 141, null, 0);
+		lambda$Fn115 = new ModuleMethod(settingsFrame, 142, null, 0);
+		lambda$Fn116 = new ModuleMethod(settingsFrame, 143, null, 0);
+		lambda$Fn117 = new ModuleMethod(settingsFrame, 144, null, 0);
+		lambda$Fn118 = new ModuleMethod(settingsFrame, 145, null, 0);
+		lambda$Fn119 = new ModuleMethod(settingsFrame, 146, null, 0);
+		lambda$Fn120 = new ModuleMethod(settingsFrame, 147, null, 0);
+		lambda$Fn121 = new ModuleMethod(settingsFrame, 148, null, 0);
+		lambda$Fn122 = new ModuleMethod(settingsFrame, 149, null, 0);
+		lambda$Fn123 = new ModuleMethod(settingsFrame, 150, null, 0);
+		lambda$Fn124 = new ModuleMethod(settingsFrame, 151, null, 0);
+		lambda$Fn125 = new ModuleMethod(settingsFrame, 152, null, 0);
+		lambda$Fn126 = new ModuleMethod(settingsFrame, 153, null, 0);
+		lambda$Fn127 = new ModuleMethod(settingsFrame, 154, null, 0);
+		lambda$Fn128 = new ModuleMethod(settingsFrame, 155, null, 0);
+		Card_Info$Click = new ModuleMethod(settingsFrame, 156, Lit435, 0);
+		lambda$Fn129 = new ModuleMethod(settingsFrame, 157, null, 0);
+		lambda$Fn130 = new ModuleMethod(settingsFrame, 158, null, 0);
+		lambda$Fn131 = new ModuleMethod(settingsFrame, 159, null, 0);
+		lambda$Fn132 = new ModuleMethod(settingsFrame, 160, null, 0);
+		lambda$Fn133 = new ModuleMethod(settingsFrame, 161, null, 0);
+		lambda$Fn134 = new ModuleMethod(settingsFrame, 162, null, 0);
+		lambda$Fn135 = new ModuleMethod(settingsFrame, 163, null, 0);
+		lambda$Fn136 = new ModuleMethod(settingsFrame, 164, null, 0);
+		lambda$Fn137 = new ModuleMethod(settingsFrame, 165, null, 0);
+		lambda$Fn138 = new ModuleMethod(settingsFrame, 166, null, 0);
+		lambda$Fn139 = new ModuleMethod(settingsFrame, 167, null, 0);
+		lambda$Fn140 = new ModuleMethod(settingsFrame, 168, null, 0);
+		lambda$Fn141 = new ModuleMethod(settingsFrame, 169, null, 0);
+		lambda$Fn142 = new ModuleMethod(settingsFrame, 170, null, 0);
+		lambda$Fn143 = new ModuleMethod(settingsFrame, 171, null, 0);
+		lambda$Fn144 = new ModuleMethod(settingsFrame, 172, null, 0);
+		lambda$Fn145 = new ModuleMethod(settingsFrame, 173, null, 0);
+		lambda$Fn146 = new ModuleMethod(settingsFrame, 174, null, 0);
+		lambda$Fn147 = new ModuleMethod(settingsFrame, 175, null, 0);
+		lambda$Fn148 = new ModuleMethod(settingsFrame, 176, null, 0);
+		lambda$Fn149 = new ModuleMethod(settingsFrame, 177, null, 0);
+		lambda$Fn150 = new ModuleMethod(settingsFrame, 178, null, 0);
+		Share_app$Click = new ModuleMethod(settingsFrame, 179, Lit486, 0);
+		lambda$Fn151 = new ModuleMethod(settingsFrame, 180, null, 0);
+		lambda$Fn152 = new ModuleMethod(settingsFrame, 181, null, 0);
+		lambda$Fn153 = new ModuleMethod(settingsFrame, 182, null, 0);
+		lambda$Fn154 = new ModuleMethod(settingsFrame, 183, null, 0);
+		lambda$Fn155 = new ModuleMethod(settingsFrame, 184, null, 0);
+		lambda$Fn156 = new ModuleMethod(settingsFrame, 185, null, 0);
+		lambda$Fn157 = new ModuleMethod(settingsFrame, 186, null, 0);
+		lambda$Fn158 = new ModuleMethod(settingsFrame, 187, null, 0);
+		Open_GP$Click = new ModuleMethod(settingsFrame, 188, Lit499, 0);
+		lambda$Fn159 = new ModuleMethod(settingsFrame, 189, null, 0);
+		lambda$Fn160 = new ModuleMethod(settingsFrame, 190, null, 0);
+		lambda$Fn161 = new ModuleMethod(settingsFrame, 191, null, 0);
+		lambda$Fn162 = new ModuleMethod(settingsFrame, 192, null, 0);
+		lambda$Fn163 = new ModuleMethod(settingsFrame, 193, null, 0);
+		lambda$Fn164 = new ModuleMethod(settingsFrame, 194, null, 0);
+		lambda$Fn165 = new ModuleMethod(settingsFrame, 195, null, 0);
+		lambda$Fn166 = new ModuleMethod(settingsFrame, 196, null, 0);
+		lambda$Fn167 = new ModuleMethod(settingsFrame, 197, null, 0);
+		lambda$Fn168 = new ModuleMethod(settingsFrame, 198, null, 0);
+		lambda$Fn169 = new ModuleMethod(settingsFrame, 199, null, 0);
+		lambda$Fn170 = new ModuleMethod(settingsFrame, 200, null, 0);
+		lambda$Fn171 = new ModuleMethod(settingsFrame, 201, null, 0);
+		lambda$Fn172 = new ModuleMethod(settingsFrame, 202, null, 0);
+		lambda$Fn173 = new ModuleMethod(settingsFrame, 203, null, 0);
+		lambda$Fn174 = new ModuleMethod(settingsFrame, 204, null, 0);
+		lambda$Fn175 = new ModuleMethod(settingsFrame, 205, null, 0);
+		lambda$Fn176 = new ModuleMethod(settingsFrame, 206, null, 0);
+		lambda$Fn177 = new ModuleMethod(settingsFrame, 207, null, 0);
+		lambda$Fn178 = new ModuleMethod(settingsFrame, 208, null, 0);
+		lambda$Fn179 = new ModuleMethod(settingsFrame, 209, null, 0);
+		lambda$Fn180 = new ModuleMethod(settingsFrame, 210, null, 0);
+		Contact$Click = new ModuleMethod(settingsFrame, 211, Lit546, 0);
+		lambda$Fn181 = new ModuleMethod(settingsFrame, 212, null, 0);
+		lambda$Fn182 = new ModuleMethod(settingsFrame, 213, null, 0);
+		lambda$Fn183 = new ModuleMethod(settingsFrame, 214, null, 0);
+		lambda$Fn184 = new ModuleMethod(settingsFrame, 215, null, 0);
+		lambda$Fn185 = new ModuleMethod(settingsFrame, 216, null, 0);
+		lambda$Fn186 = new ModuleMethod(settingsFrame, 217, null, 0);
+		lambda$Fn187 = new ModuleMethod(settingsFrame, 218, null, 0);
+		lambda$Fn188 = new ModuleMethod(settingsFrame, 219, null, 0);
+		Other_apps$Click = new ModuleMethod(settingsFrame, 220, Lit559, 0);
+		lambda$Fn189 = new ModuleMethod(settingsFrame, 221, null, 0);
+		lambda$Fn190 = new ModuleMethod(settingsFrame, 222, null, 0);
+		lambda$Fn191 = new ModuleMethod(settingsFrame, 223, null, 0);
+		lambda$Fn192 = new ModuleMethod(settingsFrame, 224, null, 0);
+		lambda$Fn193 = new ModuleMethod(settingsFrame, 225, null, 0);
+		lambda$Fn194 = new ModuleMethod(settingsFrame, 226, null, 0);
+		lambda$Fn195 = new ModuleMethod(settingsFrame, 227, null, 0);
+		lambda$Fn196 = new ModuleMethod(settingsFrame, 228, null, 0);
+		Webpage$Click = new ModuleMethod(settingsFrame, 229, Lit572, 0);
+		lambda$Fn197 = new ModuleMethod(settingsFrame, 230, null, 0);
+		lambda$Fn198 = new ModuleMethod(settingsFrame, 231, null, 0);
+		lambda$Fn199 = new ModuleMethod(settingsFrame, 232, null, 0);
+		lambda$Fn200 = new ModuleMethod(settingsFrame, 233, null, 0);
+		lambda$Fn201 = new ModuleMethod(settingsFrame, 234, null, 0);
+		lambda$Fn202 = new ModuleMethod(settingsFrame, 235, null, 0);
+		lambda$Fn203 = new ModuleMethod(settingsFrame, 236, null, 0);
+		lambda$Fn204 = new ModuleMethod(settingsFrame, 237, null, 0);
+		Channel$Click = new ModuleMethod(settingsFrame, 238, Lit585, 0);
+		lambda$Fn205 = new ModuleMethod(settingsFrame, 239, null, 0);
+		lambda$Fn206 = new ModuleMethod(settingsFrame, 240, null, 0);
+		lambda$Fn207 = new ModuleMethod(settingsFrame, 241, null, 0);
+		lambda$Fn208 = new ModuleMethod(settingsFrame, 242, null, 0);
+		lambda$Fn209 = new ModuleMethod(settingsFrame, 243, null, 0);
+		lambda$Fn210 = new ModuleMethod(settingsFrame, 244, null, 0);
+		lambda$Fn211 = new ModuleMethod(settingsFrame, 245, null, 0);
+		lambda$Fn212 = new ModuleMethod(settingsFrame, 246, null, 0);
+		lambda$Fn213 = new ModuleMethod(settingsFrame, 247, null, 0);
+		lambda$Fn214 = new ModuleMethod(settingsFrame, 248, null, 0);
+		lambda$Fn215 = new ModuleMethod(settingsFrame, 249, null, 0);
+		lambda$Fn216 = new ModuleMethod(settingsFrame, 250, null, 0);
+		lambda$Fn217 = new ModuleMethod(settingsFrame, 251, null, 0);
+		lambda$Fn218 = new ModuleMethod(settingsFrame, 252, null, 0);
+		lambda$Fn219 = new ModuleMethod(settingsFrame, 253, null, 0);
+		lambda$Fn220 = new ModuleMethod(settingsFrame, 254, null, 0);
+		lambda$Fn221 = new ModuleMethod(settingsFrame, 255, null, 0);
+		lambda$Fn222 = new ModuleMethod(settingsFrame, 256, null, 0);
+		lambda$Fn223 = new ModuleMethod(settingsFrame, 257, null, 0);
+		lambda$Fn224 = new ModuleMethod(settingsFrame, 258, null, 0);
+		lambda$Fn225 = new ModuleMethod(settingsFrame, 259, null, 0);
+		lambda$Fn226 = new ModuleMethod(settingsFrame, 260, null, 0);
+		lambda$Fn227 = new ModuleMethod(settingsFrame, 261, null, 0);
+		lambda$Fn228 = new ModuleMethod(settingsFrame, 262, null, 0);
+		// Unlike the other click handlers, which take no arguments, this one is declared to take
+		// exactly four.
+		Extensions_list$Click = new ModuleMethod(settingsFrame, 263, Lit653, 0x4004);
+		lambda$Fn229 = new ModuleMethod(settingsFrame, 264, null, 0);
+		deferredCheck = lambda$Fn229;
+		lambda$Fn230 = new ModuleMethod(settingsFrame, 265, null, 0);
+		deferredStatus = lambda$Fn230;
+		Clock1$Timer = new ModuleMethod(settingsFrame, 266, Lit662, 0);
+		lambda$Fn231 = new ModuleMethod(settingsFrame, 267, null, 0);
+		lambda$Fn232 = new ModuleMethod(settingsFrame, 268, null, 0);
+		lambda$Fn233 = new ModuleMethod(settingsFrame, 269, null, 0);
+		lambda$Fn234 = new ModuleMethod(settingsFrame, 270, null, 0);
+		lambda$Fn235 = new ModuleMethod(settingsFrame, 271, null, 0);
+		lambda$Fn236 = new ModuleMethod(settingsFrame, 272, null, 0);
+		lambda$Fn237 = new ModuleMethod(settingsFrame, 273, null, 0);
+		lambda$Fn238 = new ModuleMethod(settingsFrame, 274, null, 0);
+	}
+
+	/**
+	 * Entry point when the form is run as a Runnable. Cleanup is always reached, whether the body
+	 * returns or throws.
+	 */
+	@Override
+	public void run() {
+		CallContext callContext = CallContext.getInstance();
+		// The caller's consumer is saved before the swap because it must be handed back to
+		// runCleanup; swapping first would lose it.
+		Consumer consumer = callContext.consumer;
+		callContext.consumer = VoidConsumer.instance;
+		// Stays null unless run(callContext) throws; null tells runCleanup that the body finished
+		// normally.
+		Throwable th = null;
+		try {
+			// run(callContext) executes the form body while the consumer is VoidConsumer, so any
+			// values the body yields are dropped instead of reaching the caller's consumer.
+			run(callContext);
+		} catch (Throwable th2) {
+			th = th2;
+		}
+		// Runs on both the normal and the failing path. In Kawa this restores the saved consumer
+		// and rethrows th when it is non-null, so a failure in the body is not swallowed here.
+		ModuleBody.runCleanup(callContext, th, consumer);
+	}
+
+	/**
+	 * Takes no arguments and always returns null.
+	 */
+	static Object lambda2() {
+		return null;
+	}
+
+	public void androidLogForm(Object obj) {
+	}
+
+	public Object lookupInFormEnvironment(Symbol symbol) {
+		// Fixes the second lookup argument to Boolean.FALSE, so one-argument callers get the
+		// two-argument behaviour for that value.
+		return lookupInFormEnvironment(symbol, Boolean.FALSE);
+	}
+
+	// Rethrows any throwable without declaring it as checked.
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		// After erasure the cast is unchecked, so the original throwable is thrown unchanged and
+		// this method never returns. The RuntimeException return type only lets a caller write
+		// throw rethrow$(e) to end a code path.
+		throw (T) thrown;
+	}
+
+	/**
+	 * These fields are static but are assigned in the instance constructor. A second settings
+	 * instance therefore replaces the procedures built for the first.
+	 */
+	static ModuleMethod lambda$Fn1;
+	static ModuleMethod lambda$Fn2;
+	static ModuleMethod lambda$Fn3;
+	static ModuleMethod lambda$Fn4;
+	static ModuleMethod lambda$Fn5;
+	static ModuleMethod lambda$Fn6;
+	static ModuleMethod lambda$Fn7;
+	static ModuleMethod lambda$Fn8;
+	static ModuleMethod lambda$Fn19;
+	static ModuleMethod lambda$Fn20;
+	static ModuleMethod lambda$Fn21;
+	static ModuleMethod lambda$Fn22;
+	static ModuleMethod lambda$Fn23;
+	static ModuleMethod lambda$Fn24;
+	static ModuleMethod lambda$Fn25;
+	static ModuleMethod lambda$Fn26;
+	static ModuleMethod lambda$Fn27;
+	static ModuleMethod lambda$Fn28;
+	static ModuleMethod lambda$Fn29;
+	static ModuleMethod lambda$Fn30;
+	static ModuleMethod lambda$Fn31;
+	static ModuleMethod lambda$Fn32;
+	static ModuleMethod lambda$Fn33;
+	static ModuleMethod lambda$Fn34;
+	static ModuleMethod lambda$Fn35;
+	static ModuleMethod lambda$Fn36;
+	static ModuleMethod lambda$Fn37;
+	static ModuleMethod lambda$Fn38;
+	static ModuleMethod lambda$Fn39;
+	static ModuleMethod lambda$Fn40;
+	static ModuleMethod lambda$Fn41;
+	static ModuleMethod lambda$Fn42;
+	static ModuleMethod lambda$Fn43;
+	static ModuleMethod lambda$Fn44;
+	static ModuleMethod lambda$Fn45;
+	static ModuleMethod lambda$Fn46;
+	static ModuleMethod lambda$Fn47;
+	static ModuleMethod lambda$Fn48;
+	static ModuleMethod lambda$Fn49;
+	static ModuleMethod lambda$Fn50;
+	static ModuleMethod lambda$Fn51;
+	static ModuleMethod lambda$Fn52;
+	static ModuleMethod lambda$Fn53;
+	static ModuleMethod lambda$Fn54;
+	static ModuleMethod lambda$Fn55;
+	static ModuleMethod lambda$Fn56;
+	static ModuleMethod lambda$Fn57;
+	static ModuleMethod lambda$Fn58;
+	static ModuleMethod lambda$Fn59;
+	static ModuleMethod lambda$Fn60;
+	static ModuleMethod lambda$Fn61;
+	static ModuleMethod lambda$Fn62;
+	static ModuleMethod lambda$Fn63;
+	static ModuleMethod lambda$Fn64;
+	static ModuleMethod lambda$Fn65;
+	static ModuleMethod lambda$Fn66;
+	static ModuleMethod lambda$Fn67;
+	static ModuleMethod lambda$Fn68;
+	static ModuleMethod lambda$Fn69;
+	static ModuleMethod lambda$Fn70;
+	static ModuleMethod lambda$Fn71;
+	static ModuleMethod lambda$Fn72;
+	static ModuleMethod lambda$Fn73;
+	static ModuleMethod lambda$Fn74;
+	static ModuleMethod lambda$Fn75;
+	static ModuleMethod lambda$Fn76;
+	static ModuleMethod lambda$Fn77;
+	static ModuleMethod lambda$Fn78;
+	static ModuleMethod lambda$Fn79;
+	static ModuleMethod lambda$Fn80;
+	static ModuleMethod lambda$Fn81;
+	static ModuleMethod lambda$Fn82;
+	static ModuleMethod lambda$Fn83;
+	static ModuleMethod lambda$Fn84;
+	static ModuleMethod lambda$Fn85;
+	static ModuleMethod lambda$Fn86;
+	static ModuleMethod lambda$Fn87;
+	static ModuleMethod lambda$Fn88;
+	static ModuleMethod lambda$Fn89;
+	static ModuleMethod lambda$Fn90;
+	static ModuleMethod lambda$Fn91;
+	static ModuleMethod lambda$Fn92;
+	static ModuleMethod lambda$Fn93;
+	static ModuleMethod lambda$Fn94;
+	static ModuleMethod lambda$Fn95;
+	static ModuleMethod lambda$Fn96;
+	static ModuleMethod lambda$Fn97;
+	static ModuleMethod lambda$Fn98;
+	static ModuleMethod lambda$Fn99;
+	static ModuleMethod lambda$Fn182;
+	static ModuleMethod lambda$Fn183;
+	static ModuleMethod lambda$Fn184;
+	static ModuleMethod lambda$Fn185;
+	static ModuleMethod lambda$Fn186;
+	static ModuleMethod lambda$Fn187;
+	static ModuleMethod lambda$Fn188;
+	static ModuleMethod lambda$Fn189;
+	static ModuleMethod lambda$Fn190;
+	static ModuleMethod lambda$Fn191;
+	static ModuleMethod lambda$Fn192;
+	static ModuleMethod lambda$Fn193;
+	static ModuleMethod lambda$Fn194;
+	static ModuleMethod lambda$Fn195;
+	static ModuleMethod lambda$Fn196;
+	static ModuleMethod lambda$Fn197;
+	static ModuleMethod lambda$Fn198;
+	static ModuleMethod lambda$Fn199;
+	static ModuleMethod lambda$Fn200;
+	static ModuleMethod lambda$Fn201;
+	static ModuleMethod lambda$Fn202;
+	static ModuleMethod lambda$Fn203;
+	static ModuleMethod lambda$Fn204;
+	static ModuleMethod lambda$Fn205;
+	static ModuleMethod lambda$Fn206;
+	static ModuleMethod lambda$Fn207;
+	static ModuleMethod lambda$Fn208;
+	static ModuleMethod lambda$Fn209;
+	static ModuleMethod lambda$Fn210;
+	static ModuleMethod lambda$Fn211;
+	static ModuleMethod lambda$Fn212;
+	static ModuleMethod lambda$Fn213;
+	static ModuleMethod lambda$Fn214;
+	static ModuleMethod lambda$Fn215;
+	static ModuleMethod lambda$Fn216;
+	static ModuleMethod lambda$Fn217;
+	static ModuleMethod lambda$Fn218;
+	static ModuleMethod lambda$Fn219;
+	static ModuleMethod lambda$Fn220;
+	static ModuleMethod lambda$Fn221;
+	static ModuleMethod lambda$Fn222;
+	static ModuleMethod lambda$Fn223;
+	static ModuleMethod lambda$Fn224;
+	static ModuleMethod lambda$Fn225;
+	static ModuleMethod lambda$Fn226;
+	static ModuleMethod lambda$Fn227;
+	static ModuleMethod lambda$Fn228;
+	static ModuleMethod lambda$Fn229;
+	static ModuleMethod lambda$Fn230;
+	static ModuleMethod lambda$Fn231;
+	static ModuleMethod lambda$Fn232;
+	static ModuleMethod lambda$Fn233;
+	static ModuleMethod lambda$Fn234;
+	static ModuleMethod lambda$Fn235;
+	static ModuleMethod lambda$Fn236;
+	static ModuleMethod lambda$Fn237;
+	static ModuleMethod lambda$Fn238;
 }

@@ -1,0 +1,10 @@
+// Stand-in for the App Inventor runtime's PermissionException: a component needed an Android permission it lacks.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+  private final String permissionNeeded;
+
+  public PermissionException(String permissionNeeded) { super("Permission needed: " + permissionNeeded); this.permissionNeeded = permissionNeeded; }
+
+  public String getPermissionNeeded() { return permissionNeeded; }
+}
