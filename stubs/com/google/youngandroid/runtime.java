@@ -83,7 +83,9 @@ public class runtime extends ModuleBody implements Runnable {
   // Properties and methods of components (or of the form, named by its class's simple name).
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-    return call(component(component), property.toString(), new Object[] {value});
+    String t = type.toString();
+    Object v = t.equals("text") ? text(value) : t.equals("number") ? num(value) : t.equals("boolean") ? (Object) !Boolean.FALSE.equals(value) : t.equals("list") ? list(value) : value;
+    return call(component(component), property.toString(), new Object[] {v});
   }
 
   public static Object getProperty$1(Object component, Object property) throws Throwable {

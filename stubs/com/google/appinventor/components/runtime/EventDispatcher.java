@@ -31,7 +31,7 @@ public class EventDispatcher {
     for (String name : new ArrayList<>(registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()))) {
       handled |= form.dispatchEvent(component, name, eventName, args);
     }
-    if (!handled) form.dispatchGenericEvent(component, eventName, true, args);
+    form.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
   }
 }

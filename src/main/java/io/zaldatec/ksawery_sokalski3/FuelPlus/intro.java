@@ -1890,7 +1890,8 @@ public class intro extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ""), Lit52, "=");
   }
 
-  // Closes the bottom sheet (or the colour cards) when shown (lambda17/18), else the screen (lambda19/20).
+  // Closes the bottom sheet (or the colour cards) when shown (lambda17/18), else the screen (lambda19/20) or, opened
+  // with another start value, goes on to main.
   public Object intro$BackPressed() throws Throwable {
     runtime.setThisForm();
     if (runtime.processOrDelayed$V(new Object[] {lambda$Fn16, lambda$Fn17}) != Boolean.FALSE) {
@@ -1901,7 +1902,7 @@ public class intro extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[] {lambda$Fn18, lambda$Fn19}) != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), Lit51, "open another screen");
   }
 
   // Initialize: a photo is stored.

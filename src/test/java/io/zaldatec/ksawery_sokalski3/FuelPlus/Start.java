@@ -15,6 +15,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
@@ -32,15 +34,18 @@ import org.robolectric.shadows.ShadowDialog;
  * The start: opens a screen under Robolectric and plays steps on it, following every screen the
  * app switches to. mvn -q test -Dtest=Start -Dscreen=settings [-Dstart=s1] [-Dsteps="A.Click; back"]
  * A step is a component's public method with JSON arguments (Extensions_list.Click(2,"a","b","c"),
- * Tiny_DB1.StoreValue("refuels",[["1","2"]])), a property set (Location.Text=Shell) or back.
+ * Tiny_DB1.StoreValue("refuels",[["1","2"]])), a property set (Location.Text=Shell), back, or open SCREEN.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   static final String[] SHOWN = {"Text", "Checked", "Visible", "Picture", "Image", "Elements", "Items", "Selection", "Shown", "Open", "Tabs", "Cards", "BackgroundColor", "StatusBarColor", "StatusbarLightIcons", "NavigationBarLightIcons", "DataUri"};
   final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
   final Map<String, String> shown = new HashMap<>();
+  final List<Intent> intents = new ArrayList<>(); // the intents started that open no screen
+  final List<String> started = new ArrayList<>();
   boolean print = true;
   Dialog dialog;
+  final Set<Form> seen = new HashSet<>();
 
   @Test
   public void start() throws Exception {
@@ -70,6 +75,9 @@ public class Start {
     Object result = null;
     if (step.equals("back")) {
       form().onBackPressed();
+    } else if (step.startsWith("open ")) {
+      open(step.substring(5), null);
+      return null;
     } else {
       int dot = step.indexOf('.'), eq = step.indexOf('='), par = step.indexOf('(');
       Object target = component(step.substring(0, dot));
@@ -141,7 +149,9 @@ public class Start {
           show(next);
           moved = true;
         } else {
-          out("intent " + next.getAction() + " " + next.getDataString() + " " + next.getExtras());
+          intents.add(next);
+          Intent shared = next.getParcelableExtra(Intent.EXTRA_INTENT);
+          started.add("intent " + next.getAction() + " " + (shared != null ? shared.getStringExtra(Intent.EXTRA_TEXT) : next.getDataString()));
         }
       }
       if (screens.size() > 1 && form().isFinishing()) {
@@ -154,12 +164,15 @@ public class Start {
 
   void report(String step, Object result) throws Exception {
     Form form = form();
-    out("== " + step + "  [screen " + form.getClass().getSimpleName() + (form.isFinishing() ? ", closed" : "") + "]");
+    String start = form.getIntent().getStringExtra("APP_INVENTOR_START");
+    out("== " + step + "  [screen " + form.getClass().getSimpleName() + (start != null ? " \"" + start + "\"" : "") + (seen.add(form) ? ", opened" : "") + (form.isFinishing() ? ", closed" : "") + "]");
+    started.forEach(this::out);
+    started.clear();
     if (result != null && result != Values.empty) out("returned " + result);
     Dialog latest = ShadowDialog.getLatestDialog();
     if (latest != null && latest != dialog && latest.isShowing()) {
       dialog = latest;
-      out("dialog " + (latest instanceof AlertDialog ? shadowOf((AlertDialog) latest).getTitle() + " " + shadowOf((AlertDialog) latest).getMessage() : latest));
+      out("dialog shown " + (latest instanceof AlertDialog ? shadowOf((AlertDialog) latest).getTitle() + " " + shadowOf((AlertDialog) latest).getMessage() : ""));
     }
     List<String> names = new ArrayList<>();
     for (Field f : form.getClass().getFields()) {
@@ -172,7 +185,7 @@ public class Start {
         Object value = shows(name, property);
         String key = form.getClass().getSimpleName() + "." + name + "." + property;
         String text = String.valueOf(value);
-        if (value != null && !text.equals(shown.put(key, text))) out("  " + name + "." + property + " = " + text);
+        if (value == null ? shown.remove(key) != null : !text.equals(shown.put(key, text))) out("  " + name + "." + property + " = " + text);
       }
     }
   }
