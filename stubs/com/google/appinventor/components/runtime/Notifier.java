@@ -1,8 +1,7 @@
-// Stand-in for the App Inventor runtime's Notifier: shows alerts (Toast) and a custom AlertDialog.
+// Stand-in for the App Inventor runtime's Notifier: shows a custom AlertDialog.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.widget.Toast;
 
 public class Notifier extends AndroidViewComponent {
   private AlertDialog.Builder dialog;
@@ -22,6 +21,4 @@ public class Notifier extends AndroidViewComponent {
         .setPositiveButton(button, null);
   }
   public void ShowCustomDialog() { dialog.show(); }
-
-  public void ShowAlert(String text) { Toast.makeText($form(), text, Toast.LENGTH_SHORT).show(); }
 }
