@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class Start {
   static final String[] SHOWN = {"Text", "Checked", "Visible", "Picture", "Image", "Elements", "Items", "Selection", "Shown", "Open", "Tabs", "Cards", "BackgroundColor", "StatusBarColor", "StatusbarLightIcons", "NavigationBarLightIcons", "DataUri"};
   final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
-  final Map<String, String> shown = new HashMap<>();
+  final Map<String, String> shown = new HashMap<>(); // what each screen instance showed at the last report
   final List<Intent> intents = new ArrayList<>(); // the intents started that open no screen
   final List<String> started = new ArrayList<>();
   boolean print = true;
@@ -183,7 +183,7 @@ public class Start {
     for (String name : names) {
       for (String property : SHOWN) {
         Object value = shows(name, property);
-        String key = form.getClass().getSimpleName() + "." + name + "." + property;
+        String key = System.identityHashCode(form) + "." + name + "." + property;
         String text = String.valueOf(value);
         if (value == null ? shown.remove(key) != null : !text.equals(shown.put(key, text))) out("  " + name + "." + property + " = " + text);
       }
