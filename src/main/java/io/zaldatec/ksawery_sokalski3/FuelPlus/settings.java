@@ -3184,8 +3184,8 @@ public class settings extends Form implements Runnable {
     // "-global-vars" suffix, so a form symbol named abc yields "abc-global-vars". If stringAppend
     // returned null, Environment.make receives null instead of a name.
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // The static handle is cleared here, and nothing in this method assigns it again. Code that
-    // reads settings.settings while this body runs sees null.
+    // The static handle is cleared here, and nothing in this method assigns it again: $define sets
+    // it to the new form as soon as this body returns, before any event or setup runs.
     settings = null;
     // The form symbol and the four registration lists are reset before any add call. Each run of
     // this body therefore starts from empty event, component, global-variable and after-creation
@@ -4874,8 +4874,8 @@ public class settings extends Form implements Runnable {
         ModuleMethod notMethod = runtime.yail$Mnnot;
         SimpleSymbol stateProperty = s2Property;
         // Reads s2Property, negates it with the "not" primitive, and writes the result to
-        // switchProperty, coerced as a boolean. The read and the write use two different property
-        // symbols.
+        // switchProperty, coerced as a boolean. isChecked is the switch's getter for the state that
+        // Checked sets, so each tap inverts the switch.
         runtime.setAndCoerceProperty$Ex(component, property,
                 runtime.callYailPrimitive(notMethod, LList.list1(runtime.getProperty$1(component, stateProperty)), notCallSite, "not"),
                 booleanType);
@@ -5151,8 +5151,9 @@ public class settings extends Form implements Runnable {
     // writes below resolve against this screen.
     runtime.setThisForm();
     SimpleSymbol component = CARD_S3;
-    // STATE_PROP is set to the logical negation of ENABLED_PROP, coerced to a boolean. If this
-    // call throws, the store write below never runs, so nothing is persisted.
+    // STATE_PROP (Checked) is set to the logical negation of ENABLED_PROP (isChecked, its getter),
+    // coerced to a boolean. If this call throws, the store write below never runs, so nothing is
+    // persisted.
     runtime.setAndCoerceProperty$Ex(component, STATE_PROP, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(component, ENABLED_PROP)), CARD_S3_NOT_POSITION, "not"), BOOLEAN_TYPE);
     // The saved value is ENABLED_PROP as read again after the write above, not a cached copy.
     // Swapping these two lines changes which moment's value is stored. The store call's result is
