@@ -3175,11 +3175,10 @@ public class settings extends Form implements Runnable {
     runtimeRunnable.run();
     // The debug flag is switched off before any global, property or component is declared.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formSymbol = Lit0;
     // Form-level names such as handlers are bound in an environment named after the form symbol
     // itself.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // The global-variable environment is kept apart from the form environment by the
     // "-global-vars" suffix, so a form symbol named abc yields "abc-global-vars". If stringAppend
     // returned null, Environment.make receives null instead of a name.
@@ -3190,7 +3189,7 @@ public class settings extends Form implements Runnable {
     // The form symbol and the four registration lists are reset before any add call. Each run of
     // this body therefore starts from empty event, component, global-variable and after-creation
     // lists.
-    form$Mnname$Mnsymbol = formSymbol;
+    form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -3222,31 +3221,30 @@ public class settings extends Form implements Runnable {
       // In this block only the final property write sends its result to $result, and the earlier
       // writes discard theirs. The queued branch defers the same settings through the Promise
       // wrapping lambda$Fn8, so a property changed here has to change there too.
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit19, "App settings", Lit17);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit20, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit22, "App settings", Lit17);
-      IntNum accentValue = Lit24;
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit23, accentValue, Lit25);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit26, Lit27, Lit25);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit28, "0000000000000000", Lit17);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit29, "Calc+", Lit17);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit30, "CalcPlus-icon.png", Lit17);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit31, Lit32, Lit25);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit33, Lit34, Lit25);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit35, Lit36, Lit25);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit37, "none", Lit17);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit38, "user", Lit17);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit39, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit40, Boolean.FALSE, Lit21);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit41, Boolean.FALSE, Lit21);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit42, "AppTheme.Light", Lit17);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit43, "Fiszki", Lit17);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit44, "Fiszki", Lit17);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit45, Boolean.FALSE, Lit21);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit46, Lit47, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "App settings", Lit17);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "App settings", Lit17);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Lit27, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "0000000000000000", Lit17);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "Calc+", Lit17);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "CalcPlus-icon.png", Lit17);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Lit32, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit34, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Lit36, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "none", Lit17);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit38, "user", Lit17);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit39, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit40, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "AppTheme.Light", Lit17);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit43, "Fiszki", Lit17);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit44, "Fiszki", Lit17);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Boolean.FALSE, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit46, Lit47, Lit25);
       // This last write is the only property result passed to the consumer. The screen properties
       // in this block are applied in the order written.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, Lit48, "2.5", Lit17), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit48, "2.5", Lit17), $result);
     }
     else addToFormDoAfterCreation(new Promise(lambda$Fn8));
     // Each handler is bound in the form environment before its event is registered. Every event in
@@ -3257,11 +3255,11 @@ public class settings extends Form implements Runnable {
     // The REPL registration casts $Stthis$Mnform$St to HandlesEventDispatching. If that value is
     // not one, the cast throws ClassCastException before any event is registered.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "settings", "BackPressed");
-    else addToEvents(formSymbol, Lit51);
+    else addToEvents(Lit0, Lit51);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit183, settings$Initialize);
     else addToFormEnvironment(Lit183, settings$Initialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "settings", "Initialize");
-    else addToEvents(formSymbol, Lit184);
+    else addToEvents(Lit0, Lit184);
     // Each component field is set to null just before its add call, and this method never assigns
     // it afterwards. Reading one of these fields during run always yields null.
     szary = null;
@@ -3269,14 +3267,14 @@ public class settings extends Form implements Runnable {
     // property initializer. The two branches pass different second literals (Lit185 here, Lit188
     // in the queued call) and different initializers (lambda$Fn11 against lambda$Fn12). A change
     // to one component therefore has to be made in both branches.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit185, Lit105, lambda$Fn11), $result);
-    else addToComponents(formSymbol, Lit188, Lit105, lambda$Fn12);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit105, lambda$Fn11), $result);
+    else addToComponents(Lit0, Lit188, Lit105, lambda$Fn12);
     Lang_list = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit189, Lit4, lambda$Fn13), $result);
-    else addToComponents(formSymbol, Lit190, Lit4, lambda$Fn14);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit4, lambda$Fn13), $result);
+    else addToComponents(Lit0, Lit190, Lit4, lambda$Fn14);
     Horizontal_Arrangement15 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit191, Lit192, lambda$Fn15), $result);
-    else addToComponents(formSymbol, Lit198, Lit192, lambda$Fn16);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit192, lambda$Fn15), $result);
+    else addToComponents(Lit0, Lit198, Lit192, lambda$Fn16);
     Back = null;
     // The first argument is the symbol a container was registered under as its own third argument.
     // Back goes into Horizontal_Arrangement15 (Lit192), and Back_icon goes into Back (Lit65) next.
@@ -3304,11 +3302,11 @@ public class settings extends Form implements Runnable {
     // Boolean.FALSE takes the place of an initializer, so no property lambda is passed for this
     // component. Label50, Label51, Label53, Label57, Label58, Label59, Clock1, NightMode1 and
     // Tiny_DB1 are added the same way.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit225, Lit226, Boolean.FALSE), $result);
-    else addToComponents(formSymbol, Lit227, Lit226, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit225, Lit226, Boolean.FALSE), $result);
+    else addToComponents(Lit0, Lit227, Lit226, Boolean.FALSE);
     Horizontal_Arrangement23_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit228, Lit229, lambda$Fn23), $result);
-    else addToComponents(formSymbol, Lit231, Lit229, lambda$Fn24);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit228, Lit229, lambda$Fn23), $result);
+    else addToComponents(Lit0, Lit231, Lit229, lambda$Fn24);
     Theme_Icon_bg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit229, Lit232, Lit233, lambda$Fn25), $result);
     else addToComponents(Lit229, Lit236, Lit233, lambda$Fn26);
@@ -3322,8 +3320,8 @@ public class settings extends Form implements Runnable {
     // Card_S4 is a form-level container, and its Click handler is bound and registered right after
     // it is added. Inside it, Horizontal_Arrangement21 holds Vertical_Arrangement4 (S4_Title and
     // S4_Desc) with Switch4 beside it. Card_S2 and Card_S3 repeat this layout.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit244, Lit72, lambda$Fn31), $result);
-    else addToComponents(formSymbol, Lit246, Lit72, lambda$Fn32);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit244, Lit72, lambda$Fn31), $result);
+    else addToComponents(Lit0, Lit246, Lit72, lambda$Fn32);
     // A Click on the card's own symbol (Lit72) is what gets registered. Taps on its inner rows,
     // labels or switch do not register separately here.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit252, Card_S4$Click);
@@ -3348,11 +3346,11 @@ public class settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit254, Lit268, Lit175, lambda$Fn41), $result);
     else addToComponents(Lit254, Lit276, Lit175, lambda$Fn42);
     Space2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit277, Lit278, lambda$Fn43), $result);
-    else addToComponents(formSymbol, Lit281, Lit278, lambda$Fn44);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit277, Lit278, lambda$Fn43), $result);
+    else addToComponents(Lit0, Lit281, Lit278, lambda$Fn44);
     Horizontal_Arrangement23_copy_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit282, Lit283, lambda$Fn45), $result);
-    else addToComponents(formSymbol, Lit285, Lit283, lambda$Fn46);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit282, Lit283, lambda$Fn45), $result);
+    else addToComponents(Lit0, Lit285, Lit283, lambda$Fn46);
     Startup_Icon_bg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit283, Lit286, Lit287, lambda$Fn47), $result);
     else addToComponents(Lit283, Lit289, Lit287, lambda$Fn48);
@@ -3363,8 +3361,8 @@ public class settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit283, Lit294, Lit79, lambda$Fn51), $result);
     else addToComponents(Lit283, Lit295, Lit79, lambda$Fn52);
     Card_S2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit296, Lit74, lambda$Fn53), $result);
-    else addToComponents(formSymbol, Lit297, Lit74, lambda$Fn54);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit296, Lit74, lambda$Fn53), $result);
+    else addToComponents(Lit0, Lit297, Lit74, lambda$Fn54);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit300, Card_S2$Click);
     else addToFormEnvironment(Lit300, Card_S2$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_S2", "Click");
@@ -3385,8 +3383,8 @@ public class settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit302, Lit315, Lit170, lambda$Fn63), $result);
     else addToComponents(Lit302, Lit319, Lit170, lambda$Fn64);
     Card_S3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit320, Lit80, lambda$Fn65), $result);
-    else addToComponents(formSymbol, Lit321, Lit80, lambda$Fn66);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit320, Lit80, lambda$Fn65), $result);
+    else addToComponents(Lit0, Lit321, Lit80, lambda$Fn66);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit324, Card_S3$Click);
     else addToFormEnvironment(Lit324, Card_S3$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_S3", "Click");
@@ -3407,11 +3405,11 @@ public class settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit326, Lit338, Lit173, lambda$Fn75), $result);
     else addToComponents(Lit326, Lit342, Lit173, lambda$Fn76);
     Space3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit343, Lit344, lambda$Fn77), $result);
-    else addToComponents(formSymbol, Lit346, Lit344, lambda$Fn78);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit343, Lit344, lambda$Fn77), $result);
+    else addToComponents(Lit0, Lit346, Lit344, lambda$Fn78);
     Horizontal_Arrangement23_copy_copy_copy_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit347, Lit348, lambda$Fn79), $result);
-    else addToComponents(formSymbol, Lit350, Lit348, lambda$Fn80);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit347, Lit348, lambda$Fn79), $result);
+    else addToComponents(Lit0, Lit350, Lit348, lambda$Fn80);
     Region_Icon_bg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit348, Lit351, Lit352, lambda$Fn81), $result);
     else addToComponents(Lit348, Lit354, Lit352, lambda$Fn82);
@@ -3422,8 +3420,8 @@ public class settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit348, Lit359, Lit83, lambda$Fn85), $result);
     else addToComponents(Lit348, Lit360, Lit83, lambda$Fn86);
     Card_S1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit361, Lit84, lambda$Fn87), $result);
-    else addToComponents(formSymbol, Lit362, Lit84, lambda$Fn88);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit361, Lit84, lambda$Fn87), $result);
+    else addToComponents(Lit0, Lit362, Lit84, lambda$Fn88);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit364, Card_S1$Click);
     else addToFormEnvironment(Lit364, Card_S1$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_S1", "Click");
@@ -3437,8 +3435,8 @@ public class settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit367, Lit149, lambda$Fn91), $result);
     else addToComponents(Lit84, Lit369, Lit149, lambda$Fn92);
     Translation_Card = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit370, Lit87, lambda$Fn93), $result);
-    else addToComponents(formSymbol, Lit371, Lit87, lambda$Fn94);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit370, Lit87, lambda$Fn93), $result);
+    else addToComponents(Lit0, Lit371, Lit87, lambda$Fn94);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit374, Translation_Card$Click);
     else addToFormEnvironment(Lit374, Translation_Card$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Translation_Card", "Click");
@@ -3450,8 +3448,8 @@ public class settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit377, Lit152, lambda$Fn97), $result);
     else addToComponents(Lit87, Lit379, Lit152, lambda$Fn98);
     Refresh_translation_Card = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit380, Lit90, lambda$Fn99), $result);
-    else addToComponents(formSymbol, Lit381, Lit90, lambda$Fn100);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit380, Lit90, lambda$Fn99), $result);
+    else addToComponents(Lit0, Lit381, Lit90, lambda$Fn100);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit383, Refresh_translation_Card$Click);
     else addToFormEnvironment(Lit383, Refresh_translation_Card$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Refresh_translation_Card", "Click");
@@ -3463,8 +3461,8 @@ public class settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit386, Lit155, lambda$Fn103), $result);
     else addToComponents(Lit90, Lit388, Lit155, lambda$Fn104);
     Horizontal_Arrangement36_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit389, Lit390, lambda$Fn105), $result);
-    else addToComponents(formSymbol, Lit392, Lit390, lambda$Fn106);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit389, Lit390, lambda$Fn105), $result);
+    else addToComponents(Lit0, Lit392, Lit390, lambda$Fn106);
     Space12_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit390, Lit393, Lit394, lambda$Fn107), $result);
     else addToComponents(Lit390, Lit395, Lit394, lambda$Fn108);
@@ -3487,11 +3485,11 @@ public class settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit401, Lit409, Lit95, lambda$Fn115), $result);
     else addToComponents(Lit401, Lit410, Lit95, lambda$Fn116);
     Space4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit411, Lit412, lambda$Fn117), $result);
-    else addToComponents(formSymbol, Lit414, Lit412, lambda$Fn118);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit411, Lit412, lambda$Fn117), $result);
+    else addToComponents(Lit0, Lit414, Lit412, lambda$Fn118);
     Horizontal_Arrangement23_copy_copy_copy = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit415, Lit416, lambda$Fn119), $result);
-    else addToComponents(formSymbol, Lit418, Lit416, lambda$Fn120);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit415, Lit416, lambda$Fn119), $result);
+    else addToComponents(Lit0, Lit418, Lit416, lambda$Fn120);
     Info_Icon_bg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit416, Lit419, Lit420, lambda$Fn121), $result);
     else addToComponents(Lit416, Lit422, Lit420, lambda$Fn122);
@@ -3502,8 +3500,8 @@ public class settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit416, Lit427, Lit96, lambda$Fn125), $result);
     else addToComponents(Lit416, Lit428, Lit96, lambda$Fn126);
     Card_Info = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit429, Lit76, lambda$Fn127), $result);
-    else addToComponents(formSymbol, Lit430, Lit76, lambda$Fn128);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit429, Lit76, lambda$Fn127), $result);
+    else addToComponents(Lit0, Lit430, Lit76, lambda$Fn128);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit435, Card_Info$Click);
     else addToFormEnvironment(Lit435, Card_Info$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_Info", "Click");
@@ -3515,14 +3513,14 @@ public class settings extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit438, Lit159, lambda$Fn131), $result);
     else addToComponents(Lit76, Lit440, Lit159, lambda$Fn132);
     Label50 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit441, Lit442, Boolean.FALSE), $result);
-    else addToComponents(formSymbol, Lit443, Lit442, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit441, Lit442, Boolean.FALSE), $result);
+    else addToComponents(Lit0, Lit443, Lit442, Boolean.FALSE);
     Info_Arrangement = null;
     // Info_Arrangement (Lit104) is the container for Label51, Vertical_Scroll_Arrangement1 and
     // Label52. Everything added from Label53 through Extensions_list nests inside the scroll
     // arrangement Lit451.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit444, Lit104, lambda$Fn133), $result);
-    else addToComponents(formSymbol, Lit446, Lit104, lambda$Fn134);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit444, Lit104, lambda$Fn133), $result);
+    else addToComponents(Lit0, Lit446, Lit104, lambda$Fn134);
     Label51 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit447, Lit448, Boolean.FALSE), $result);
     else addToComponents(Lit104, Lit449, Lit448, Boolean.FALSE);
@@ -3732,33 +3730,33 @@ public class settings extends Form implements Runnable {
     Clock1 = null;
     // Clock1 is added with no initializer. Its Timer event uses Lit663 rather than the shared
     // Click literal Lit211.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit657, Lit658, Boolean.FALSE), $result);
-    else addToComponents(formSymbol, Lit659, Lit658, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit657, Lit658, Boolean.FALSE), $result);
+    else addToComponents(Lit0, Lit659, Lit658, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit662, Clock1$Timer);
     else addToFormEnvironment(Lit662, Clock1$Timer);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     else addToEvents(Lit658, Lit663);
     NightMode1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit664, Lit57, Boolean.FALSE), $result);
-    else addToComponents(formSymbol, Lit665, Lit57, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit664, Lit57, Boolean.FALSE), $result);
+    else addToComponents(Lit0, Lit665, Lit57, Boolean.FALSE);
     Tiny_DB1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit666, Lit52, Boolean.FALSE), $result);
-    else addToComponents(formSymbol, Lit667, Lit52, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit666, Lit52, Boolean.FALSE), $result);
+    else addToComponents(Lit0, Lit667, Lit52, Boolean.FALSE);
     Snackbar1 = null;
     // Snackbar1, Sharing1, Notifier1 and Activity_Starter1 are added at form level after all
     // visible content. Only NightMode1 and Tiny_DB1 among these trailing components are added
     // without an initializer.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit668, Lit669, lambda$Fn231), $result);
-    else addToComponents(formSymbol, Lit672, Lit669, lambda$Fn232);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit668, Lit669, lambda$Fn231), $result);
+    else addToComponents(Lit0, Lit672, Lit669, lambda$Fn232);
     Sharing1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit673, Lit129, lambda$Fn233), $result);
-    else addToComponents(formSymbol, Lit674, Lit129, lambda$Fn234);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit673, Lit129, lambda$Fn233), $result);
+    else addToComponents(Lit0, Lit674, Lit129, lambda$Fn234);
     Notifier1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit675, Lit431, lambda$Fn235), $result);
-    else addToComponents(formSymbol, Lit681, Lit431, lambda$Fn236);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit675, Lit431, lambda$Fn235), $result);
+    else addToComponents(Lit0, Lit681, Lit431, lambda$Fn236);
     Activity_Starter1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit682, Lit14, lambda$Fn237), $result);
-    else addToComponents(formSymbol, Lit684, Lit14, lambda$Fn238);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit682, Lit14, lambda$Fn237), $result);
+    else addToComponents(Lit0, Lit684, Lit14, lambda$Fn238);
     // initRuntime runs last, after every global, screen property, handler, event and component in
     // this body has been applied or queued.
     runtime.initRuntime();
@@ -3815,12 +3813,8 @@ public class settings extends Form implements Runnable {
 
     // Returns the list item at the given index, or a blank when the index is past the end of the list.
     static Object listItemOrBlank(Object variable) throws Throwable {
-        NumberCompare numGEq = Scheme.numGEq;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnlength;
-        SimpleSymbol symbol = listSymbol4;
-        SimpleSymbol symbol2 = listPropertySymbol5;
-        Object listLength = runtime.callYailPrimitive(moduleMethod, LList.list1(
-                runtime.getProperty$1(symbol, symbol2)), lengthPos12, "length of list");
+        Object listLength = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(
+                runtime.getProperty$1(listSymbol4, listPropertySymbol5)), lengthPos12, "length of list");
         // A value that is a Package marks the variable as unbound, so it raises an "Unbound
         // Variable" runtime error instead of being used as the index.
         Object arg1 = variable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol7), " is not bound in the current context"), "Unbound Variable") : variable;
@@ -3828,7 +3822,7 @@ public class settings extends Form implements Runnable {
         // The length is checked first: with 3 items, index 3 selects the third item and index 4
         // returns " ". The fallback is a single space, not an empty string. The list property is
         // read once for the length and again for the item.
-        return runtime.callYailPrimitive(numGEq, LList.list2(listLength, arg1), geqPos11, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(symbol, symbol2), variable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol7), " is not bound in the current context"), "Unbound Variable") : variable), selectPos10, "select list item") : " ";
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(listLength, arg1), geqPos11, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(listSymbol4, listPropertySymbol5), variable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol7), " is not bound in the current context"), "Unbound Variable") : variable), selectPos10, "select list item") : " ";
     }
 
     /**
@@ -3843,31 +3837,24 @@ public class settings extends Form implements Runnable {
      * here is reported at a different location.
      */
     static Object listItemOrBlankSecond(Object variable) throws Throwable {
-        NumberCompare numGEq = Scheme.numGEq;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnlength;
-        SimpleSymbol symbol = listSymbol4;
-        SimpleSymbol symbol2 = listPropertySymbol5;
-        Object listLength = runtime.callYailPrimitive(moduleMethod, LList.list1(
-                runtime.getProperty$1(symbol, symbol2)), lengthPos9, "length of list");
+        Object listLength = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(
+                runtime.getProperty$1(listSymbol4, listPropertySymbol5)), lengthPos9, "length of list");
         // The same unbound-variable guard as in listItemOrBlank.
         Object arg1 = variable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol7), " is not bound in the current context"), "Unbound Variable") : variable;
 
-        return runtime.callYailPrimitive(numGEq, LList.list2(listLength, arg1), geqPos8, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(symbol, symbol2), variable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol7), " is not bound in the current context"), "Unbound Variable") : variable), selectPos6, "select list item") : " ";
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(listLength, arg1), geqPos8, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(listSymbol4, listPropertySymbol5), variable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol7), " is not bound in the current context"), "Unbound Variable") : variable), selectPos6, "select list item") : " ";
     }
 
     // Sets the component's property to the given value, then calls a method on the component.
     static Object setComponentProperty(Object value) throws Throwable {
-        SimpleSymbol symbol = componentSymbol14;
-        SimpleSymbol symbol2 = propertyName15;
-        SimpleSymbol symbol3 = propertyName16;
         // A Package value is reported as unbound under the name in propertyName16, and the
         // property is never set.
-        Object arg2 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol3), " is not bound in the current context"), "Unbound Variable") : value;
+        Object arg2 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(propertyName16), " is not bound in the current context"), "Unbound Variable") : value;
 
         // The property is set before the method is called, so the method sees the new value.
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, arg2, intBoolean17);
+        runtime.setAndCoerceProperty$Ex(componentSymbol14, propertyName15, arg2, intBoolean17);
         // The method is called with no arguments.
-        return runtime.callComponentMethod(symbol, propertyName18, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(componentSymbol14, propertyName18, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3881,13 +3868,10 @@ public class settings extends Form implements Runnable {
      * This does the same as setComponentProperty: it sets the property, then calls the method.
      */
     static Object setComponentPropertySecond(Object value) throws Throwable {
-        SimpleSymbol symbol = componentSymbol14;
-        SimpleSymbol symbol2 = propertyName15;
-        SimpleSymbol symbol3 = propertyName16;
-        Object arg2 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol3), " is not bound in the current context"), "Unbound Variable") : value;
+        Object arg2 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(propertyName16), " is not bound in the current context"), "Unbound Variable") : value;
 
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, arg2, intBoolean17);
-        return runtime.callComponentMethod(symbol, propertyName18, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(componentSymbol14, propertyName15, arg2, intBoolean17);
+        return runtime.callComponentMethod(componentSymbol14, propertyName18, LList.Empty, LList.Empty);
     }
 
     // Applies the screen's designer properties.
@@ -3895,39 +3879,30 @@ public class settings extends Form implements Runnable {
         // The last symbol in each call controls the coercion. symbol2 is used with strings,
         // symbol4 with booleans and symbol6 with IntNum values. A new setting must use the type
         // symbol that matches its value.
-        SimpleSymbol symbol = formSymbol0;
-        SimpleSymbol symbol1 = propertyName19;
-        SimpleSymbol symbol2 = intBoolean17;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "App settings", symbol2);
-        SimpleSymbol symbol3 = propertyName20;
-        Boolean bool = Boolean.TRUE;
-        SimpleSymbol symbol4 = intBoolean21;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, bool, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, propertyName22, "App settings", symbol2);
-        SimpleSymbol symbol5 = propertyName23;
-        IntNum intNum = propertyValue24;
-        SimpleSymbol symbol6 = propertyName25;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, intNum, symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, propertyName26, propertyValue27, symbol6);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName19, "App settings", intBoolean17);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName20, Boolean.TRUE, intBoolean21);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName22, "App settings", intBoolean17);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName23, propertyValue24, propertyName25);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName26, propertyValue27, propertyName25);
         // This is kept as a string, not a number, and passed through with the string coercion.
-        runtime.setAndCoerceProperty$Ex(symbol, propertyName28, "5287703216128000", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propertyName29, "Calc+", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propertyName30, "CalcPlus-icon.png", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propertyName31, propertyValue32, symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, propertyName33, propertyValue34, symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, propertyName35, propertyValue36, symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, propertyName37, "none", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propertyName38, "user", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propertyName39, Boolean.TRUE, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, propertyName40, Boolean.FALSE, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, propertyName41, Boolean.FALSE, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, propertyName42, "AppTheme.Light", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propertyName43, "Fiszki", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propertyName44, "Fiszki", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, propertyName45, Boolean.FALSE, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, propertyName46, propertyValue47, symbol6);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName28, "5287703216128000", intBoolean17);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName29, "Calc+", intBoolean17);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName30, "CalcPlus-icon.png", intBoolean17);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName31, propertyValue32, propertyName25);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName33, propertyValue34, propertyName25);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName35, propertyValue36, propertyName25);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName37, "none", intBoolean17);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName38, "user", intBoolean17);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName39, Boolean.TRUE, intBoolean21);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName40, Boolean.FALSE, intBoolean21);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName41, Boolean.FALSE, intBoolean21);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName42, "AppTheme.Light", intBoolean17);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName43, "Fiszki", intBoolean17);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName44, "Fiszki", intBoolean17);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName45, Boolean.FALSE, intBoolean21);
+        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName46, propertyValue47, propertyName25);
         // Only the result of this last property set is returned.
-        return runtime.setAndCoerceProperty$Ex(symbol, propertyName48, "2.5", symbol2);
+        return runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName48, "2.5", intBoolean17);
     }
 
     // Going back from this screen opens the main screen.
@@ -3953,253 +3928,216 @@ public class settings extends Form implements Runnable {
     // Makes this form the current one before any symbol-named component or global is resolved.
     // Every later call in this method depends on that, so this call must stay first.
     runtime.setThisForm();
-    SimpleSymbol translationTarget = Lit4;
-    SimpleSymbol translationProperty = Lit5;
     // The inner lookup runs first. If "deftranslation" is not stored, its default is a new empty
     // list, and whatever it yields becomes the default for "translationlist". So the property gets
     // the stored list, else the stored default, else an empty list.
-    SimpleSymbol database = Lit52;
-    SimpleSymbol getValueMethod = Lit53;
     // Load the stored translation list, falling back to the stored default translation
-    runtime.setAndCoerceProperty$Ex(translationTarget, translationProperty,
-        runtime.callComponentMethod(database, getValueMethod,
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
+        runtime.callComponentMethod(Lit52, Lit53,
         LList.list2("translationlist",
-        runtime.callComponentMethod(database, getValueMethod,
+        runtime.callComponentMethod(Lit52, Lit53,
         LList.list2("deftranslation",
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit54)),
         Lit55), Lit56);
     // Only the exact Boolean.FALSE instance leads to the toggle branch, because the check compares
     // references. Null, or any other result, takes the styling branch.
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn9, lambda$Fn10}) != Boolean.FALSE) {
-      SimpleSymbol screen = Lit0;
-      SimpleSymbol screenProperty = Lit60;
-      IntNum screenValue = Lit61;
-      SimpleSymbol numberType = Lit25;
-      runtime.setAndCoerceProperty$Ex(screen, screenProperty, screenValue, numberType);
-      SimpleSymbol styleProperty = Lit62;
-      runtime.setAndCoerceProperty$Ex(screen, styleProperty, Lit63, numberType);
-      runtime.setAndCoerceProperty$Ex(screen, Lit33, Lit64, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit65, styleProperty, Lit66, numberType);
-      SimpleSymbol firstStyledComponent = Lit43;
-      SimpleSymbol sharedProperty = Lit67;
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit60, Lit61, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit62, Lit63, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit64, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit65, Lit62, Lit66, Lit25);
       // One value is shared by every component set through sharedProperty in this method, so
       // changing it changes all of them at once.
-      IntNum sharedValue = Lit68;
-      runtime.setAndCoerceProperty$Ex(firstStyledComponent, sharedProperty, sharedValue, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit69, sharedProperty, sharedValue, numberType);
-      SimpleSymbol twiceStyledComponent = Lit70;
-      runtime.setAndCoerceProperty$Ex(twiceStyledComponent, sharedProperty, sharedValue, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit71, sharedProperty, sharedValue, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit72, styleProperty, Lit73, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit74, styleProperty, Lit75, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit76, styleProperty, Lit77, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit78, sharedProperty, sharedValue, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit79, sharedProperty, sharedValue, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit80, styleProperty, Lit81, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit82, sharedProperty, sharedValue, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit83, sharedProperty, sharedValue, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit84, styleProperty, Lit85, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit86, sharedProperty, sharedValue, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit87, styleProperty, Lit88, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit89, sharedProperty, sharedValue, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit90, styleProperty, Lit91, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit92, sharedProperty, sharedValue, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit93, styleProperty, Lit94, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit95, sharedProperty, sharedValue, numberType);
-      runtime.setAndCoerceProperty$Ex(Lit96, sharedProperty, sharedValue, numberType);
-      runtime.setAndCoerceProperty$Ex(twiceStyledComponent, sharedProperty, sharedValue, numberType);
-      ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
-      IntNum comparedValue = Lit97;
-      if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(comparedValue, comparedValue), Lit98, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit99, sharedProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit100, sharedProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit101, sharedProperty, sharedValue, numberType);
-        SimpleSymbol extensionList = Lit102;
+      runtime.setAndCoerceProperty$Ex(Lit43, Lit67, Lit68, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit69, Lit67, Lit68, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit70, Lit67, Lit68, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit71, Lit67, Lit68, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit72, Lit62, Lit73, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit74, Lit62, Lit75, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit76, Lit62, Lit77, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit78, Lit67, Lit68, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit79, Lit67, Lit68, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit80, Lit62, Lit81, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit82, Lit67, Lit68, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit83, Lit67, Lit68, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit84, Lit62, Lit85, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit86, Lit67, Lit68, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit87, Lit62, Lit88, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit89, Lit67, Lit68, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit90, Lit62, Lit91, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit92, Lit67, Lit68, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit93, Lit62, Lit94, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit95, Lit67, Lit68, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit96, Lit67, Lit68, Lit25);
+      runtime.setAndCoerceProperty$Ex(Lit70, Lit67, Lit68, Lit25);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Lit97, Lit97), Lit98, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit67, Lit68, Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit67, Lit68, Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit67, Lit68, Lit25);
         // The extension list gets the shared value on two different properties. This is the first;
         // the second is set at the end of this branch.
-        runtime.setAndCoerceProperty$Ex(extensionList, Lit103, sharedValue, numberType);
-        SimpleSymbol copyTarget = Lit104;
-        SimpleSymbol styleSource = Lit105;
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit103, Lit68, Lit25);
         // These components take their style from a single source component
-        runtime.setAndCoerceProperty$Ex(copyTarget, styleProperty, runtime.getProperty$1(styleSource, styleProperty), numberType);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit62, runtime.getProperty$1(Lit105, Lit62), Lit25);
         // Each copy reads the source's value at this moment, so the source must already hold its
         // final value by now. A later change to the source does not reach these components.
-        runtime.setAndCoerceProperty$Ex(Lit106, styleProperty, runtime.getProperty$1(styleSource, styleProperty), numberType);
-        runtime.setAndCoerceProperty$Ex(Lit107, sharedProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit108, styleProperty, runtime.getProperty$1(styleSource, styleProperty), numberType);
-        runtime.setAndCoerceProperty$Ex(Lit109, sharedProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit110, styleProperty, runtime.getProperty$1(styleSource, styleProperty), numberType);
-        runtime.setAndCoerceProperty$Ex(Lit111, sharedProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit112, sharedProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit113, styleProperty, runtime.getProperty$1(styleSource, styleProperty), numberType);
-        runtime.setAndCoerceProperty$Ex(Lit114, sharedProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit115, styleProperty, runtime.getProperty$1(styleSource, styleProperty), numberType);
-        runtime.setAndCoerceProperty$Ex(Lit116, sharedProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit117, styleProperty, runtime.getProperty$1(styleSource, styleProperty), numberType);
-        runtime.setAndCoerceProperty$Ex(Lit118, sharedProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit119, styleProperty, runtime.getProperty$1(styleSource, styleProperty), numberType);
-        runtime.setAndCoerceProperty$Ex(Lit120, sharedProperty, sharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit62, runtime.getProperty$1(Lit105, Lit62), Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit67, Lit68, Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit108, Lit62, runtime.getProperty$1(Lit105, Lit62), Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit67, Lit68, Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit62, runtime.getProperty$1(Lit105, Lit62), Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit111, Lit67, Lit68, Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit67, Lit68, Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit113, Lit62, runtime.getProperty$1(Lit105, Lit62), Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit67, Lit68, Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit115, Lit62, runtime.getProperty$1(Lit105, Lit62), Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit67, Lit68, Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit62, runtime.getProperty$1(Lit105, Lit62), Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit118, Lit67, Lit68, Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit119, Lit62, runtime.getProperty$1(Lit105, Lit62), Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit67, Lit68, Lit25);
         // Unlike its neighbours, this component gets a fixed value instead of the source's value.
-        runtime.setAndCoerceProperty$Ex(Lit121, styleProperty, Lit122, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit123, sharedProperty, sharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(extensionList, Lit124, sharedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit121, Lit62, Lit122, Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit67, Lit68, Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit124, Lit68, Lit25);
       }
     } else {
-      SimpleSymbol screen = Lit0;
-      SimpleSymbol firstToggleProperty = Lit125;
       // Reads the current value and writes back its negation, so each run of this branch flips the
       // property and two runs restore it. The second property below is flipped the same way, on
       // its own.
       Object toggledValue = runtime.callYailPrimitive(runtime.yail$Mnnot,
-          LList.list1(runtime.getProperty$1(screen, firstToggleProperty)), Lit126, "not");
-      SimpleSymbol booleanType = Lit21;
-      runtime.setAndCoerceProperty$Ex(screen, firstToggleProperty, toggledValue, booleanType);
-      SimpleSymbol secondToggleProperty = Lit127;
-      runtime.setAndCoerceProperty$Ex(screen, secondToggleProperty,
-          runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(screen, secondToggleProperty)),
-          Lit128, "not"), booleanType);
+          LList.list1(runtime.getProperty$1(Lit0, Lit125)), Lit126, "not");
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit125, toggledValue, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit127,
+          runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit0, Lit127)),
+          Lit128, "not"), Lit21);
     }
     // Fill the texts from the translation list
-    SimpleSymbol titleComponent = Lit129;
-    SimpleSymbol titleProperty = Lit130;
-    Procedure applyToArgs = Scheme.applyToArgs;
-    SimpleSymbol translationsVar = Lit3;
     // The translations global is looked up anew for every text. If it is unbound, the lookup
     // returns the runtime's null value instead of throwing, and the index is then applied to that
     // value.
-    Object titleText = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+    Object titleText = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St), Lit131);
-    SimpleSymbol textType = Lit17;
     // The title is set through its own property, not the text property used for the components
     // below.
-    runtime.setAndCoerceProperty$Ex(titleComponent, titleProperty, titleText, textType);
-    SimpleSymbol headerComponent = Lit99;
-    SimpleSymbol textProperty = Lit132;
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit130, titleText, Lit17);
     // The header text joins three parts in order: the translation entry, a single space, and the
     // result of a no-argument screen method. For example, entry "A" and result "B" give "A B".
-    runtime.setAndCoerceProperty$Ex(headerComponent, textProperty,
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit132,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
+        LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St), Lit133), " ",
-        runtime.callComponentMethod(Lit0, Lit48, LList.Empty, LList.Empty)), Lit134, "join"), textType);
-    runtime.setAndCoerceProperty$Ex(Lit43, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit135), textType);
-    runtime.setAndCoerceProperty$Ex(Lit78, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit136), textType);
-    runtime.setAndCoerceProperty$Ex(Lit71, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit137), textType);
-    runtime.setAndCoerceProperty$Ex(Lit138, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit139), textType);
-    runtime.setAndCoerceProperty$Ex(Lit79, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit140), textType);
-    runtime.setAndCoerceProperty$Ex(Lit69, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit141), textType);
-    runtime.setAndCoerceProperty$Ex(Lit142, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), textType);
-    runtime.setAndCoerceProperty$Ex(Lit82, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit144), textType);
-    runtime.setAndCoerceProperty$Ex(Lit145, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit146), textType);
-    runtime.setAndCoerceProperty$Ex(Lit83, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit147), textType);
-    runtime.setAndCoerceProperty$Ex(Lit86, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit148), textType);
-    runtime.setAndCoerceProperty$Ex(Lit149, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit150), textType);
-    runtime.setAndCoerceProperty$Ex(Lit89, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit151), textType);
-    runtime.setAndCoerceProperty$Ex(Lit152, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit153), textType);
-    runtime.setAndCoerceProperty$Ex(Lit92, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit154), textType);
-    runtime.setAndCoerceProperty$Ex(Lit155, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit156), textType);
-    runtime.setAndCoerceProperty$Ex(Lit95, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit157), textType);
-    SimpleSymbol sharedTextComponent = Lit96;
-    Procedure applyTranslations = Scheme.applyToArgs;
-    Object translations = runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-    IntNum sharedIndex = Lit158;
+        runtime.callComponentMethod(Lit0, Lit48, LList.Empty, LList.Empty)), Lit134, "join"), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit135), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit136), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit137), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit139), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit140), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit141), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit144), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit146), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit147), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit148), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit150), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit151), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit153), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit154), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit156), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit157), Lit17);
+    Object translations = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
     // The same index feeds this component and the next one, so both show the same translation
     // entry.
-    runtime.setAndCoerceProperty$Ex(sharedTextComponent, textProperty, applyTranslations.apply2(translations, sharedIndex), textType);
-    runtime.setAndCoerceProperty$Ex(Lit70, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), sharedIndex), textType);
-    runtime.setAndCoerceProperty$Ex(Lit159, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit160), textType);
-    runtime.setAndCoerceProperty$Ex(Lit109, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit161), textType);
-    runtime.setAndCoerceProperty$Ex(Lit111, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit162), textType);
-    runtime.setAndCoerceProperty$Ex(Lit100, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit163), textType);
-    runtime.setAndCoerceProperty$Ex(Lit114, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit164), textType);
-    runtime.setAndCoerceProperty$Ex(Lit116, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit165), textType);
-    runtime.setAndCoerceProperty$Ex(Lit118, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit166), textType);
-    runtime.setAndCoerceProperty$Ex(Lit120, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit167), textType);
-    runtime.setAndCoerceProperty$Ex(Lit123, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit168), textType);
-    runtime.setAndCoerceProperty$Ex(Lit101, textProperty,
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(translationsVar,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), textType);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit132, Scheme.applyToArgs.apply2(translations, Lit158), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit158), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit160), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit161), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit162), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit100, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit163), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit164), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit165), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit166), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit120, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit167), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit168), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit132,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), Lit17);
     // Restore the saved switch states
-    SimpleSymbol firstSwitch = Lit170;
-    SimpleSymbol switchProperty = Lit171;
     // A key that was never stored yields false. The stored value is coerced to a boolean as it is
     // written, and its type is not checked first.
-    Object savedState = runtime.callComponentMethod(database, getValueMethod, LList.list2("s2", Boolean.FALSE), Lit172);
-    SimpleSymbol booleanType = Lit21;
-    runtime.setAndCoerceProperty$Ex(firstSwitch, switchProperty, savedState, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit173, switchProperty,
-        runtime.callComponentMethod(database, getValueMethod, LList.list2("s3", Boolean.FALSE), Lit174), booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit175, switchProperty,
-        runtime.callComponentMethod(database, getValueMethod, LList.list2("s4", Boolean.FALSE), Lit176), booleanType);
+    Object savedState = runtime.callComponentMethod(Lit52, Lit53, LList.list2("s2", Boolean.FALSE), Lit172);
+    runtime.setAndCoerceProperty$Ex(Lit170, Lit171, savedState, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit171,
+        runtime.callComponentMethod(Lit52, Lit53, LList.list2("s3", Boolean.FALSE), Lit174), Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit171,
+        runtime.callComponentMethod(Lit52, Lit53, LList.list2("s4", Boolean.FALSE), Lit176), Lit21);
     // List the used extensions with their authors
-    SimpleSymbol extensionList = Lit102;
-    SimpleSymbol addItemMethod = Lit177;
     // Each row is passed as image, author and title, in that order, and all rows use the same
     // image asset. The calls run in the order written here.
-    runtime.callComponentMethod(extensionList, addItemMethod,
+    runtime.callComponentMethod(Lit102, Lit177,
         LList.list3("extension.png", "Ravi Tamsin", "Component to Image"), Lit178);
-    runtime.callComponentMethod(extensionList, addItemMethod, LList.list3("extension.png", "Owen Marsh", "Quick Shortcuts"),
+    runtime.callComponentMethod(Lit102, Lit177, LList.list3("extension.png", "Owen Marsh", "Quick Shortcuts"),
         Lit179);
-    runtime.callComponentMethod(extensionList, addItemMethod, LList.list3("extension.png", "Nora Vale", "Night mode"), Lit180);
-    runtime.callComponentMethod(extensionList, addItemMethod, LList.list3("extension.png", "Pura Vida Apps", "Taifun Tools"),
+    runtime.callComponentMethod(Lit102, Lit177, LList.list3("extension.png", "Nora Vale", "Night mode"), Lit180);
+    runtime.callComponentMethod(Lit102, Lit177, LList.list3("extension.png", "Pura Vida Apps", "Taifun Tools"),
         Lit181);
     // The method returns whatever this last add call returns. A row added after it means moving
     // the return to the new last call.
-    return runtime.callComponentMethod(extensionList, addItemMethod,
+    return runtime.callComponentMethod(Lit102, Lit177,
         LList.list3("extension.png", "Eli Brandt", "List Addon"), Lit182);
   }
 
@@ -4643,29 +4581,21 @@ public class settings extends Form implements Runnable {
      * differently.
      */
     static Object initTheme() throws Throwable {
-        SimpleSymbol component = themeComponent;
-        SimpleSymbol property = alignmentProperty;
-        IntNum value = gravityValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(themeComponent, alignmentProperty, gravityValue, anyType);
         // Goes through textType so the string is coerced as text. The numeric settings use anyType
         // and pass their values through without a text conversion.
-        runtime.setAndCoerceProperty$Ex(component, descriptionProperty,
+        runtime.setAndCoerceProperty$Ex(themeComponent, descriptionProperty,
                 "Ignores system theme settings and pernamently sets app theme as dark.", textType);
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty, fontValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+        runtime.setAndCoerceProperty$Ex(themeComponent, sizeProperty, fontValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(themeComponent, refreshProperty, refreshValue, anyType);
     }
 
     static Object initThemeAgain() throws Throwable {
-        SimpleSymbol component = themeComponent;
-        SimpleSymbol property = alignmentProperty;
-        IntNum value = gravityValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, descriptionProperty,
+        runtime.setAndCoerceProperty$Ex(themeComponent, alignmentProperty, gravityValue, anyType);
+        runtime.setAndCoerceProperty$Ex(themeComponent, descriptionProperty,
                 "Ignores system theme settings and pernamently sets app theme as dark.", textType);
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty, fontValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+        runtime.setAndCoerceProperty$Ex(themeComponent, sizeProperty, fontValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(themeComponent, refreshProperty, refreshValue, anyType);
     }
 
     /**
@@ -4673,32 +4603,20 @@ public class settings extends Form implements Runnable {
      * the two share the caption and hint values.
      */
     static Object initLabel() throws Throwable {
-        SimpleSymbol component = labelComponent;
-        SimpleSymbol property = sizeProperty;
-        IntNum value = fillSize;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        SimpleSymbol caption = captionProperty;
-        SimpleSymbol text = textType;
+        runtime.setAndCoerceProperty$Ex(labelComponent, sizeProperty, fillSize, anyType);
         // Caption and hint are both set to a single space character.
-        runtime.setAndCoerceProperty$Ex(component, caption, " ", text);
-        runtime.setAndCoerceProperty$Ex(component, hintProperty, " ", text);
-        runtime.setAndCoerceProperty$Ex(component, textAlignProperty, textAlignValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, textSizeProperty, textSizeValue, type);
+        runtime.setAndCoerceProperty$Ex(labelComponent, captionProperty, " ", textType);
+        runtime.setAndCoerceProperty$Ex(labelComponent, hintProperty, " ", textType);
+        runtime.setAndCoerceProperty$Ex(labelComponent, textAlignProperty, textAlignValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, textSizeProperty, textSizeValue, anyType);
     }
 
     static Object initLabelAgain() throws Throwable {
-        SimpleSymbol component = labelComponent;
-        SimpleSymbol property = sizeProperty;
-        IntNum value = fillSize;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        SimpleSymbol caption = captionProperty;
-        SimpleSymbol text = textType;
-        runtime.setAndCoerceProperty$Ex(component, caption, " ", text);
-        runtime.setAndCoerceProperty$Ex(component, hintProperty, " ", text);
-        runtime.setAndCoerceProperty$Ex(component, textAlignProperty, textAlignValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, textSizeProperty, textSizeValue, type);
+        runtime.setAndCoerceProperty$Ex(labelComponent, sizeProperty, fillSize, anyType);
+        runtime.setAndCoerceProperty$Ex(labelComponent, captionProperty, " ", textType);
+        runtime.setAndCoerceProperty$Ex(labelComponent, hintProperty, " ", textType);
+        runtime.setAndCoerceProperty$Ex(labelComponent, textAlignProperty, textAlignValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, textSizeProperty, textSizeValue, anyType);
     }
 
     /**
@@ -4717,23 +4635,15 @@ public class settings extends Form implements Runnable {
      * that value tells these three components apart.
      */
     static Object initData() throws Throwable {
-        SimpleSymbol component = dataComponent;
-        SimpleSymbol property = fillProperty;
-        IntNum value = fillValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, textProperty7, textValueB, type);
-        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+        runtime.setAndCoerceProperty$Ex(dataComponent, fillProperty, fillValue, anyType);
+        runtime.setAndCoerceProperty$Ex(dataComponent, textProperty7, textValueB, anyType);
+        return runtime.setAndCoerceProperty$Ex(dataComponent, refreshProperty, refreshValue, anyType);
     }
 
     static Object initDataAgain() throws Throwable {
-        SimpleSymbol component = dataComponent;
-        SimpleSymbol property = fillProperty;
-        IntNum value = fillValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, textProperty7, textValueB, type);
-        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+        runtime.setAndCoerceProperty$Ex(dataComponent, fillProperty, fillValue, anyType);
+        runtime.setAndCoerceProperty$Ex(dataComponent, textProperty7, textValueB, anyType);
+        return runtime.setAndCoerceProperty$Ex(dataComponent, refreshProperty, refreshValue, anyType);
     }
 
     /**
@@ -4741,42 +4651,30 @@ public class settings extends Form implements Runnable {
      * out of the method before the later ones run.
      */
     static Object initMain() throws Throwable {
-        SimpleSymbol component = mainComponent;
-        SimpleSymbol property = orientationProperty;
-        IntNum value = orientationValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, fillProperty, fillValue, type);
-        runtime.setAndCoerceProperty$Ex(component, textProperty7, textValueC, type);
-        SimpleSymbol padding = paddingProperty7;
-        IntNum width = widthValue7;
+        runtime.setAndCoerceProperty$Ex(mainComponent, orientationProperty, orientationValue, anyType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, fillProperty, fillValue, anyType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, textProperty7, textValueC, anyType);
         // One width value is used for the general padding and for the left, right and bottom
         // sides, so those four always match. Nothing here sets a separate top padding.
-        runtime.setAndCoerceProperty$Ex(component, padding, width, type);
-        runtime.setAndCoerceProperty$Ex(component, paddingLeftProperty, width, type);
-        runtime.setAndCoerceProperty$Ex(component, paddingRightProperty, width, type);
-        runtime.setAndCoerceProperty$Ex(component, paddingBottomProperty, width, type);
+        runtime.setAndCoerceProperty$Ex(mainComponent, paddingProperty7, widthValue7, anyType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, paddingLeftProperty, widthValue7, anyType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, paddingRightProperty, widthValue7, anyType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, paddingBottomProperty, widthValue7, anyType);
         // Margin and spacing come last; the spacing write supplies the return value.
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, marginValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, spacingProperty, spacingValue, type);
+        runtime.setAndCoerceProperty$Ex(mainComponent, marginProperty, marginValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(mainComponent, spacingProperty, spacingValue, anyType);
     }
 
     static Object initMainAgain() throws Throwable {
-        SimpleSymbol component = mainComponent;
-        SimpleSymbol property = orientationProperty;
-        IntNum value = orientationValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, fillProperty, fillValue, type);
-        runtime.setAndCoerceProperty$Ex(component, textProperty7, textValueC, type);
-        SimpleSymbol padding = paddingProperty7;
-        IntNum width = widthValue7;
-        runtime.setAndCoerceProperty$Ex(component, padding, width, type);
-        runtime.setAndCoerceProperty$Ex(component, paddingLeftProperty, width, type);
-        runtime.setAndCoerceProperty$Ex(component, paddingRightProperty, width, type);
-        runtime.setAndCoerceProperty$Ex(component, paddingBottomProperty, width, type);
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, marginValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, spacingProperty, spacingValue, type);
+        runtime.setAndCoerceProperty$Ex(mainComponent, orientationProperty, orientationValue, anyType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, fillProperty, fillValue, anyType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, textProperty7, textValueC, anyType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, paddingProperty7, widthValue7, anyType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, paddingLeftProperty, widthValue7, anyType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, paddingRightProperty, widthValue7, anyType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, paddingBottomProperty, widthValue7, anyType);
+        runtime.setAndCoerceProperty$Ex(mainComponent, marginProperty, marginValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(mainComponent, spacingProperty, spacingValue, anyType);
     }
 
     /**
@@ -4784,29 +4682,21 @@ public class settings extends Form implements Runnable {
      * which one a change is meant for before editing.
      */
     static Object initLogin() throws Throwable {
-        SimpleSymbol component = loginComponent;
-        SimpleSymbol property = heightProperty7;
-        IntNum value = heightValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignmentValue7, type);
-        runtime.setAndCoerceProperty$Ex(component, descriptionProperty, "login", textType);
+        runtime.setAndCoerceProperty$Ex(loginComponent, heightProperty7, heightValue, anyType);
+        runtime.setAndCoerceProperty$Ex(loginComponent, alignmentProperty, alignmentValue7, anyType);
+        runtime.setAndCoerceProperty$Ex(loginComponent, descriptionProperty, "login", textType);
         // The font size comes from fontSizeValue. Text sizes elsewhere use textSizeValue or
         // textSizeValueB.
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty7, fontSizeValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, sizeProperty, loginHeight, type);
+        runtime.setAndCoerceProperty$Ex(loginComponent, fontSizeProperty7, fontSizeValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(loginComponent, sizeProperty, loginHeight, anyType);
     }
 
     static Object initLoginAgain() throws Throwable {
-        SimpleSymbol component = loginComponent;
-        SimpleSymbol property = heightProperty7;
-        IntNum value = heightValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignmentValue7, type);
-        runtime.setAndCoerceProperty$Ex(component, descriptionProperty, "login", textType);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty7, fontSizeValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, sizeProperty, loginHeight, type);
+        runtime.setAndCoerceProperty$Ex(loginComponent, heightProperty7, heightValue, anyType);
+        runtime.setAndCoerceProperty$Ex(loginComponent, alignmentProperty, alignmentValue7, anyType);
+        runtime.setAndCoerceProperty$Ex(loginComponent, descriptionProperty, "login", textType);
+        runtime.setAndCoerceProperty$Ex(loginComponent, fontSizeProperty7, fontSizeValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(loginComponent, sizeProperty, loginHeight, anyType);
     }
 
     /**
@@ -4814,27 +4704,19 @@ public class settings extends Form implements Runnable {
      * applied.
      */
     static Object initStartup() throws Throwable {
-        SimpleSymbol component = startupComponent;
-        runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol property = heightProperty7;
-        IntNum value = heightValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(startupComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(startupComponent, heightProperty7, heightValue, anyType);
         // This text and the other description strings are set through textType and stay exactly as
         // written, trailing spaces included.
-        runtime.setAndCoerceProperty$Ex(component, descriptionProperty, "After startup", textType);
-        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+        runtime.setAndCoerceProperty$Ex(startupComponent, descriptionProperty, "After startup", textType);
+        return runtime.setAndCoerceProperty$Ex(startupComponent, refreshProperty, refreshValue, anyType);
     }
 
     static Object initStartupAgain() throws Throwable {
-        SimpleSymbol component = startupComponent;
-        runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol property = heightProperty7;
-        IntNum value = heightValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, descriptionProperty, "After startup", textType);
-        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+        runtime.setAndCoerceProperty$Ex(startupComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(startupComponent, heightProperty7, heightValue, anyType);
+        runtime.setAndCoerceProperty$Ex(startupComponent, descriptionProperty, "After startup", textType);
+        return runtime.setAndCoerceProperty$Ex(startupComponent, refreshProperty, refreshValue, anyType);
     }
 
     /**
@@ -4842,26 +4724,18 @@ public class settings extends Form implements Runnable {
      * both components get the same margin.
      */
     static Object initPadding() throws Throwable {
-        SimpleSymbol component = paddingComponent;
-        SimpleSymbol property = marginProperty;
-        IntNum value = visibilityValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, spacingProperty, spacingValue, type);
+        runtime.setAndCoerceProperty$Ex(paddingComponent, marginProperty, visibilityValue, anyType);
+        runtime.setAndCoerceProperty$Ex(paddingComponent, spacingProperty, spacingValue, anyType);
         // Enabled is a boolean, so it goes through booleanType rather than anyType.
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty7, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+        runtime.setAndCoerceProperty$Ex(paddingComponent, enabledProperty7, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(paddingComponent, refreshProperty, refreshValue, anyType);
     }
 
     static Object initPaddingAgain() throws Throwable {
-        SimpleSymbol component = paddingComponent;
-        SimpleSymbol property = marginProperty;
-        IntNum value = visibilityValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, spacingProperty, spacingValue, type);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty7, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+        runtime.setAndCoerceProperty$Ex(paddingComponent, marginProperty, visibilityValue, anyType);
+        runtime.setAndCoerceProperty$Ex(paddingComponent, spacingProperty, spacingValue, anyType);
+        runtime.setAndCoerceProperty$Ex(paddingComponent, enabledProperty7, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(paddingComponent, refreshProperty, refreshValue, anyType);
     }
 
     // Inverts the card's state and passes the new value on under the key "s2".
@@ -4869,19 +4743,15 @@ public class settings extends Form implements Runnable {
         // Binds the runtime to this form before any property is read or written. Without it, the
         // symbol lookups below could resolve against another screen.
         runtime.setThisForm();
-        SimpleSymbol component = cardComponent;
-        SimpleSymbol property = switchProperty;
-        ModuleMethod notMethod = runtime.yail$Mnnot;
-        SimpleSymbol stateProperty = s2Property;
         // Reads s2Property, negates it with the "not" primitive, and writes the result to
         // switchProperty, coerced as a boolean. isChecked is the switch's getter for the state that
         // Checked sets, so each tap inverts the switch.
-        runtime.setAndCoerceProperty$Ex(component, property,
-                runtime.callYailPrimitive(notMethod, LList.list1(runtime.getProperty$1(component, stateProperty)), notCallSite, "not"),
+        runtime.setAndCoerceProperty$Ex(cardComponent, switchProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(cardComponent, s2Property)), notCallSite, "not"),
                 booleanType);
         // s2Property is read again here, after the write above, so the value sent reflects any
         // change that write made. It goes to s2Component's switchMethod as the pair ("s2", value).
-        return runtime.callComponentMethod(s2Component, switchMethod, LList.list2("s2", runtime.getProperty$1(component, stateProperty)),
+        return runtime.callComponentMethod(s2Component, switchMethod, LList.list2("s2", runtime.getProperty$1(cardComponent, s2Property)),
                 callS2Args);
     }
 
@@ -4889,43 +4759,27 @@ public class settings extends Form implements Runnable {
      * Differs from initSecond only in the text value: screenValueA here, screenValueB there.
      */
     static Object initFirst() throws Throwable {
-        SimpleSymbol component = firstComponent;
-        SimpleSymbol property = fillProperty;
-        IntNum value = fillValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, textProperty7, screenValueA, type);
-        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+        runtime.setAndCoerceProperty$Ex(firstComponent, fillProperty, fillValue, anyType);
+        runtime.setAndCoerceProperty$Ex(firstComponent, textProperty7, screenValueA, anyType);
+        return runtime.setAndCoerceProperty$Ex(firstComponent, refreshProperty, refreshValue, anyType);
     }
 
     static Object initFirstAgain() throws Throwable {
-        SimpleSymbol component = firstComponent;
-        SimpleSymbol property = fillProperty;
-        IntNum value = fillValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, textProperty7, screenValueA, type);
-        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+        runtime.setAndCoerceProperty$Ex(firstComponent, fillProperty, fillValue, anyType);
+        runtime.setAndCoerceProperty$Ex(firstComponent, textProperty7, screenValueA, anyType);
+        return runtime.setAndCoerceProperty$Ex(firstComponent, refreshProperty, refreshValue, anyType);
     }
 
     static Object initSecond() throws Throwable {
-        SimpleSymbol component = secondComponent;
-        SimpleSymbol property = fillProperty;
-        IntNum value = fillValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, textProperty7, screenValueB, type);
-        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+        runtime.setAndCoerceProperty$Ex(secondComponent, fillProperty, fillValue, anyType);
+        runtime.setAndCoerceProperty$Ex(secondComponent, textProperty7, screenValueB, anyType);
+        return runtime.setAndCoerceProperty$Ex(secondComponent, refreshProperty, refreshValue, anyType);
     }
 
     static Object initSecondAgain() throws Throwable {
-        SimpleSymbol component = secondComponent;
-        SimpleSymbol property = fillProperty;
-        IntNum value = fillValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, textProperty7, screenValueB, type);
-        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+        runtime.setAndCoerceProperty$Ex(secondComponent, fillProperty, fillValue, anyType);
+        runtime.setAndCoerceProperty$Ex(secondComponent, textProperty7, screenValueB, anyType);
+        return runtime.setAndCoerceProperty$Ex(secondComponent, refreshProperty, refreshValue, anyType);
     }
 
     /**
@@ -4933,28 +4787,20 @@ public class settings extends Form implements Runnable {
      * both the size and the placement of the button.
      */
     static Object initGoButton() throws Throwable {
-        SimpleSymbol component = goButtonComponent;
-        runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol property = heightProperty7;
-        IntNum value = gravityValueAlt;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, gravityValue, type);
+        runtime.setAndCoerceProperty$Ex(goButtonComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(goButtonComponent, heightProperty7, gravityValueAlt, anyType);
+        runtime.setAndCoerceProperty$Ex(goButtonComponent, alignmentProperty, gravityValue, anyType);
         // The trailing space is part of the text that gets set.
-        runtime.setAndCoerceProperty$Ex(component, descriptionProperty, "Go to refuelling ", textType);
-        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+        runtime.setAndCoerceProperty$Ex(goButtonComponent, descriptionProperty, "Go to refuelling ", textType);
+        return runtime.setAndCoerceProperty$Ex(goButtonComponent, refreshProperty, refreshValue, anyType);
     }
 
     static Object initGoButtonAgain() throws Throwable {
-        SimpleSymbol component = goButtonComponent;
-        runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol property = heightProperty7;
-        IntNum value = gravityValueAlt;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, gravityValue, type);
-        runtime.setAndCoerceProperty$Ex(component, descriptionProperty, "Go to refuelling ", textType);
-        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+        runtime.setAndCoerceProperty$Ex(goButtonComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(goButtonComponent, heightProperty7, gravityValueAlt, anyType);
+        runtime.setAndCoerceProperty$Ex(goButtonComponent, alignmentProperty, gravityValue, anyType);
+        runtime.setAndCoerceProperty$Ex(goButtonComponent, descriptionProperty, "Go to refuelling ", textType);
+        return runtime.setAndCoerceProperty$Ex(goButtonComponent, refreshProperty, refreshValue, anyType);
     }
 
     /**
@@ -4962,31 +4808,23 @@ public class settings extends Form implements Runnable {
      * shown first.
      */
     static Object initRefuel() throws Throwable {
-        SimpleSymbol component = refuelComponent;
-        SimpleSymbol property = alignmentProperty;
-        IntNum value = gravityValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, startScreenProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, descriptionProperty,
+        runtime.setAndCoerceProperty$Ex(refuelComponent, alignmentProperty, gravityValue, anyType);
+        runtime.setAndCoerceProperty$Ex(refuelComponent, startScreenProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(refuelComponent, descriptionProperty,
                 "Refuel screen will be the first you will see, after entering the app.", textType);
         // The size value is startScreenValue, not fontValue as in initTheme, even though both
         // methods set the same alignment.
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty, startScreenValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+        runtime.setAndCoerceProperty$Ex(refuelComponent, sizeProperty, startScreenValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(refuelComponent, refreshProperty, refreshValue, anyType);
     }
 
     static Object initRefuelAgain() throws Throwable {
-        SimpleSymbol component = refuelComponent;
-        SimpleSymbol property = alignmentProperty;
-        IntNum value = gravityValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, startScreenProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, descriptionProperty,
+        runtime.setAndCoerceProperty$Ex(refuelComponent, alignmentProperty, gravityValue, anyType);
+        runtime.setAndCoerceProperty$Ex(refuelComponent, startScreenProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(refuelComponent, descriptionProperty,
                 "Refuel screen will be the first you will see, after entering the app.", textType);
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty, startScreenValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+        runtime.setAndCoerceProperty$Ex(refuelComponent, sizeProperty, startScreenValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(refuelComponent, refreshProperty, refreshValue, anyType);
     }
 
     /**
@@ -4994,56 +4832,36 @@ public class settings extends Form implements Runnable {
      * Card_S2$Click later reads and writes this same component.
      */
     static Object initCard() throws Throwable {
-        SimpleSymbol component = cardComponent;
-        SimpleSymbol property = sizeProperty;
-        IntNum value = smallSize;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        SimpleSymbol caption = captionProperty;
-        SimpleSymbol text = textType;
-        runtime.setAndCoerceProperty$Ex(component, caption, " ", text);
-        runtime.setAndCoerceProperty$Ex(component, hintProperty, " ", text);
-        runtime.setAndCoerceProperty$Ex(component, textAlignProperty, textAlignValueB, type);
-        return runtime.setAndCoerceProperty$Ex(component, textSizeProperty, textSizeValueB, type);
+        runtime.setAndCoerceProperty$Ex(cardComponent, sizeProperty, smallSize, anyType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, captionProperty, " ", textType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, hintProperty, " ", textType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, textAlignProperty, textAlignValueB, anyType);
+        return runtime.setAndCoerceProperty$Ex(cardComponent, textSizeProperty, textSizeValueB, anyType);
     }
 
     static Object initCardAgain() throws Throwable {
-        SimpleSymbol component = cardComponent;
-        SimpleSymbol property = sizeProperty;
-        IntNum value = smallSize;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        SimpleSymbol caption = captionProperty;
-        SimpleSymbol text = textType;
-        runtime.setAndCoerceProperty$Ex(component, caption, " ", text);
-        runtime.setAndCoerceProperty$Ex(component, hintProperty, " ", text);
-        runtime.setAndCoerceProperty$Ex(component, textAlignProperty, textAlignValueB, type);
-        return runtime.setAndCoerceProperty$Ex(component, textSizeProperty, textSizeValueB, type);
+        runtime.setAndCoerceProperty$Ex(cardComponent, sizeProperty, smallSize, anyType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, captionProperty, " ", textType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, hintProperty, " ", textType);
+        runtime.setAndCoerceProperty$Ex(cardComponent, textAlignProperty, textAlignValueB, anyType);
+        return runtime.setAndCoerceProperty$Ex(cardComponent, textSizeProperty, textSizeValueB, anyType);
     }
 
     /**
      * Identical to initPadding apart from the component symbol.
      */
     static Object initMargin() throws Throwable {
-        SimpleSymbol component = marginComponent;
-        SimpleSymbol property = marginProperty;
-        IntNum value = visibilityValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, spacingProperty, spacingValue, type);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty7, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+        runtime.setAndCoerceProperty$Ex(marginComponent, marginProperty, visibilityValue, anyType);
+        runtime.setAndCoerceProperty$Ex(marginComponent, spacingProperty, spacingValue, anyType);
+        runtime.setAndCoerceProperty$Ex(marginComponent, enabledProperty7, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(marginComponent, refreshProperty, refreshValue, anyType);
     }
 
     static Object initMarginAgain() throws Throwable {
-        SimpleSymbol component = marginComponent;
-        SimpleSymbol property = marginProperty;
-        IntNum value = visibilityValue;
-        SimpleSymbol type = anyType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, spacingProperty, spacingValue, type);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty7, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, refreshProperty, refreshValue, type);
+        runtime.setAndCoerceProperty$Ex(marginComponent, marginProperty, visibilityValue, anyType);
+        runtime.setAndCoerceProperty$Ex(marginComponent, spacingProperty, spacingValue, anyType);
+        runtime.setAndCoerceProperty$Ex(marginComponent, enabledProperty7, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(marginComponent, refreshProperty, refreshValue, anyType);
     }
 
 	/*
@@ -5150,15 +4968,14 @@ public class settings extends Form implements Runnable {
     // Handlers make this form current before touching any component, so the property reads and
     // writes below resolve against this screen.
     runtime.setThisForm();
-    SimpleSymbol component = CARD_S3;
     // STATE_PROP (Checked) is set to the logical negation of ENABLED_PROP (isChecked, its getter),
     // coerced to a boolean. If this call throws, the store write below never runs, so nothing is
     // persisted.
-    runtime.setAndCoerceProperty$Ex(component, STATE_PROP, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(component, ENABLED_PROP)), CARD_S3_NOT_POSITION, "not"), BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_S3, STATE_PROP, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(CARD_S3, ENABLED_PROP)), CARD_S3_NOT_POSITION, "not"), BOOLEAN_TYPE);
     // The saved value is ENABLED_PROP as read again after the write above, not a cached copy.
     // Swapping these two lines changes which moment's value is stored. The store call's result is
     // the handler's result.
-    return runtime.callComponentMethod(SETTINGS_STORE, SET_VALUE_METHOD, LList.list2("s3", runtime.getProperty$1(component, ENABLED_PROP)), CARD_S3_STORE_POSITION);
+    return runtime.callComponentMethod(SETTINGS_STORE, SET_VALUE_METHOD, LList.list2("s3", runtime.getProperty$1(CARD_S3, ENABLED_PROP)), CARD_S3_STORE_POSITION);
   }
 
   /**
@@ -5167,32 +4984,28 @@ public class settings extends Form implements Runnable {
    * setup paths leave the divider in different states.
    */
   static Object setUpFirstDivider() throws Throwable {
-    SimpleSymbol component = FIRST_DIVIDER;
-    runtime.setAndCoerceProperty$Ex(component, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FIRST_DIVIDER, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
     // The divider's text property is given a numeric constant coerced as a number.
-    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, FIRST_DIVIDER_TEXT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FIRST_DIVIDER, TEXT_PROP, FIRST_DIVIDER_TEXT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FIRST_DIVIDER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   static Object setUpFirstDividerAlt() throws Throwable {
-    SimpleSymbol component = FIRST_DIVIDER;
-    runtime.setAndCoerceProperty$Ex(component, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, FIRST_DIVIDER_TEXT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FIRST_DIVIDER, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FIRST_DIVIDER, TEXT_PROP, FIRST_DIVIDER_TEXT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FIRST_DIVIDER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   static Object setUpSecondDivider() throws Throwable {
-    SimpleSymbol component = SECOND_DIVIDER;
-    runtime.setAndCoerceProperty$Ex(component, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, SECOND_DIVIDER_TEXT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECOND_DIVIDER, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECOND_DIVIDER, TEXT_PROP, SECOND_DIVIDER_TEXT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SECOND_DIVIDER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   static Object setUpSecondDividerAlt() throws Throwable {
-    SimpleSymbol component = SECOND_DIVIDER;
-    runtime.setAndCoerceProperty$Ex(component, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, SECOND_DIVIDER_TEXT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECOND_DIVIDER, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECOND_DIVIDER, TEXT_PROP, SECOND_DIVIDER_TEXT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SECOND_DIVIDER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -5200,21 +5013,19 @@ public class settings extends Form implements Runnable {
    * with the currency header. Keep in step with setUpVehiclePickerLabelAlt.
    */
   static Object setUpVehiclePickerLabel() throws Throwable {
-    SimpleSymbol component = VEHICLE_PICKER_LABEL;
-    runtime.setAndCoerceProperty$Ex(component, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, TYPE_PROP, HEADER_TYPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Open vehicle picker", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, TYPE_PROP, HEADER_TYPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, HINT_PROP, "Open vehicle picker", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   static Object setUpVehiclePickerLabelAlt() throws Throwable {
-    SimpleSymbol component = VEHICLE_PICKER_LABEL;
-    runtime.setAndCoerceProperty$Ex(component, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, TYPE_PROP, HEADER_TYPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Open vehicle picker", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, TYPE_PROP, HEADER_TYPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, HINT_PROP, "Open vehicle picker", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -5222,21 +5033,19 @@ public class settings extends Form implements Runnable {
    * Keep in step with setUpStartupPickerOptionAlt.
    */
   static Object setUpStartupPickerOption() throws Throwable {
-    SimpleSymbol component = STARTUP_PICKER_OPTION;
-    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, SELECTED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Vehicle picker will show up at app startup.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, WEIGHT_PROP, STARTUP_OPTION_WEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, SELECTED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, HINT_PROP, "Vehicle picker will show up at app startup.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, WEIGHT_PROP, STARTUP_OPTION_WEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   static Object setUpStartupPickerOptionAlt() throws Throwable {
-    SimpleSymbol component = STARTUP_PICKER_OPTION;
-    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, SELECTED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Vehicle picker will show up at app startup.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, WEIGHT_PROP, STARTUP_OPTION_WEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, SELECTED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, HINT_PROP, "Vehicle picker will show up at app startup.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, WEIGHT_PROP, STARTUP_OPTION_WEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -5244,21 +5053,19 @@ public class settings extends Form implements Runnable {
    * in step with setUpCardS3Alt.
    */
   static Object setUpCardS3() throws Throwable {
-    SimpleSymbol component = CARD_S3;
-    runtime.setAndCoerceProperty$Ex(component, WEIGHT_PROP, CARD_S3_WEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, TITLE_PROP, " ", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, SUBTITLE_PROP, " ", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, ICON_PROP, CARD_S3_ICON, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, COLOR_PROP, CARD_S3_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_S3, WEIGHT_PROP, CARD_S3_WEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_S3, TITLE_PROP, " ", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_S3, SUBTITLE_PROP, " ", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_S3, ICON_PROP, CARD_S3_ICON, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_S3, COLOR_PROP, CARD_S3_COLOR, NUMBER_TYPE);
   }
 
   static Object setUpCardS3Alt() throws Throwable {
-    SimpleSymbol component = CARD_S3;
-    runtime.setAndCoerceProperty$Ex(component, WEIGHT_PROP, CARD_S3_WEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, TITLE_PROP, " ", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, SUBTITLE_PROP, " ", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, ICON_PROP, CARD_S3_ICON, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, COLOR_PROP, CARD_S3_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_S3, WEIGHT_PROP, CARD_S3_WEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_S3, TITLE_PROP, " ", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_S3, SUBTITLE_PROP, " ", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_S3, ICON_PROP, CARD_S3_ICON, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_S3, COLOR_PROP, CARD_S3_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -5277,17 +5084,15 @@ public class settings extends Form implements Runnable {
    * with setUpThirdDividerAlt.
    */
   static Object setUpThirdDivider() throws Throwable {
-    SimpleSymbol component = THIRD_DIVIDER;
-    runtime.setAndCoerceProperty$Ex(component, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, THIRD_DIVIDER_TEXT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(THIRD_DIVIDER, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(THIRD_DIVIDER, TEXT_PROP, THIRD_DIVIDER_TEXT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(THIRD_DIVIDER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   static Object setUpThirdDividerAlt() throws Throwable {
-    SimpleSymbol component = THIRD_DIVIDER;
-    runtime.setAndCoerceProperty$Ex(component, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, THIRD_DIVIDER_TEXT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(THIRD_DIVIDER, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(THIRD_DIVIDER, TEXT_PROP, THIRD_DIVIDER_TEXT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(THIRD_DIVIDER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -5295,29 +5100,27 @@ public class settings extends Form implements Runnable {
    * edit changes all four. Keep in step with setUpBorderedPanelAlt.
    */
   static Object setUpBorderedPanel() throws Throwable {
-    SimpleSymbol component = BORDERED_PANEL;
-    runtime.setAndCoerceProperty$Ex(component, SIZE_PROP, SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, PANEL_TEXT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, BORDER_PROP, BORDER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, BORDER_TOP_PROP, BORDER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, BORDER_BOTTOM_PROP, BORDER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, BORDER_LEFT_PROP, BORDER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, ITEM_COUNT_PROP, PANEL_ITEM_COUNT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, SIZE_PROP, SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, TEXT_PROP, PANEL_TEXT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, BORDER_PROP, BORDER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, BORDER_TOP_PROP, BORDER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, BORDER_BOTTOM_PROP, BORDER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, BORDER_LEFT_PROP, BORDER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, ITEM_COUNT_PROP, PANEL_ITEM_COUNT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
   }
 
   static Object setUpBorderedPanelAlt() throws Throwable {
-    SimpleSymbol component = BORDERED_PANEL;
-    runtime.setAndCoerceProperty$Ex(component, SIZE_PROP, SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, PANEL_TEXT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, BORDER_PROP, BORDER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, BORDER_TOP_PROP, BORDER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, BORDER_BOTTOM_PROP, BORDER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, BORDER_LEFT_PROP, BORDER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, ITEM_COUNT_PROP, PANEL_ITEM_COUNT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, SIZE_PROP, SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, TEXT_PROP, PANEL_TEXT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, BORDER_PROP, BORDER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, BORDER_TOP_PROP, BORDER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, BORDER_BOTTOM_PROP, BORDER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, BORDER_LEFT_PROP, BORDER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, ITEM_COUNT_PROP, PANEL_ITEM_COUNT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -5325,21 +5128,19 @@ public class settings extends Form implements Runnable {
    * its own shape, style and weight. Keep in step with setUpTranslateIconAlt.
    */
   static Object setUpTranslateIcon() throws Throwable {
-    SimpleSymbol component = TRANSLATE_ICON;
-    runtime.setAndCoerceProperty$Ex(component, TYPE_PROP, REGION_TYPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, ICON_SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "translate", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, STYLE_PROP, STYLE_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, WEIGHT_PROP, TRANSLATE_ICON_WEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, TYPE_PROP, REGION_TYPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, SHAPE_PROP, ICON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, HINT_PROP, "translate", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, STYLE_PROP, STYLE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, WEIGHT_PROP, TRANSLATE_ICON_WEIGHT, NUMBER_TYPE);
   }
 
   static Object setUpTranslateIconAlt() throws Throwable {
-    SimpleSymbol component = TRANSLATE_ICON;
-    runtime.setAndCoerceProperty$Ex(component, TYPE_PROP, REGION_TYPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, ICON_SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "translate", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, STYLE_PROP, STYLE_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, WEIGHT_PROP, TRANSLATE_ICON_WEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, TYPE_PROP, REGION_TYPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, SHAPE_PROP, ICON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, HINT_PROP, "translate", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, STYLE_PROP, STYLE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, WEIGHT_PROP, TRANSLATE_ICON_WEIGHT, NUMBER_TYPE);
   }
 
   /**
@@ -5347,19 +5148,17 @@ public class settings extends Form implements Runnable {
    * translate icon. Keep in step with setUpRegionHeaderAlt.
    */
   static Object setUpRegionHeader() throws Throwable {
-    SimpleSymbol component = REGION_HEADER;
-    runtime.setAndCoerceProperty$Ex(component, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, TYPE_PROP, REGION_TYPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Region and translation", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(REGION_HEADER, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(REGION_HEADER, TYPE_PROP, REGION_TYPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(REGION_HEADER, HINT_PROP, "Region and translation", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(REGION_HEADER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   static Object setUpRegionHeaderAlt() throws Throwable {
-    SimpleSymbol component = REGION_HEADER;
-    runtime.setAndCoerceProperty$Ex(component, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, TYPE_PROP, REGION_TYPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Region and translation", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(REGION_HEADER, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(REGION_HEADER, TYPE_PROP, REGION_TYPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(REGION_HEADER, HINT_PROP, "Region and translation", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(REGION_HEADER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -5367,19 +5166,17 @@ public class settings extends Form implements Runnable {
    * writes the same values, and both have Alt twins that must match.
    */
   static Object setUpRegionSection() throws Throwable {
-    SimpleSymbol component = REGION_SECTION;
-    runtime.setAndCoerceProperty$Ex(component, ITEM_COUNT_PROP, SECTION_ITEM_COUNT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, DEFAULT_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(REGION_SECTION, ITEM_COUNT_PROP, SECTION_ITEM_COUNT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(REGION_SECTION, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(REGION_SECTION, DEFAULT_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(REGION_SECTION, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   static Object setUpRegionSectionAlt() throws Throwable {
-    SimpleSymbol component = REGION_SECTION;
-    runtime.setAndCoerceProperty$Ex(component, ITEM_COUNT_PROP, SECTION_ITEM_COUNT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, DEFAULT_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(REGION_SECTION, ITEM_COUNT_PROP, SECTION_ITEM_COUNT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(REGION_SECTION, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(REGION_SECTION, DEFAULT_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(REGION_SECTION, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -5396,21 +5193,19 @@ public class settings extends Form implements Runnable {
    * setUpCurrencyHeaderAlt.
    */
   static Object setUpCurrencyHeader() throws Throwable {
-    SimpleSymbol component = CURRENCY_HEADER;
-    runtime.setAndCoerceProperty$Ex(component, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, TYPE_PROP, HEADER_TYPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Currency", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, TYPE_PROP, HEADER_TYPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, HINT_PROP, "Currency", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   static Object setUpCurrencyHeaderAlt() throws Throwable {
-    SimpleSymbol component = CURRENCY_HEADER;
-    runtime.setAndCoerceProperty$Ex(component, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, TYPE_PROP, HEADER_TYPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Currency", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, TYPE_PROP, HEADER_TYPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, HINT_PROP, "Currency", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -5418,38 +5213,34 @@ public class settings extends Form implements Runnable {
    * setUpCurrencyHintAlt.
    */
   static Object setUpCurrencyHint() throws Throwable {
-    SimpleSymbol component = CURRENCY_HINT;
-    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Choose currency name.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, WEIGHT_PROP, CURRENCY_HINT_WEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_HINT, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_HINT, HINT_PROP, "Choose currency name.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_HINT, WEIGHT_PROP, CURRENCY_HINT_WEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CURRENCY_HINT, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   static Object setUpCurrencyHintAlt() throws Throwable {
-    SimpleSymbol component = CURRENCY_HINT;
-    runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Choose currency name.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, WEIGHT_PROP, CURRENCY_HINT_WEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_HINT, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_HINT, HINT_PROP, "Choose currency name.", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_HINT, WEIGHT_PROP, CURRENCY_HINT_WEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CURRENCY_HINT, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Mirrors setUpRegionSection value for value. Keep in step with setUpCurrencySectionAlt.
    */
   static Object setUpCurrencySection() throws Throwable {
-    SimpleSymbol component = CURRENCY_SECTION;
-    runtime.setAndCoerceProperty$Ex(component, ITEM_COUNT_PROP, SECTION_ITEM_COUNT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, DEFAULT_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_SECTION, ITEM_COUNT_PROP, SECTION_ITEM_COUNT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_SECTION, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_SECTION, DEFAULT_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CURRENCY_SECTION, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   static Object setUpCurrencySectionAlt() throws Throwable {
-    SimpleSymbol component = CURRENCY_SECTION;
-    runtime.setAndCoerceProperty$Ex(component, ITEM_COUNT_PROP, SECTION_ITEM_COUNT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(component, DEFAULT_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_SECTION, ITEM_COUNT_PROP, SECTION_ITEM_COUNT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_SECTION, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRENCY_SECTION, DEFAULT_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CURRENCY_SECTION, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -5556,27 +5347,19 @@ public class settings extends Form implements Runnable {
      * the result of its last property set, here the width.
      */
     static Object setupTranslationCard() throws Throwable {
-        SimpleSymbol component = translationCard;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol property = fontSizeProperty;
-        IntNum value = headingFontSize;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, textColorProperty, defaultTextColor, numType);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Translation", textType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+        runtime.setAndCoerceProperty$Ex(translationCard, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(translationCard, fontSizeProperty, headingFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(translationCard, textColorProperty, defaultTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(translationCard, textProperty, "Translation", textType);
+        return runtime.setAndCoerceProperty$Ex(translationCard, widthProperty, fillParent, numberType);
     }
 
     static Object setupTranslationCardAgain() throws Throwable {
-        SimpleSymbol component = translationCard;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol property = fontSizeProperty;
-        IntNum value = headingFontSize;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, textColorProperty, defaultTextColor, numType);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Translation", textType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+        runtime.setAndCoerceProperty$Ex(translationCard, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(translationCard, fontSizeProperty, headingFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(translationCard, textColorProperty, defaultTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(translationCard, textProperty, "Translation", textType);
+        return runtime.setAndCoerceProperty$Ex(translationCard, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5584,25 +5367,17 @@ public class settings extends Form implements Runnable {
      * translationHintHeight.
      */
     static Object setupTranslationHint() throws Throwable {
-        SimpleSymbol component = translationHint;
-        SimpleSymbol property = textColorProperty;
-        IntNum value = defaultTextColor;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Select which translation app will use.", textType);
-        runtime.setAndCoerceProperty$Ex(component, textHeightProperty, translationHintHeight, numType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+        runtime.setAndCoerceProperty$Ex(translationHint, textColorProperty, defaultTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(translationHint, textProperty, "Select which translation app will use.", textType);
+        runtime.setAndCoerceProperty$Ex(translationHint, textHeightProperty, translationHintHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(translationHint, widthProperty, fillParent, numberType);
     }
 
     static Object setupTranslationHintAgain() throws Throwable {
-        SimpleSymbol component = translationHint;
-        SimpleSymbol property = textColorProperty;
-        IntNum value = defaultTextColor;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Select which translation app will use.", textType);
-        runtime.setAndCoerceProperty$Ex(component, textHeightProperty, translationHintHeight, numType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+        runtime.setAndCoerceProperty$Ex(translationHint, textColorProperty, defaultTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(translationHint, textProperty, "Select which translation app will use.", textType);
+        runtime.setAndCoerceProperty$Ex(translationHint, textHeightProperty, translationHintHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(translationHint, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5610,25 +5385,17 @@ public class settings extends Form implements Runnable {
      * highlightCardColor.
      */
     static Object setupLanguageRequestCard() throws Throwable {
-        SimpleSymbol component = languageRequestCard;
-        SimpleSymbol property = backgroundColorProperty9;
-        IntNum value = highlightCardColor;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty9, cornerRadius, numType);
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+        runtime.setAndCoerceProperty$Ex(languageRequestCard, backgroundColorProperty9, highlightCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(languageRequestCard, cornerRadiusProperty9, cornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(languageRequestCard, clickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(languageRequestCard, widthProperty, fillParent, numberType);
     }
 
     static Object setupLanguageRequestCardAgain() throws Throwable {
-        SimpleSymbol component = languageRequestCard;
-        SimpleSymbol property = backgroundColorProperty9;
-        IntNum value = highlightCardColor;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty9, cornerRadius, numType);
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+        runtime.setAndCoerceProperty$Ex(languageRequestCard, backgroundColorProperty9, highlightCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(languageRequestCard, cornerRadiusProperty9, cornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(languageRequestCard, clickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(languageRequestCard, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5650,27 +5417,19 @@ public class settings extends Form implements Runnable {
      * with different text. Keep the two in step if the headings should match.
      */
     static Object setupRefreshButton() throws Throwable {
-        SimpleSymbol component = refreshButton;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol property = fontSizeProperty;
-        IntNum value = headingFontSize;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, textColorProperty, defaultTextColor, numType);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Refresh translation", textType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+        runtime.setAndCoerceProperty$Ex(refreshButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(refreshButton, fontSizeProperty, headingFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshButton, textColorProperty, defaultTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshButton, textProperty, "Refresh translation", textType);
+        return runtime.setAndCoerceProperty$Ex(refreshButton, widthProperty, fillParent, numberType);
     }
 
     static Object setupRefreshButtonAgain() throws Throwable {
-        SimpleSymbol component = refreshButton;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol property = fontSizeProperty;
-        IntNum value = headingFontSize;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, textColorProperty, defaultTextColor, numType);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Refresh translation", textType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+        runtime.setAndCoerceProperty$Ex(refreshButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(refreshButton, fontSizeProperty, headingFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshButton, textColorProperty, defaultTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshButton, textProperty, "Refresh translation", textType);
+        return runtime.setAndCoerceProperty$Ex(refreshButton, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5678,52 +5437,36 @@ public class settings extends Form implements Runnable {
      * constant, qualityHintHeight.
      */
     static Object setupQualityHint() throws Throwable {
-        SimpleSymbol component = qualityHint;
-        SimpleSymbol property = textColorProperty;
-        IntNum value = defaultTextColor;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "This option could resolve app crashes and improve translation quality.", textType);
-        runtime.setAndCoerceProperty$Ex(component, textHeightProperty, qualityHintHeight, numType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+        runtime.setAndCoerceProperty$Ex(qualityHint, textColorProperty, defaultTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(qualityHint, textProperty, "This option could resolve app crashes and improve translation quality.", textType);
+        runtime.setAndCoerceProperty$Ex(qualityHint, textHeightProperty, qualityHintHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(qualityHint, widthProperty, fillParent, numberType);
     }
 
     static Object setupQualityHintAgain() throws Throwable {
-        SimpleSymbol component = qualityHint;
-        SimpleSymbol property = textColorProperty;
-        IntNum value = defaultTextColor;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "This option could resolve app crashes and improve translation quality.", textType);
-        runtime.setAndCoerceProperty$Ex(component, textHeightProperty, qualityHintHeight, numType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+        runtime.setAndCoerceProperty$Ex(qualityHint, textColorProperty, defaultTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(qualityHint, textProperty, "This option could resolve app crashes and improve translation quality.", textType);
+        runtime.setAndCoerceProperty$Ex(qualityHint, textHeightProperty, qualityHintHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(qualityHint, widthProperty, fillParent, numberType);
     }
 
     /**
      * Centered on both axes, with a fixed height and full width.
      */
     static Object setupFeedbackItem() throws Throwable {
-        SimpleSymbol component = feedbackItem;
-        SimpleSymbol property = alignHorizontalProperty;
-        IntNum value = centerAlign;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
+        runtime.setAndCoerceProperty$Ex(feedbackItem, alignHorizontalProperty, centerAlign, numberType);
         // Reuses `value`, so horizontal and vertical alignment are both centerAlign. Giving one
         // axis its own setting needs a separate value here.
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, feedbackItemHeight, numType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+        runtime.setAndCoerceProperty$Ex(feedbackItem, alignVerticalProperty, centerAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(feedbackItem, heightProperty, feedbackItemHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(feedbackItem, widthProperty, fillParent, numberType);
     }
 
     static Object setupFeedbackItemAgain() throws Throwable {
-        SimpleSymbol component = feedbackItem;
-        SimpleSymbol property = alignHorizontalProperty;
-        IntNum value = centerAlign;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, feedbackItemHeight, numType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+        runtime.setAndCoerceProperty$Ex(feedbackItem, alignHorizontalProperty, centerAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(feedbackItem, alignVerticalProperty, centerAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(feedbackItem, heightProperty, feedbackItemHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(feedbackItem, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5742,35 +5485,27 @@ public class settings extends Form implements Runnable {
      * defaultStyleLevel.
      */
     static Object setupContactCard() throws Throwable {
-        SimpleSymbol component = contactCard;
-        SimpleSymbol property = paddingTopProperty;
-        IntNum padding = cardPadding;
-        SimpleSymbol numType = numberType;
         // The same `padding` value goes to all four sides, so the inset stays uniform. Changing
         // one side means giving it its own value.
-        runtime.setAndCoerceProperty$Ex(component, property, padding, numType);
-        runtime.setAndCoerceProperty$Ex(component, paddingLeftProperty, padding, numType);
-        runtime.setAndCoerceProperty$Ex(component, paddingBottomProperty9, padding, numType);
-        runtime.setAndCoerceProperty$Ex(component, paddingRightProperty9, padding, numType);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty9, cardColor, numType);
-        runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty9, cornerRadius, numType);
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, elevationProperty9, defaultStyleLevel, numType);
+        runtime.setAndCoerceProperty$Ex(contactCard, paddingTopProperty, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(contactCard, paddingLeftProperty, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(contactCard, paddingBottomProperty9, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(contactCard, paddingRightProperty9, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(contactCard, backgroundColorProperty9, cardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(contactCard, cornerRadiusProperty9, cornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(contactCard, clickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(contactCard, elevationProperty9, defaultStyleLevel, numberType);
     }
 
     static Object setupContactCardAgain() throws Throwable {
-        SimpleSymbol component = contactCard;
-        SimpleSymbol property = paddingTopProperty;
-        IntNum padding = cardPadding;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, padding, numType);
-        runtime.setAndCoerceProperty$Ex(component, paddingLeftProperty, padding, numType);
-        runtime.setAndCoerceProperty$Ex(component, paddingBottomProperty9, padding, numType);
-        runtime.setAndCoerceProperty$Ex(component, paddingRightProperty9, padding, numType);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty9, cardColor, numType);
-        runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty9, cornerRadius, numType);
-        runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, elevationProperty9, defaultStyleLevel, numType);
+        runtime.setAndCoerceProperty$Ex(contactCard, paddingTopProperty, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(contactCard, paddingLeftProperty, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(contactCard, paddingBottomProperty9, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(contactCard, paddingRightProperty9, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(contactCard, backgroundColorProperty9, cardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(contactCard, cornerRadiusProperty9, cornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(contactCard, clickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(contactCard, elevationProperty9, defaultStyleLevel, numberType);
     }
 
     /**
@@ -5790,23 +5525,15 @@ public class settings extends Form implements Runnable {
      * no width is set here.
      */
     static Object setupAboutItem() throws Throwable {
-        SimpleSymbol component = aboutItem;
-        SimpleSymbol property = alignHorizontalProperty;
-        IntNum value = leftAlign;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerAlign, numType);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, aboutItemHeight, numType);
+        runtime.setAndCoerceProperty$Ex(aboutItem, alignHorizontalProperty, leftAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(aboutItem, alignVerticalProperty, centerAlign, numberType);
+        return runtime.setAndCoerceProperty$Ex(aboutItem, heightProperty, aboutItemHeight, numberType);
     }
 
     static Object setupAboutItemAgain() throws Throwable {
-        SimpleSymbol component = aboutItem;
-        SimpleSymbol property = alignHorizontalProperty;
-        IntNum value = leftAlign;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerAlign, numType);
-        return runtime.setAndCoerceProperty$Ex(component, heightProperty, aboutItemHeight, numType);
+        runtime.setAndCoerceProperty$Ex(aboutItem, alignHorizontalProperty, leftAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(aboutItem, alignVerticalProperty, centerAlign, numberType);
+        return runtime.setAndCoerceProperty$Ex(aboutItem, heightProperty, aboutItemHeight, numberType);
     }
 
     /**
@@ -5814,42 +5541,32 @@ public class settings extends Form implements Runnable {
      * the same pattern with largeFontSize and infoIconHeight.
      */
     static Object setupAssignmentItem() throws Throwable {
-        SimpleSymbol component = assignmentItem;
-        SimpleSymbol property = fontSizeProperty;
-        IntNum value = assignmentIconSize;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, textColorProperty, iconColor, numType);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "assignment", textType);
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty9, defaultStyleLevel, numType);
-        return runtime.setAndCoerceProperty$Ex(component, textHeightProperty, assignmentIconHeight, numType);
+        runtime.setAndCoerceProperty$Ex(assignmentItem, fontSizeProperty, assignmentIconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(assignmentItem, textColorProperty, iconColor, numberType);
+        runtime.setAndCoerceProperty$Ex(assignmentItem, textProperty, "assignment", textType);
+        runtime.setAndCoerceProperty$Ex(assignmentItem, fontTypefaceProperty9, defaultStyleLevel, numberType);
+        return runtime.setAndCoerceProperty$Ex(assignmentItem, textHeightProperty, assignmentIconHeight, numberType);
     }
 
     static Object setupAssignmentItemAgain() throws Throwable {
-        SimpleSymbol component = assignmentItem;
-        SimpleSymbol property = fontSizeProperty;
-        IntNum value = assignmentIconSize;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, textColorProperty, iconColor, numType);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "assignment", textType);
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty9, defaultStyleLevel, numType);
-        return runtime.setAndCoerceProperty$Ex(component, textHeightProperty, assignmentIconHeight, numType);
+        runtime.setAndCoerceProperty$Ex(assignmentItem, fontSizeProperty, assignmentIconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(assignmentItem, textColorProperty, iconColor, numberType);
+        runtime.setAndCoerceProperty$Ex(assignmentItem, textProperty, "assignment", textType);
+        runtime.setAndCoerceProperty$Ex(assignmentItem, fontTypefaceProperty9, defaultStyleLevel, numberType);
+        return runtime.setAndCoerceProperty$Ex(assignmentItem, textHeightProperty, assignmentIconHeight, numberType);
     }
 
     /**
      * Sets only color and text. Size and width are not set in this method.
      */
     static Object setupRequestLanguageItem() throws Throwable {
-        SimpleSymbol component = requestLanguageItem;
-        runtime.setAndCoerceProperty$Ex(component, textColorProperty, defaultTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, textProperty, "Request a new language or help with translations", textType);
+        runtime.setAndCoerceProperty$Ex(requestLanguageItem, textColorProperty, defaultTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(requestLanguageItem, textProperty, "Request a new language or help with translations", textType);
     }
 
     static Object setupRequestLanguageItemAgain() throws Throwable {
-        SimpleSymbol component = requestLanguageItem;
-        runtime.setAndCoerceProperty$Ex(component, textColorProperty, defaultTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, textProperty, "Request a new language or help with translations", textType);
+        runtime.setAndCoerceProperty$Ex(requestLanguageItem, textColorProperty, defaultTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(requestLanguageItem, textProperty, "Request a new language or help with translations", textType);
     }
 
     /**
@@ -5868,23 +5585,15 @@ public class settings extends Form implements Runnable {
      * here.
      */
     static Object setupUsageItem() throws Throwable {
-        SimpleSymbol component = usageItem;
-        SimpleSymbol property = alignVerticalProperty;
-        IntNum value = centerAlign;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, usageItemHeight, numType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+        runtime.setAndCoerceProperty$Ex(usageItem, alignVerticalProperty, centerAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(usageItem, heightProperty, usageItemHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(usageItem, widthProperty, fillParent, numberType);
     }
 
     static Object setupUsageItemAgain() throws Throwable {
-        SimpleSymbol component = usageItem;
-        SimpleSymbol property = alignVerticalProperty;
-        IntNum value = centerAlign;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, usageItemHeight, numType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+        runtime.setAndCoerceProperty$Ex(usageItem, alignVerticalProperty, centerAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(usageItem, heightProperty, usageItemHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(usageItem, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5892,41 +5601,29 @@ public class settings extends Form implements Runnable {
      * like contactCard. Unlike contactCard, it sets no clickable or elevation value.
      */
     static Object setupUsageCard() throws Throwable {
-        SimpleSymbol component = usageCard;
-        SimpleSymbol property = alignHorizontalProperty;
-        IntNum value = leftAlign;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerAlign, numType);
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, usageCardHeight, numType);
+        runtime.setAndCoerceProperty$Ex(usageCard, alignHorizontalProperty, leftAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(usageCard, alignVerticalProperty, centerAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(usageCard, heightProperty, usageCardHeight, numberType);
         // Padding is applied after the alignment and height, but since each call sets a different
         // property, the order has no effect.
-        SimpleSymbol paddingProperty = paddingTopProperty;
-        IntNum padding = cardPadding;
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, padding, numType);
-        runtime.setAndCoerceProperty$Ex(component, paddingLeftProperty, padding, numType);
-        runtime.setAndCoerceProperty$Ex(component, paddingBottomProperty9, padding, numType);
-        runtime.setAndCoerceProperty$Ex(component, paddingRightProperty9, padding, numType);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty9, cardColor, numType);
-        return runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty9, cornerRadius, numType);
+        runtime.setAndCoerceProperty$Ex(usageCard, paddingTopProperty, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(usageCard, paddingLeftProperty, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(usageCard, paddingBottomProperty9, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(usageCard, paddingRightProperty9, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(usageCard, backgroundColorProperty9, cardColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(usageCard, cornerRadiusProperty9, cornerRadius, numberType);
     }
 
     static Object setupUsageCardAgain() throws Throwable {
-        SimpleSymbol component = usageCard;
-        SimpleSymbol property = alignHorizontalProperty;
-        IntNum value = leftAlign;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerAlign, numType);
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, usageCardHeight, numType);
-        SimpleSymbol paddingProperty = paddingTopProperty;
-        IntNum padding = cardPadding;
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, padding, numType);
-        runtime.setAndCoerceProperty$Ex(component, paddingLeftProperty, padding, numType);
-        runtime.setAndCoerceProperty$Ex(component, paddingBottomProperty9, padding, numType);
-        runtime.setAndCoerceProperty$Ex(component, paddingRightProperty9, padding, numType);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty9, cardColor, numType);
-        return runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty9, cornerRadius, numType);
+        runtime.setAndCoerceProperty$Ex(usageCard, alignHorizontalProperty, leftAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(usageCard, alignVerticalProperty, centerAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(usageCard, heightProperty, usageCardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(usageCard, paddingTopProperty, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(usageCard, paddingLeftProperty, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(usageCard, paddingBottomProperty9, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(usageCard, paddingRightProperty9, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(usageCard, backgroundColorProperty9, cardColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(usageCard, cornerRadiusProperty9, cornerRadius, numberType);
     }
 
     /**
@@ -5934,27 +5631,19 @@ public class settings extends Form implements Runnable {
      * infoIconHeight.
      */
     static Object setupInfoOutlineItem() throws Throwable {
-        SimpleSymbol component = infoOutlineItem;
-        SimpleSymbol property = fontSizeProperty;
-        IntNum value = largeFontSize;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, textColorProperty, iconColor, numType);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "info_outline", textType);
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty9, defaultStyleLevel, numType);
-        return runtime.setAndCoerceProperty$Ex(component, textHeightProperty, infoIconHeight, numType);
+        runtime.setAndCoerceProperty$Ex(infoOutlineItem, fontSizeProperty, largeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(infoOutlineItem, textColorProperty, iconColor, numberType);
+        runtime.setAndCoerceProperty$Ex(infoOutlineItem, textProperty, "info_outline", textType);
+        runtime.setAndCoerceProperty$Ex(infoOutlineItem, fontTypefaceProperty9, defaultStyleLevel, numberType);
+        return runtime.setAndCoerceProperty$Ex(infoOutlineItem, textHeightProperty, infoIconHeight, numberType);
     }
 
     static Object setupInfoOutlineItemAgain() throws Throwable {
-        SimpleSymbol component = infoOutlineItem;
-        SimpleSymbol property = fontSizeProperty;
-        IntNum value = largeFontSize;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, textColorProperty, iconColor, numType);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "info_outline", textType);
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty9, defaultStyleLevel, numType);
-        return runtime.setAndCoerceProperty$Ex(component, textHeightProperty, infoIconHeight, numType);
+        runtime.setAndCoerceProperty$Ex(infoOutlineItem, fontSizeProperty, largeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(infoOutlineItem, textColorProperty, iconColor, numberType);
+        runtime.setAndCoerceProperty$Ex(infoOutlineItem, textProperty, "info_outline", textType);
+        runtime.setAndCoerceProperty$Ex(infoOutlineItem, fontTypefaceProperty9, defaultStyleLevel, numberType);
+        return runtime.setAndCoerceProperty$Ex(infoOutlineItem, textHeightProperty, infoIconHeight, numberType);
     }
 
     /**
@@ -5962,14 +5651,10 @@ public class settings extends Form implements Runnable {
      * use defaultTextColor.
      */
     static Object setupContactInfoHeader() throws Throwable {
-        SimpleSymbol component = contactInfoHeader;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
-        SimpleSymbol property = fontSizeProperty;
-        IntNum value = largeFontSize;
-        SimpleSymbol numType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numType);
-        runtime.setAndCoerceProperty$Ex(component, textProperty, "Contact and information", textType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numType);
+        runtime.setAndCoerceProperty$Ex(contactInfoHeader, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contactInfoHeader, fontSizeProperty, largeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(contactInfoHeader, textProperty, "Contact and information", textType);
+        return runtime.setAndCoerceProperty$Ex(contactInfoHeader, widthProperty, fillParent, numberType);
     }
 
 	/*
@@ -6407,20 +6092,16 @@ public class settings extends Form implements Runnable {
      * method returns the result of its last setter call.
      */
     static Object shareIconProperties() throws Throwable {
-        SimpleSymbol component = SHARE_ICON;
-        SimpleSymbol property = FONT_SIZE;
-        IntNum value = ICON_FONT_SIZE;
-        SimpleSymbol numberType = NUMBER_TYPE;
         // The fourth argument names the type the value is coerced to before it is set. Numeric
         // properties pass NUMBER_TYPE, strings pass TEXT_TYPE and flags pass BOOLEAN_TYPE, and
         // this pairing holds in every setter in this class.
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_ICON, FONT_SIZE, ICON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE_ICON, FONT_TYPEFACE, ICON_TYPEFACE, NUMBER_TYPE);
         // The icon text is set together with ICON_TYPEFACE on the line above. The shop icon uses
         // the same pairing, with a different text and color.
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "ios_share", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, ICON_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, SHARE_ICON_COLOR, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_ICON, TEXT, "ios_share", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE_ICON, TEXT_ALIGNMENT, ICON_TEXT_ALIGNMENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SHARE_ICON, TEXT_COLOR, SHARE_ICON_COLOR, NUMBER_TYPE);
     }
 
     /**
@@ -6428,14 +6109,10 @@ public class settings extends Form implements Runnable {
      * pair that the Play and caption labels use.
      */
     static Object shareLabelProperties() throws Throwable {
-        SimpleSymbol component = SHARE_LABEL;
-        SimpleSymbol property = FONT_SIZE;
-        IntNum value = LABEL_FONT_SIZE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, LABEL_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "Share app", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE_LABEL, FONT_TYPEFACE, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE_LABEL, TEXT, "Share app", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SHARE_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -6444,14 +6121,10 @@ public class settings extends Form implements Runnable {
      * or the two will set different values.
      */
     static Object shareLabelPropertiesCopy() throws Throwable {
-        SimpleSymbol component = SHARE_LABEL;
-        SimpleSymbol property = FONT_SIZE;
-        IntNum value = LABEL_FONT_SIZE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, LABEL_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "Share app", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE_LABEL, FONT_TYPEFACE, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE_LABEL, TEXT, "Share app", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SHARE_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -6459,42 +6132,30 @@ public class settings extends Form implements Runnable {
      * clickable.
      */
     static Object openGpCardProperties() throws Throwable {
-        SimpleSymbol component = OPEN_GP_CARD;
-        SimpleSymbol property = CONTENT_PADDING_BOTTOM;
         // The top and bottom content padding take the same IntNum as the vertical alignment
         // constant, while left and right take CARD_PADDING. Changing CENTER_VERTICAL therefore
         // also changes this card's vertical padding, and the same goes for the contact card.
-        IntNum verticalPadding = CENTER_VERTICAL;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, verticalPadding, numberType);
-        SimpleSymbol leftPadding = CONTENT_PADDING_LEFT;
-        IntNum cardPadding = CARD_PADDING;
-        runtime.setAndCoerceProperty$Ex(component, leftPadding, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_RIGHT, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_TOP, verticalPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CORNER_RADIUS, CARD_CORNER_RADIUS, numberType);
+        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CONTENT_PADDING_BOTTOM, CENTER_VERTICAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CONTENT_PADDING_LEFT, CARD_PADDING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CONTENT_PADDING_RIGHT, CARD_PADDING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CONTENT_PADDING_TOP, CENTER_VERTICAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CORNER_RADIUS, CARD_CORNER_RADIUS, NUMBER_TYPE);
         // Elevation reuses CARD_PADDING, so a change to the card padding also changes the
         // elevation of both clickable cards.
-        runtime.setAndCoerceProperty$Ex(component, ELEVATION, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, ELEVATION, CARD_PADDING, NUMBER_TYPE);
         // The card is made clickable over its whole area. This is the last step, so its result is
         // the method's return value.
-        return runtime.setAndCoerceProperty$Ex(component, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object openGpCardPropertiesCopy() throws Throwable {
-        SimpleSymbol component = OPEN_GP_CARD;
-        SimpleSymbol property = CONTENT_PADDING_BOTTOM;
-        IntNum verticalPadding = CENTER_VERTICAL;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, verticalPadding, numberType);
-        SimpleSymbol leftPadding = CONTENT_PADDING_LEFT;
-        IntNum cardPadding = CARD_PADDING;
-        runtime.setAndCoerceProperty$Ex(component, leftPadding, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_RIGHT, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_TOP, verticalPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CORNER_RADIUS, CARD_CORNER_RADIUS, numberType);
-        runtime.setAndCoerceProperty$Ex(component, ELEVATION, cardPadding, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CONTENT_PADDING_BOTTOM, CENTER_VERTICAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CONTENT_PADDING_LEFT, CARD_PADDING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CONTENT_PADDING_RIGHT, CARD_PADDING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CONTENT_PADDING_TOP, CENTER_VERTICAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CORNER_RADIUS, CARD_CORNER_RADIUS, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, ELEVATION, CARD_PADDING, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     // Opens the store page through the form's global link-opening procedure.
@@ -6516,50 +6177,34 @@ public class settings extends Form implements Runnable {
      * DEFAULT_WIDTH.
      */
     static Object openGpRowProperties() throws Throwable {
-        SimpleSymbol component = OPEN_GP_ROW;
-        SimpleSymbol property = ALIGN_VERTICAL;
-        IntNum value = CENTER_VERTICAL;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, OPEN_GP_ROW_COLOR, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+        runtime.setAndCoerceProperty$Ex(OPEN_GP_ROW, ALIGN_VERTICAL, CENTER_VERTICAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPEN_GP_ROW, BACKGROUND_COLOR, OPEN_GP_ROW_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(OPEN_GP_ROW, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
     }
 
     static Object openGpRowPropertiesCopy() throws Throwable {
-        SimpleSymbol component = OPEN_GP_ROW;
-        SimpleSymbol property = ALIGN_VERTICAL;
-        IntNum value = CENTER_VERTICAL;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, OPEN_GP_ROW_COLOR, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+        runtime.setAndCoerceProperty$Ex(OPEN_GP_ROW, ALIGN_VERTICAL, CENTER_VERTICAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPEN_GP_ROW, BACKGROUND_COLOR, OPEN_GP_ROW_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(OPEN_GP_ROW, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
     }
 
     /**
      * This matches shareIconProperties except for the text and the color constant.
      */
     static Object shopIconProperties() throws Throwable {
-        SimpleSymbol component = SHOP_ICON;
-        SimpleSymbol property = FONT_SIZE;
-        IntNum value = ICON_FONT_SIZE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "shop", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, ICON_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, SHOP_ICON_COLOR, numberType);
+        runtime.setAndCoerceProperty$Ex(SHOP_ICON, FONT_SIZE, ICON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHOP_ICON, FONT_TYPEFACE, ICON_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHOP_ICON, TEXT, "shop", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHOP_ICON, TEXT_ALIGNMENT, ICON_TEXT_ALIGNMENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SHOP_ICON, TEXT_COLOR, SHOP_ICON_COLOR, NUMBER_TYPE);
     }
 
     static Object shopIconPropertiesCopy() throws Throwable {
-        SimpleSymbol component = SHOP_ICON;
-        SimpleSymbol property = FONT_SIZE;
-        IntNum value = ICON_FONT_SIZE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "shop", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, ICON_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, SHOP_ICON_COLOR, numberType);
+        runtime.setAndCoerceProperty$Ex(SHOP_ICON, FONT_SIZE, ICON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHOP_ICON, FONT_TYPEFACE, ICON_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHOP_ICON, TEXT, "shop", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHOP_ICON, TEXT_ALIGNMENT, ICON_TEXT_ALIGNMENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SHOP_ICON, TEXT_COLOR, SHOP_ICON_COLOR, NUMBER_TYPE);
     }
 
     /**
@@ -6567,81 +6212,53 @@ public class settings extends Form implements Runnable {
      * label, so changing either constant restyles all three.
      */
     static Object googlePlayLabelProperties() throws Throwable {
-        SimpleSymbol component = GOOGLE_PLAY_LABEL;
-        SimpleSymbol property = FONT_SIZE;
-        IntNum value = LABEL_FONT_SIZE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, LABEL_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "Google Play page", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+        runtime.setAndCoerceProperty$Ex(GOOGLE_PLAY_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GOOGLE_PLAY_LABEL, FONT_TYPEFACE, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GOOGLE_PLAY_LABEL, TEXT, "Google Play page", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GOOGLE_PLAY_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
     }
 
     static Object googlePlayLabelPropertiesCopy() throws Throwable {
-        SimpleSymbol component = GOOGLE_PLAY_LABEL;
-        SimpleSymbol property = FONT_SIZE;
-        IntNum value = LABEL_FONT_SIZE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, LABEL_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "Google Play page", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+        runtime.setAndCoerceProperty$Ex(GOOGLE_PLAY_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GOOGLE_PLAY_LABEL, FONT_TYPEFACE, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GOOGLE_PLAY_LABEL, TEXT, "Google Play page", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GOOGLE_PLAY_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
     }
 
     /**
      * Both alignments are centered, so the author image sits in the middle of the row.
      */
     static Object authorRowProperties() throws Throwable {
-        SimpleSymbol component = AUTHOR_ROW;
-        SimpleSymbol property = ALIGN_HORIZONTAL;
-        IntNum value = CENTER_HORIZONTAL;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        SimpleSymbol alignVertical = ALIGN_VERTICAL;
-        IntNum centerVertical = CENTER_VERTICAL;
-        runtime.setAndCoerceProperty$Ex(component, alignVertical, centerVertical, numberType);
-        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, AUTHOR_ROW_COLOR, numberType);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, ALIGN_HORIZONTAL, CENTER_HORIZONTAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, ALIGN_VERTICAL, CENTER_VERTICAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, BACKGROUND_COLOR, AUTHOR_ROW_COLOR, NUMBER_TYPE);
         // The row height is the same IntNum as CENTER_VERTICAL, so the height and the vertical
         // alignment value move together.
-        runtime.setAndCoerceProperty$Ex(component, HEIGHT, centerVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, HEIGHT, CENTER_VERTICAL, NUMBER_TYPE);
         // AUTHOR_ROW is the only component here whose width is not DEFAULT_WIDTH or the image
         // size.
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, AUTHOR_ROW_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, WIDTH, AUTHOR_ROW_WIDTH, NUMBER_TYPE);
     }
 
     static Object authorRowPropertiesCopy() throws Throwable {
-        SimpleSymbol component = AUTHOR_ROW;
-        SimpleSymbol property = ALIGN_HORIZONTAL;
-        IntNum value = CENTER_HORIZONTAL;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        SimpleSymbol alignVertical = ALIGN_VERTICAL;
-        IntNum centerVertical = CENTER_VERTICAL;
-        runtime.setAndCoerceProperty$Ex(component, alignVertical, centerVertical, numberType);
-        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, AUTHOR_ROW_COLOR, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HEIGHT, centerVertical, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, AUTHOR_ROW_WIDTH, numberType);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, ALIGN_HORIZONTAL, CENTER_HORIZONTAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, ALIGN_VERTICAL, CENTER_VERTICAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, BACKGROUND_COLOR, AUTHOR_ROW_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, HEIGHT, CENTER_VERTICAL, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, WIDTH, AUTHOR_ROW_WIDTH, NUMBER_TYPE);
     }
 
     /**
      * The spacer only gets a color and the shared width. It has no text or size of its own.
      */
     static Object authorSpacerProperties() throws Throwable {
-        SimpleSymbol component = AUTHOR_SPACER;
-        SimpleSymbol property = BACKGROUND_COLOR;
-        IntNum value = AUTHOR_SPACER_COLOR;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_SPACER, BACKGROUND_COLOR, AUTHOR_SPACER_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AUTHOR_SPACER, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
     }
 
     static Object authorSpacerPropertiesCopy() throws Throwable {
-        SimpleSymbol component = AUTHOR_SPACER;
-        SimpleSymbol property = BACKGROUND_COLOR;
-        IntNum value = AUTHOR_SPACER_COLOR;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_SPACER, BACKGROUND_COLOR, AUTHOR_SPACER_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AUTHOR_SPACER, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -6649,86 +6266,58 @@ public class settings extends Form implements Runnable {
      * side.
      */
     static Object authorImageCardProperties() throws Throwable {
-        SimpleSymbol component = AUTHOR_IMAGE_CARD;
-        SimpleSymbol property = ALIGN_HORIZONTAL;
-        IntNum value = CENTER_HORIZONTAL;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, CENTER_VERTICAL, numberType);
-        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, AUTHOR_IMAGE_CARD_COLOR, numberType);
-        SimpleSymbol bottomPadding = CONTENT_PADDING_BOTTOM;
+        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, ALIGN_HORIZONTAL, CENTER_HORIZONTAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, ALIGN_VERTICAL, CENTER_VERTICAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, BACKGROUND_COLOR, AUTHOR_IMAGE_CARD_COLOR, NUMBER_TYPE);
         // All four sides get CARD_PADDING here. The clickable cards instead use CENTER_VERTICAL
         // for top and bottom.
-        IntNum cardPadding = CARD_PADDING;
-        runtime.setAndCoerceProperty$Ex(component, bottomPadding, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_LEFT, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_RIGHT, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_TOP, cardPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CONTENT_PADDING_BOTTOM, CARD_PADDING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CONTENT_PADDING_LEFT, CARD_PADDING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CONTENT_PADDING_RIGHT, CARD_PADDING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CONTENT_PADDING_TOP, CARD_PADDING, NUMBER_TYPE);
         // The corner radius reuses ICON_FONT_SIZE, so resizing the icons also changes how rounded
         // this card is.
-        return runtime.setAndCoerceProperty$Ex(component, CORNER_RADIUS, ICON_FONT_SIZE, numberType);
+        return runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CORNER_RADIUS, ICON_FONT_SIZE, NUMBER_TYPE);
     }
 
     static Object authorImageCardPropertiesCopy() throws Throwable {
-        SimpleSymbol component = AUTHOR_IMAGE_CARD;
-        SimpleSymbol property = ALIGN_HORIZONTAL;
-        IntNum value = CENTER_HORIZONTAL;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, CENTER_VERTICAL, numberType);
-        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, AUTHOR_IMAGE_CARD_COLOR, numberType);
-        SimpleSymbol bottomPadding = CONTENT_PADDING_BOTTOM;
-        IntNum cardPadding = CARD_PADDING;
-        runtime.setAndCoerceProperty$Ex(component, bottomPadding, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_LEFT, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_RIGHT, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_TOP, cardPadding, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, CORNER_RADIUS, ICON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, ALIGN_HORIZONTAL, CENTER_HORIZONTAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, ALIGN_VERTICAL, CENTER_VERTICAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, BACKGROUND_COLOR, AUTHOR_IMAGE_CARD_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CONTENT_PADDING_BOTTOM, CARD_PADDING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CONTENT_PADDING_LEFT, CARD_PADDING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CONTENT_PADDING_RIGHT, CARD_PADDING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CONTENT_PADDING_TOP, CARD_PADDING, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CORNER_RADIUS, ICON_FONT_SIZE, NUMBER_TYPE);
     }
 
     static Object authorImageProperties() throws Throwable {
-        SimpleSymbol component = AUTHOR_IMAGE;
-        SimpleSymbol property = HEIGHT;
         // Height and width are both set from this one value, so the image stays square. For
         // example, if AUTHOR_IMAGE_SIZE were 80, both sides would be 80.
-        IntNum size = AUTHOR_IMAGE_SIZE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE, HEIGHT, AUTHOR_IMAGE_SIZE, NUMBER_TYPE);
         // The picture is named by a bare file name, so it has to match the packaged asset name
         // exactly, including its case and extension.
-        runtime.setAndCoerceProperty$Ex(component, PICTURE, "AuthorIcon.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE, PICTURE, "AuthorIcon.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE, WIDTH, AUTHOR_IMAGE_SIZE, NUMBER_TYPE);
     }
 
     static Object authorImagePropertiesCopy() throws Throwable {
-        SimpleSymbol component = AUTHOR_IMAGE;
-        SimpleSymbol property = HEIGHT;
-        IntNum size = AUTHOR_IMAGE_SIZE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, size, numberType);
-        runtime.setAndCoerceProperty$Ex(component, PICTURE, "AuthorIcon.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, size, numberType);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE, HEIGHT, AUTHOR_IMAGE_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE, PICTURE, "AuthorIcon.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE, WIDTH, AUTHOR_IMAGE_SIZE, NUMBER_TYPE);
     }
 
     /**
      * This box sets only a background color and DEFAULT_WIDTH.
      */
     static Object authorTextBoxProperties() throws Throwable {
-        SimpleSymbol component = AUTHOR_TEXT_BOX;
-        SimpleSymbol property = BACKGROUND_COLOR;
-        IntNum value = AUTHOR_TEXT_BOX_COLOR;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_TEXT_BOX, BACKGROUND_COLOR, AUTHOR_TEXT_BOX_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AUTHOR_TEXT_BOX, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
     }
 
     static Object authorTextBoxPropertiesCopy() throws Throwable {
-        SimpleSymbol component = AUTHOR_TEXT_BOX;
-        SimpleSymbol property = BACKGROUND_COLOR;
-        IntNum value = AUTHOR_TEXT_BOX_COLOR;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_TEXT_BOX, BACKGROUND_COLOR, AUTHOR_TEXT_BOX_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AUTHOR_TEXT_BOX, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -6736,52 +6325,36 @@ public class settings extends Form implements Runnable {
      * setter uses its own constant rather than LABEL_FONT_SIZE.
      */
     static Object authorNameLabelProperties() throws Throwable {
-        SimpleSymbol component = AUTHOR_NAME_LABEL;
-        runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        SimpleSymbol property = FONT_SIZE;
-        IntNum value = AUTHOR_NAME_FONT_SIZE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "Alex Example", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_NAME_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_NAME_LABEL, FONT_SIZE, AUTHOR_NAME_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_NAME_LABEL, TEXT, "Alex Example", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AUTHOR_NAME_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
     }
 
     static Object authorNameLabelPropertiesCopy() throws Throwable {
-        SimpleSymbol component = AUTHOR_NAME_LABEL;
-        runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        SimpleSymbol property = FONT_SIZE;
-        IntNum value = AUTHOR_NAME_FONT_SIZE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "Alex Example", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_NAME_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_NAME_LABEL, FONT_SIZE, AUTHOR_NAME_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_NAME_LABEL, TEXT, "Alex Example", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AUTHOR_NAME_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
     }
 
     /**
      * This label is the only one given an explicit text color, AUTHOR_CAPTION_COLOR.
      */
     static Object authorCaptionLabelProperties() throws Throwable {
-        SimpleSymbol component = AUTHOR_CAPTION_LABEL;
-        SimpleSymbol property = FONT_SIZE;
-        IntNum value = LABEL_FONT_SIZE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, LABEL_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "app author", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, AUTHOR_CAPTION_COLOR, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, FONT_TYPEFACE, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, TEXT, "app author", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, TEXT_COLOR, AUTHOR_CAPTION_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
     }
 
     static Object authorCaptionLabelPropertiesCopy() throws Throwable {
-        SimpleSymbol component = AUTHOR_CAPTION_LABEL;
-        SimpleSymbol property = FONT_SIZE;
-        IntNum value = LABEL_FONT_SIZE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE, LABEL_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "app author", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, AUTHOR_CAPTION_COLOR, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, FONT_TYPEFACE, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, TEXT, "app author", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, TEXT_COLOR, AUTHOR_CAPTION_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -6789,35 +6362,23 @@ public class settings extends Form implements Runnable {
      * Only the target component differs.
      */
     static Object contactCardProperties() throws Throwable {
-        SimpleSymbol component = CONTACT_CARD;
-        SimpleSymbol property = CONTENT_PADDING_BOTTOM;
-        IntNum verticalPadding = CENTER_VERTICAL;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, verticalPadding, numberType);
-        SimpleSymbol leftPadding = CONTENT_PADDING_LEFT;
-        IntNum cardPadding = CARD_PADDING;
-        runtime.setAndCoerceProperty$Ex(component, leftPadding, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_RIGHT, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_TOP, verticalPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CORNER_RADIUS, CARD_CORNER_RADIUS, numberType);
-        runtime.setAndCoerceProperty$Ex(component, ELEVATION, cardPadding, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CONTENT_PADDING_BOTTOM, CENTER_VERTICAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CONTENT_PADDING_LEFT, CARD_PADDING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CONTENT_PADDING_RIGHT, CARD_PADDING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CONTENT_PADDING_TOP, CENTER_VERTICAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CORNER_RADIUS, CARD_CORNER_RADIUS, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, ELEVATION, CARD_PADDING, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CONTACT_CARD, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object contactCardPropertiesCopy() throws Throwable {
-        SimpleSymbol component = CONTACT_CARD;
-        SimpleSymbol property = CONTENT_PADDING_BOTTOM;
-        IntNum verticalPadding = CENTER_VERTICAL;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, verticalPadding, numberType);
-        SimpleSymbol leftPadding = CONTENT_PADDING_LEFT;
-        IntNum cardPadding = CARD_PADDING;
-        runtime.setAndCoerceProperty$Ex(component, leftPadding, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_RIGHT, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CONTENT_PADDING_TOP, verticalPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CORNER_RADIUS, CARD_CORNER_RADIUS, numberType);
-        runtime.setAndCoerceProperty$Ex(component, ELEVATION, cardPadding, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CONTENT_PADDING_BOTTOM, CENTER_VERTICAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CONTENT_PADDING_LEFT, CARD_PADDING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CONTENT_PADDING_RIGHT, CARD_PADDING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CONTENT_PADDING_TOP, CENTER_VERTICAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CORNER_RADIUS, CARD_CORNER_RADIUS, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, ELEVATION, CARD_PADDING, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CONTACT_CARD, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     // Opens the contact form through the form's global link-opening procedure.
@@ -6833,13 +6394,9 @@ public class settings extends Form implements Runnable {
      * This matches openGpRowProperties except for the background color constant.
      */
     static Object contactRowProperties() throws Throwable {
-        SimpleSymbol component = CONTACT_ROW;
-        SimpleSymbol property = ALIGN_VERTICAL;
-        IntNum value = CENTER_VERTICAL;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, CONTACT_ROW_COLOR, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, DEFAULT_WIDTH, numberType);
+        runtime.setAndCoerceProperty$Ex(CONTACT_ROW, ALIGN_VERTICAL, CENTER_VERTICAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CONTACT_ROW, BACKGROUND_COLOR, CONTACT_ROW_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CONTACT_ROW, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
     }
 
 	/*
@@ -7435,31 +6992,26 @@ public class settings extends Form implements Runnable {
         // Must come before the component calls below, so that component symbols resolve against
         // this form.
         runtime.setThisForm();
-        Object obj = item;
         // Checks run in this fixed order and the first match returns, so each later branch is
         // reached only when every earlier comparison failed. If the sanitized item is a Package
         // instance, an "Unbound Variable" runtime error is signalled instead of comparing, and the
         // same guard is repeated in every branch.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : obj, widthValue), firstLinkCheck, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : item, widthValue), firstLinkCheck, "=") != Boolean.FALSE) {
             // The second list is the call-site position used for error reporting. Each branch
             // pairs its own check and position constants, and they must stay matched if branches
             // are reordered.
             return runtime.callComponentMethod(shareComponent, openMethod, LList.list1("https://community.zaldatec.io/u/member_one/summary"), firstLinkPosition);
         }
-        Object obj2 = item;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : obj2, archValue), secondLinkCheck, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : item, archValue), secondLinkCheck, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(shareComponent, openMethod, LList.list1("https://community.zaldatec.io/u/member_two/summary"), secondLinkPosition);
         }
-        Object obj3 = item;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : obj3, zeroValue), thirdLinkCheck, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : item, zeroValue), thirdLinkCheck, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(shareComponent, openMethod, LList.list1("https://community.zaldatec.io/u/member_three/summary"), thirdLinkPosition);
         }
-        Object obj4 = item;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : obj4, sizeValue), fourthLinkCheck, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : item, sizeValue), fourthLinkCheck, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(shareComponent, openMethod, LList.list1("http://appmaker.example/"), fourthLinkPosition);
         }
-        Object obj5 = item;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : obj5, thirdValue), fifthLinkCheck, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : item, thirdValue), fifthLinkCheck, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(shareComponent, openMethod, LList.list1("https://community.zaldatec.io/u/member_four/summary"), fifthLinkPosition);
         }
         // When no constant matches, nothing is opened and the empty multiple value is returned,
@@ -7532,24 +7084,22 @@ public class settings extends Form implements Runnable {
   static final SimpleSymbol formSymbol;
 
   static Object setConfiguredComponentProperties() throws Throwable {
-    SimpleSymbol component = configuredComponent;
-    runtime.setAndCoerceProperty$Ex(component, firstNumberProperty, firstNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, firstBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, secondBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, secondNumberProperty, secondNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, thirdNumberProperty, thirdNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(configuredComponent, firstNumberProperty, firstNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(configuredComponent, firstBooleanProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(configuredComponent, secondBooleanProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(configuredComponent, secondNumberProperty, secondNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(configuredComponent, thirdNumberProperty, thirdNumberValue, numberType);
   }
 
   /**
    * Applies the same five properties, in the same order, as setConfiguredComponentProperties.
    */
   static Object applyConfiguredComponentProperties() throws Throwable {
-    SimpleSymbol component = configuredComponent;
-    runtime.setAndCoerceProperty$Ex(component, firstNumberProperty, firstNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, firstBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, secondBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, secondNumberProperty, secondNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, thirdNumberProperty, thirdNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(configuredComponent, firstNumberProperty, firstNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(configuredComponent, firstBooleanProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(configuredComponent, secondBooleanProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(configuredComponent, secondNumberProperty, secondNumberValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(configuredComponent, thirdNumberProperty, thirdNumberValue, numberType);
   }
 
   static Object setIntentAction() throws Throwable {
@@ -7717,11 +7267,10 @@ public class settings extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    Environment environment = this.form$Mnenvironment;
     // i is 1 when the environment exists
-    int i = 1 & (environment == null ? 1 : 0) + 1;
+    int i = 1 & (this.form$Mnenvironment == null ? 1 : 0) + 1;
     // Returns the given default when there is no environment or the symbol is unbound.
-    return (i != 0 ? environment.isBound(symbol) : i != 0) ? this.form$Mnenvironment.get(symbol) : object;
+    return (i != 0 ? this.form$Mnenvironment.isBound(symbol) : i != 0) ? this.form$Mnenvironment.get(symbol) : object;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -7850,8 +7399,6 @@ public class settings extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
     Object list = LList.makeList(objArr, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (list != LList.Empty) {
       Pair pair;
@@ -7871,7 +7418,7 @@ public class settings extends Form implements Runnable {
       // Names are prepended here and reversed before appending, which keeps the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object apply2 = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) apply2;
