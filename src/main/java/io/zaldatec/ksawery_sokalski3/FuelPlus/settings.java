@@ -2480,575 +2480,338 @@ public class settings extends Form implements Runnable {
             throw rethrow$(th);
         }
         // Other names the methods below use for these literals (several per literal).
-        clock1 = Lit0;
         formSymbol = Lit0;
-        formSymbol0 = Lit0;
-        messageKey = Lit1;
-        lambdaVarSymbol = Lit2;
-        hiddenComponent = Lit4;
-        listSymbol4 = Lit4;
-        listPropertySymbol5 = Lit5;
-        lengthPos9 = Lit6;
-        variableSymbol7 = Lit7;
-        geqPos8 = Lit8;
-        selectPos6 = Lit9;
-        lengthPos12 = Lit10;
-        geqPos11 = Lit11;
-        selectPos10 = Lit12;
-        OPEN_LINK = Lit13;
-        OPEN_URL_GLOBAL = Lit13;
-        openLinkProcedure = Lit13;
-        componentSymbol14 = Lit14;
-        intentComponent = Lit14;
-        propertyName15 = Lit15;
-        propertyName16 = Lit16;
-        STRING_TYPE = Lit17;
-        TEXT_TYPE = Lit17;
-        intBoolean17 = Lit17;
-        textTag = Lit17;
+        getMessageMethod = Lit1;
+        theNullValueSymbol = Lit2;
+        langListComponent = Lit4;
+        elementsProperty = Lit5;
+        listItemOrBlankSecondLengthArgTypes = Lit6;
+        indexVariable = Lit7;
+        listItemOrBlankSecondGeqArgTypes = Lit8;
+        listItemOrBlankSecondSelectArgTypes = Lit9;
+        listItemOrBlankLengthArgTypes = Lit10;
+        listItemOrBlankGeqArgTypes = Lit11;
+        listItemOrBlankSelectArgTypes = Lit12;
+        openWebpageProcedure = Lit13;
+        activityStarter1Component = Lit14;
+        dataUriProperty = Lit15;
+        linkVariable = Lit16;
         textType = Lit17;
-        propertyName18 = Lit18;
-        propertyName19 = Lit19;
-        propertyName20 = Lit20;
-        BOOLEAN_TYPE = Lit21;
-        boolTag = Lit21;
+        startActivityMethod = Lit18;
+        aboutScreenProperty = Lit19;
+        aboutScreenLightThemeProperty = Lit20;
         booleanType = Lit21;
-        intBoolean21 = Lit21;
-        propertyName22 = Lit22;
-        propertyName23 = Lit23;
-        propertyValue24 = Lit24;
-        NUMBER_TYPE = Lit25;
-        PROPERTY_TYPE = Lit25;
-        anyType = Lit25;
+        aboutScreenTitleProperty = Lit22;
+        accentColorProperty = Lit23;
+        settingsAccentColor = Lit24;
         numberType = Lit25;
-        propertyName25 = Lit25;
-        setterTag = Lit25;
-        valueType = Lit25;
-        ALIGN_HORIZONTAL = Lit26;
-        SIZE_PROP = Lit26;
         alignHorizontalProperty = Lit26;
-        alignmentProperty6 = Lit26;
-        orientationProperty = Lit26;
-        propertyName26 = Lit26;
-        sizeProp = Lit26;
-        sizeProperty10 = Lit26;
-        CENTER_HORIZONTAL = Lit27;
-        SIZE_VALUE = Lit27;
-        alignmentValue = Lit27;
-        leftAlign = Lit27;
-        orientationValue = Lit27;
-        propertyValue27 = Lit27;
-        sizeValue = Lit27;
-        propertyName28 = Lit28;
-        propertyName29 = Lit29;
-        propertyName30 = Lit30;
-        propertyName31 = Lit31;
-        propertyValue32 = Lit32;
-        propertyName33 = Lit33;
-        propertyValue34 = Lit34;
-        propertyName35 = Lit35;
-        propertyValue36 = Lit36;
-        propertyName37 = Lit37;
-        propertyName38 = Lit38;
-        propertyName39 = Lit39;
-        propertyName40 = Lit40;
-        propertyName41 = Lit41;
-        propertyName42 = Lit42;
-        propertyName43 = Lit43;
-        titleLabel = Lit43;
-        propertyName44 = Lit44;
-        propertyName45 = Lit45;
-        propertyName46 = Lit46;
-        propertyValue47 = Lit47;
-        propertyName48 = Lit48;
-        openScreenPos49 = Lit49;
-        SETTINGS_STORE = Lit52;
-        listComponent = Lit52;
-        s2Component = Lit52;
-        storage = Lit52;
-        callMethod = Lit53;
+        alignHorizontal3 = Lit27;
+        appIdProperty = Lit28;
+        appNameProperty = Lit29;
+        iconProperty = Lit30;
+        minSdkProperty = Lit31;
+        settingsMinSdk = Lit32;
+        navigationBarColorProperty = Lit33;
+        settingsNavigationBarColor = Lit34;
+        primaryColorDarkProperty = Lit35;
+        settingsPrimaryColorDark = Lit36;
+        receiveSharedTextProperty = Lit37;
+        screenOrientationProperty = Lit38;
+        scrollableProperty = Lit39;
+        showOptionsMenuProperty = Lit40;
+        splashEnabledProperty = Lit41;
+        themeProperty = Lit42;
+        titleSymbol = Lit43;
+        titleBarSubTitleProperty = Lit44;
+        titleVisibleProperty = Lit45;
+        versionCodeProperty = Lit46;
+        settingsVersionCode = Lit47;
+        versionNameProperty = Lit48;
+        backPressedOpenScreenArgTypes = Lit49;
+        tinyDB1Component = Lit52;
         getValueMethod = Lit53;
-        sourceComponent = Lit57;
-        valueComponent = Lit57;
-        ownerProp = Lit58;
-        valueProperty = Lit58;
-        getValueArgTypes = Lit59;
-        BACKGROUND_COLOR = Lit62;
-        ROW_PROPERTY = Lit62;
-        TEXT_PROP = Lit62;
-        firstNumberProperty = Lit62;
-        heightProperty = Lit62;
-        imageProperty = Lit62;
-        itemProp = Lit62;
-        textProperty7 = Lit62;
-        backCard = Lit65;
-        ICON_PROPERTY = Lit67;
-        TEXT_COLOR = Lit67;
-        WEIGHT_PROP = Lit67;
-        iconProperty = Lit67;
-        imageProp = Lit67;
-        secondNumberProperty = Lit67;
-        sizeProperty = Lit67;
-        textColorProperty6 = Lit67;
-        textHeightProperty = Lit67;
-        goButtonComponent = Lit69;
-        contactComponent = Lit70;
-        darkThemeLabel = Lit71;
-        darkThemeCard = Lit72;
-        paddingComponent = Lit74;
-        fuelComponent = Lit76;
-        themeLabel = Lit78;
-        startupComponent = Lit79;
-        marginComponent = Lit80;
-        VEHICLE_PICKER_LABEL = Lit82;
-        REGION_HEADER = Lit83;
-        REGION_SECTION = Lit84;
-        CURRENCY_HEADER = Lit86;
-        CURRENCY_SECTION = Lit87;
-        translationCard = Lit89;
-        languageRequestCard = Lit90;
-        refreshButton = Lit92;
-        contactCard = Lit93;
-        requestLanguageItem = Lit95;
-        contactInfoHeader = Lit96;
-        contactsComponent = Lit96;
-        CARD_PADDING = Lit97;
-        LARGE_VALUE = Lit97;
-        SELECTION_VALUE = Lit97;
-        cornerRadius = Lit97;
-        defaultValue = Lit97;
-        spacingValue = Lit97;
-        widthValue = Lit97;
-        versionComponent = Lit99;
-        AUTHOR_CAPTION_LABEL = Lit100;
-        creatorsPanel = Lit101;
-        creditsPanel = Lit102;
-        gridProp = Lit103;
-        cardInfoComponent = Lit104;
-        button1 = Lit105;
-        logoComponent = Lit106;
-        titleComponent = Lit107;
-        footerComponent = Lit108;
-        SHARE_LABEL = Lit109;
-        OPEN_GP_CARD = Lit110;
-        GOOGLE_PLAY_LABEL = Lit111;
-        AUTHOR_NAME_LABEL = Lit112;
-        CONTACT_CARD = Lit113;
-        CONTACT_LABEL = Lit114;
-        FIRST_BUTTON = Lit115;
-        OTHER_APPS_LABEL = Lit116;
-        SECOND_BUTTON = Lit117;
-        WEBPAGE_LABEL = Lit118;
-        THIRD_BUTTON = Lit119;
-        TELEGRAM_LABEL = Lit120;
-        headerPanel = Lit120;
-        aboutPanel = Lit121;
-        otherCreatorsPanel = Lit123;
-        thirdNumberProperty = Lit124;
-        alwaysFiresProp = Lit125;
-        timerEnabledProp = Lit127;
-        shareComponent = Lit129;
-        captionProp = Lit130;
-        HINT_PROP = Lit132;
-        TEXT = Lit132;
-        TEXT_PROPERTY = Lit132;
-        descriptionProperty = Lit132;
-        textProp = Lit132;
+        nightMode1Component = Lit57;
+        isNightModeActiveProperty = Lit58;
+        loadStoredS4GetValueArgTypes = Lit59;
+        backgroundColorProperty = Lit62;
+        backComponent = Lit65;
+        textColorProperty = Lit67;
+        s2TitleComponent = Lit69;
+        cardInfoTitleComponent = Lit70;
+        s4TitleComponent = Lit71;
+        cardS4Component = Lit72;
+        cardS2Component = Lit74;
+        cardInfoComponent = Lit76;
+        themeDescComponent = Lit78;
+        startupDescComponent = Lit79;
+        cardS3Component = Lit80;
+        s3TitleComponent = Lit82;
+        regionTitleComponent = Lit83;
+        cardS1Component = Lit84;
+        s1TitleComponent = Lit86;
+        translationCardComponent = Lit87;
+        translationTitleComponent = Lit89;
+        refreshTranslationCardComponent = Lit90;
+        refreshTranslationTitleComponent = Lit92;
+        langRequestComponent = Lit93;
+        langRequestDescComponent = Lit95;
+        infoDescComponent = Lit96;
+        number0 = Lit97;
+        appVersionComponent = Lit99;
+        authorDescComponent = Lit100;
+        extensionsDescComponent = Lit101;
+        extensionsListComponent = Lit102;
+        subtitleColorProperty = Lit103;
+        infoArrangementComponent = Lit104;
+        szaryComponent = Lit105;
+        appIconCardComponent = Lit106;
+        appTitleComponent = Lit107;
+        shareAppComponent = Lit108;
+        shareAppDescComponent = Lit109;
+        openGPComponent = Lit110;
+        openGPDescComponent = Lit111;
+        authorTitleComponent = Lit112;
+        contactComponent = Lit113;
+        contactDescComponent = Lit114;
+        otherAppsComponent = Lit115;
+        otherAppsDescComponent = Lit116;
+        webpageComponent = Lit117;
+        webpageDescComponent = Lit118;
+        channelComponent = Lit119;
+        channelDescComponent = Lit120;
+        extensionsIconCardComponent = Lit121;
+        extensionsTitleComponent = Lit123;
+        titleColorProperty = Lit124;
+        statusbarLightIconsProperty = Lit125;
+        navigationBarLightIconsProperty = Lit127;
+        sharing1Component = Lit129;
+        shareDialogMessageProperty = Lit130;
         textProperty = Lit132;
-        themeComponent = Lit138;
-        refuelComponent = Lit142;
-        STARTUP_PICKER_OPTION = Lit145;
-        PANEL_ITEM_COUNT = Lit148;
-        cardColor = Lit148;
-        marginValue = Lit148;
-        themeHeaderRadiusValue = Lit148;
-        CURRENCY_HINT = Lit149;
-        stepValue = Lit150;
-        translationHint = Lit152;
-        qualityHint = Lit155;
-        aboutComponent = Lit159;
-        cardComponent = Lit170;
-        STATE_PROP = Lit171;
-        onProperty = Lit171;
-        switchProperty = Lit171;
-        CARD_S3 = Lit173;
-        darkThemeSwitch = Lit175;
-        labelComponent = Lit175;
-        button1HeightValue = Lit186;
-        enabledProperty = Lit187;
-        visibleProperty6 = Lit187;
-        topSpacer = Lit192;
-        ALIGN_VERTICAL = Lit193;
-        ALPHA_PROP = Lit193;
-        LEFT_PROPERTY = Lit193;
-        alignProp = Lit193;
+        s4DescComponent = Lit138;
+        s2DescComponent = Lit142;
+        s3DescComponent = Lit145;
+        cornerRadius12 = Lit148;
+        s1DescComponent = Lit149;
+        extensionsDescFontSize = Lit150;
+        translationDescComponent = Lit152;
+        refreshTranslationDescComponent = Lit155;
+        cardInfoDescComponent = Lit159;
+        switch2Component = Lit170;
+        checkedProperty = Lit171;
+        switch3Component = Lit173;
+        switch4Component = Lit175;
+        szaryBackgroundColor = Lit186;
+        visibleProperty = Lit187;
+        horizontalArrangement15Component = Lit192;
         alignVerticalProperty = Lit193;
-        fillProperty = Lit193;
-        fontSizeProperty10 = Lit193;
-        widthProperty6 = Lit193;
-        ALPHA_VALUE = Lit194;
-        CENTER_VERTICAL = Lit194;
-        SMALL_VALUE = Lit194;
-        centerAlign = Lit194;
-        fillParentValue = Lit194;
-        fillValue = Lit194;
-        smallValue = Lit194;
-        zeroValue = Lit194;
-        topSpacerHeightValue = Lit195;
-        PADDING_PROP = Lit196;
-        TOP_PROPERTY = Lit196;
-        WIDTH = Lit196;
-        backgroundColorProperty = Lit196;
-        refreshProperty = Lit196;
-        unsetProperty = Lit196;
-        visibleProp = Lit196;
+        number2 = Lit194;
+        horizontalArrangement15BackgroundColor = Lit195;
         widthProperty = Lit196;
-        DEFAULT_VALUE = Lit197;
-        DEFAULT_WIDTH = Lit197;
-        PADDING_VALUE = Lit197;
-        backgroundColorValue = Lit197;
-        fillParent = Lit197;
-        refreshValue = Lit197;
-        showValue = Lit197;
-        unsetValue = Lit197;
-        BORDER_PROP = Lit200;
-        CONTENT_PADDING_BOTTOM = Lit200;
-        WIDTH_PROPERTY = Lit200;
-        columnProperty = Lit200;
-        paddingProperty7 = Lit200;
-        paddingTopProperty = Lit200;
-        radiusProp = Lit200;
-        BORDER_TOP_PROP = Lit201;
-        CONTENT_PADDING_LEFT = Lit201;
-        HEIGHT_PROPERTY = Lit201;
-        paddingLeftProperty = Lit201;
-        paddingProp = Lit201;
-        rowProperty = Lit201;
-        BORDER_BOTTOM_PROP = Lit202;
-        CONTENT_PADDING_RIGHT = Lit202;
-        FONT_SIZE_PROPERTY = Lit202;
-        marginProp = Lit202;
-        paddingBottomProperty9 = Lit202;
-        paddingProperty = Lit202;
-        paddingRightProperty = Lit202;
-        BORDER_LEFT_PROP = Lit203;
-        CONTENT_PADDING_TOP = Lit203;
-        PADDING_PROPERTY = Lit203;
-        bgProp = Lit203;
-        marginProperty10 = Lit203;
-        paddingBottomProperty = Lit203;
-        paddingRightProperty9 = Lit203;
-        ALIGN_PROPERTY = Lit204;
-        CORNER_RADIUS = Lit204;
-        ITEM_COUNT_PROP = Lit204;
-        backgroundColorProperty9 = Lit204;
+        widthFillParent = Lit197;
+        contentPaddingBottomProperty = Lit200;
+        contentPaddingLeftProperty = Lit201;
+        contentPaddingRightProperty = Lit202;
+        contentPaddingTopProperty = Lit203;
         cornerRadiusProperty = Lit204;
-        fontProp = Lit204;
-        lengthProperty = Lit204;
-        marginProperty = Lit204;
-        backCardRadiusValue = Lit205;
-        ELEVATION = Lit206;
-        MARGIN_PROPERTY = Lit206;
-        SELECTION_PROP = Lit206;
-        cornerRadiusProperty9 = Lit206;
+        backCornerRadius = Lit205;
         elevationProperty = Lit206;
-        spacingProperty = Lit206;
-        DEFAULT_PROP = Lit207;
-        FULL_CLICKABLE = Lit207;
-        VISIBLE_PROPERTY = Lit207;
-        autoProperty = Lit207;
-        clickableProperty = Lit207;
-        enabledProperty7 = Lit207;
-        openMainArgTypes = Lit209;
-        backIcon = Lit213;
-        FONT_SIZE = Lit214;
-        SIZE_PROPERTY = Lit214;
-        TYPE_PROP = Lit214;
+        fullClickableProperty = Lit207;
+        backClickOpenScreenArgTypes = Lit209;
+        backIconComponent = Lit213;
         fontSizeProperty = Lit214;
-        heightProperty7 = Lit214;
-        widthProp = Lit214;
-        widthProperty10 = Lit214;
-        titleFontSizeValue = Lit215;
-        FONT_TYPEFACE = Lit216;
-        SHAPE_PROP = Lit216;
-        STYLE_PROPERTY = Lit216;
-        alignmentProperty = Lit216;
+        fontSize30 = Lit215;
         fontTypefaceProperty = Lit216;
-        heightProperty10 = Lit216;
-        spacingProp = Lit216;
-        textColorProperty = Lit216;
-        ICON_SHAPE_VALUE = Lit217;
-        ICON_STYLE_VALUE = Lit217;
-        ICON_TYPEFACE = Lit217;
-        alignmentValue7 = Lit217;
-        iconColor = Lit217;
-        iconTypefaceValue = Lit217;
-        nameValue = Lit217;
-        shareHeightValue = Lit217;
-        COLOR_PROPERTY = Lit218;
-        STYLE_PROP = Lit218;
-        TEXT_ALIGNMENT = Lit218;
-        backgroundProperty = Lit218;
-        colorProp = Lit218;
-        fontSizeProperty7 = Lit218;
-        fontTypefaceProperty9 = Lit218;
+        fontTypeface7 = Lit217;
         textAlignmentProperty = Lit218;
-        COLOR_VALUE = Lit219;
-        ICON_TEXT_ALIGNMENT = Lit219;
-        STYLE_VALUE = Lit219;
-        archValue = Lit219;
-        defaultStyleLevel = Lit219;
-        fontSizeValue = Lit219;
-        iconAlignmentValue = Lit219;
-        shareValue = Lit219;
-        backIconColorValue = Lit220;
-        FONT_BOLD = Lit223;
-        VISIBLE_PROP = Lit223;
-        enabledProp = Lit223;
+        number1 = Lit219;
+        backIconTextColor = Lit220;
         fontBoldProperty = Lit223;
-        visibleProperty = Lit223;
-        middleSpacer = Lit229;
-        middleSpacerHeightValue = Lit230;
-        themeHeader = Lit233;
-        themeHeaderHeightValue = Lit234;
-        BORDER_VALUE = Lit235;
-        cardPadding = Lit235;
-        themeHeaderPaddingValue = Lit235;
-        thirdValue = Lit235;
-        widthValue7 = Lit235;
-        paletteIcon = Lit238;
-        REGION_TYPE_VALUE = Lit239;
-        contactsWidthValue = Lit239;
-        heightValue = Lit239;
-        largeFontSize = Lit239;
-        themeFontSizeValue = Lit239;
-        paletteIconColorValue = Lit240;
-        ALIGN_VALUE = Lit245;
-        CARD_CORNER_RADIUS = Lit245;
-        SECTION_ITEM_COUNT = Lit245;
-        darkThemeCardRadiusValue = Lit245;
-        highlightCardColor = Lit245;
-        lengthValue = Lit245;
-        visibilityValue = Lit245;
-        ENABLED_PROP = Lit247;
-        checkedProperty = Lit247;
-        s2Property = Lit247;
-        notArgTypes = Lit248;
-        SET_VALUE_METHOD = Lit249;
+        horizontalArrangement23CopyComponent = Lit229;
+        horizontalArrangement23CopyBackgroundColor = Lit230;
+        themeIconBgComponent = Lit233;
+        themeIconBgBackgroundColor = Lit234;
+        contentPadding4 = Lit235;
+        themeIconComponent = Lit238;
+        fontSize20 = Lit239;
+        themeIconTextColor = Lit240;
+        cornerRadius6 = Lit245;
+        isCheckedProperty = Lit247;
+        cardS4NotArgTypes = Lit248;
         storeValueMethod = Lit249;
-        switchMethod = Lit249;
-        storeValueArgTypes = Lit250;
-        openSettingsArgTypes = Lit251;
-        darkThemeRow = Lit254;
-        darkThemeRowHeightValue = Lit255;
-        rowSpacer = Lit258;
-        rowSpacerHeightValue = Lit259;
-        BUTTON_SIZE_VALUE = Lit262;
-        HEADER_TYPE_VALUE = Lit262;
-        LABEL_FONT_SIZE = Lit262;
-        darkThemeFontSizeValue = Lit262;
-        gravityValueAlt = Lit262;
-        headingFontSize = Lit262;
-        labelWidthValue = Lit262;
-        leftValue = Lit262;
-        BUTTON_STYLE_VALUE = Lit263;
-        LABEL_TYPEFACE = Lit263;
-        SHAPE_VALUE = Lit263;
-        darkThemeTypefaceValue = Lit263;
-        defaultTextColor = Lit263;
-        gravityValue = Lit263;
-        labelHeightValue = Lit263;
-        rightValue = Lit263;
-        fontValue = Lit266;
-        fillSize = Lit269;
-        TITLE_PROP = Lit270;
-        captionProperty = Lit270;
-        SUBTITLE_PROP = Lit271;
-        hintProperty = Lit271;
-        ICON_PROP = Lit272;
-        textAlignProperty = Lit272;
-        textAlignValue = Lit273;
-        COLOR_PROP = Lit274;
-        textSizeProperty = Lit274;
-        textSizeValue = Lit275;
-        dialogComponent = Lit278;
-        CHECKED_PROP = Lit279;
-        HEIGHT = Lit279;
-        dialogProperty = Lit279;
-        fontScaleProperty = Lit279;
-        statusProperty = Lit279;
-        weightProp = Lit279;
-        dialogValue = Lit280;
-        dataComponent = Lit283;
-        textValueB = Lit284;
-        mainComponent = Lit287;
-        textValueC = Lit288;
-        loginComponent = Lit291;
-        loginHeight = Lit292;
-        notCallSite = Lit298;
-        callS2Args = Lit299;
-        firstComponent = Lit302;
-        screenValueA = Lit303;
-        secondComponent = Lit306;
-        screenValueB = Lit307;
-        SELECTED_PROP = Lit312;
-        startScreenProperty = Lit312;
-        startScreenValue = Lit313;
-        smallSize = Lit316;
-        textAlignValueB = Lit317;
-        textSizeValueB = Lit318;
-        CARD_S3_NOT_POSITION = Lit322;
-        CARD_S3_STORE_POSITION = Lit323;
-        FIRST_DIVIDER = Lit326;
-        FIRST_DIVIDER_TEXT = Lit327;
-        SECOND_DIVIDER = Lit330;
-        SECOND_DIVIDER_TEXT = Lit331;
-        STARTUP_OPTION_WEIGHT = Lit336;
-        CARD_S3_WEIGHT = Lit339;
-        CARD_S3_ICON = Lit340;
-        CARD_S3_COLOR = Lit341;
-        CHECKED_ITEM = Lit344;
-        CHECKED_VALUE = Lit345;
-        THIRD_DIVIDER = Lit348;
-        THIRD_DIVIDER_TEXT = Lit349;
-        BORDERED_PANEL = Lit352;
-        PANEL_TEXT = Lit353;
-        TRANSLATE_ICON = Lit356;
-        TRANSLATE_ICON_WEIGHT = Lit357;
-        CARD_S1_OPEN_POSITION = Lit363;
-        CURRENCY_HINT_WEIGHT = Lit368;
-        TRANSLATION_STORE_POSITION = Lit372;
-        TRANSLATION_OPEN_POSITION = Lit373;
-        translationHintHeight = Lit378;
-        openScreenArgTypes = Lit382;
-        qualityHintHeight = Lit387;
-        feedbackItem = Lit390;
-        feedbackItemHeight = Lit391;
-        feedbackLink = Lit394;
-        elevationProperty9 = Lit397;
-        aboutItem = Lit401;
-        aboutItemHeight = Lit402;
-        assignmentItem = Lit405;
-        ICON_FONT_SIZE = Lit406;
-        ICON_SIZE_VALUE = Lit406;
-        assignmentIconSize = Lit406;
-        inlineValue = Lit406;
-        largeValue = Lit406;
-        assignmentIconHeight = Lit407;
-        statusItem = Lit412;
-        statusValue = Lit413;
-        usageItem = Lit416;
-        usageItemHeight = Lit417;
-        usageCard = Lit420;
-        usageCardHeight = Lit421;
-        infoOutlineItem = Lit424;
-        infoIconHeight = Lit425;
-        configuredComponent = Lit431;
-        emailComponent = Lit431;
-        composeEmailMethod = Lit432;
-        emailArgsPosition = Lit433;
-        dismissMethod = Lit434;
-        aboutIconValue = Lit439;
-        cardImageValue = Lit445;
-        infoComponent = Lit451;
-        infoImageValue = Lit452;
-        tipComponent = Lit458;
-        tipImageValue = Lit459;
-        logoImageValue = Lit462;
-        fontComponent = Lit465;
-        AUTHOR_IMAGE_SIZE = Lit466;
-        chipValue = Lit466;
-        fontScaleValue = Lit466;
-        PICTURE = Lit467;
+        cardS4StoreValueArgTypes = Lit250;
+        cardS4OpenScreenArgTypes = Lit251;
+        horizontalArrangement21Component = Lit254;
+        horizontalArrangement21BackgroundColor = Lit255;
+        verticalArrangement4Component = Lit258;
+        verticalArrangement4BackgroundColor = Lit259;
+        fontSize16 = Lit262;
+        fontTypeface5 = Lit263;
+        s4DescTextColor = Lit266;
+        switch4TextColor = Lit269;
+        textOffProperty = Lit270;
+        textOnProperty = Lit271;
+        thumbColorProperty = Lit272;
+        switch4ThumbColor = Lit273;
+        trackColorProperty = Lit274;
+        switch4TrackColor = Lit275;
+        space2Component = Lit278;
+        heightProperty = Lit279;
+        space2Height = Lit280;
+        horizontalArrangement23CopyCopyComponent = Lit283;
+        horizontalArrangement23CopyCopyBackgroundColor = Lit284;
+        startupIconBgComponent = Lit287;
+        startupIconBgBackgroundColor = Lit288;
+        startupIconComponent = Lit291;
+        startupIconTextColor = Lit292;
+        cardS2NotArgTypes = Lit298;
+        cardS2StoreValueArgTypes = Lit299;
+        horizontalArrangement16Component = Lit302;
+        horizontalArrangement16BackgroundColor = Lit303;
+        verticalArrangement1Component = Lit306;
+        verticalArrangement1BackgroundColor = Lit307;
+        htmlFormatProperty = Lit312;
+        s2DescTextColor = Lit313;
+        switch2TextColor = Lit316;
+        switch2ThumbColor = Lit317;
+        switch2TrackColor = Lit318;
+        cardS3NotArgTypes = Lit322;
+        cardS3StoreValueArgTypes = Lit323;
+        horizontalArrangement16CopyComponent = Lit326;
+        horizontalArrangement16CopyBackgroundColor = Lit327;
+        verticalArrangement1CopyComponent = Lit330;
+        verticalArrangement1CopyBackgroundColor = Lit331;
+        s3DescTextColor = Lit336;
+        switch3TextColor = Lit339;
+        switch3ThumbColor = Lit340;
+        switch3TrackColor = Lit341;
+        space3Component = Lit344;
+        space3Height = Lit345;
+        horizontalArrangement23CopyCopyCopyCopyComponent = Lit348;
+        horizontalArrangement23CopyCopyCopyCopyBackgroundColor = Lit349;
+        regionIconBgComponent = Lit352;
+        regionIconBgBackgroundColor = Lit353;
+        regionIconComponent = Lit356;
+        regionIconTextColor = Lit357;
+        cardS1OpenScreenArgTypes = Lit363;
+        s1DescTextColor = Lit368;
+        translationCardStoreValueArgTypes = Lit372;
+        translationCardOpenScreenArgTypes = Lit373;
+        translationDescTextColor = Lit378;
+        refreshTranslationCardOpenScreenArgTypes = Lit382;
+        refreshTranslationDescTextColor = Lit387;
+        horizontalArrangement36CopyComponent = Lit390;
+        horizontalArrangement36CopyBackgroundColor = Lit391;
+        space12CopyComponent = Lit394;
+        strokeWidthProperty = Lit397;
+        horizontalArrangement37CopyComponent = Lit401;
+        horizontalArrangement37CopyBackgroundColor = Lit402;
+        langRequestIconComponent = Lit405;
+        number25 = Lit406;
+        langRequestIconTextColor = Lit407;
+        space4Component = Lit412;
+        space4Height = Lit413;
+        horizontalArrangement23CopyCopyCopyComponent = Lit416;
+        horizontalArrangement23CopyCopyCopyBackgroundColor = Lit417;
+        infoIconBgComponent = Lit420;
+        infoIconBgBackgroundColor = Lit421;
+        infoIconComponent = Lit424;
+        infoIconTextColor = Lit425;
+        notifier1Component = Lit431;
+        createCustomDialogMethod = Lit432;
+        cardInfoCreateCustomDialogArgTypes = Lit433;
+        showCustomDialogMethod = Lit434;
+        cardInfoDescTextColor = Lit439;
+        infoArrangementBackgroundColor = Lit445;
+        verticalScrollArrangement1Component = Lit451;
+        verticalScrollArrangement1BackgroundColor = Lit452;
+        horizontalArrangement22Component = Lit458;
+        horizontalArrangement22BackgroundColor = Lit459;
+        appIconCardBackgroundColor = Lit462;
+        appIconComponent = Lit465;
+        size75 = Lit466;
         pictureProperty = Lit467;
-        notesComponent = Lit470;
-        notesImageValue = Lit471;
-        AUTHOR_NAME_FONT_SIZE = Lit474;
-        creatorsValue = Lit474;
-        titleWidthValue = Lit474;
-        versionIconValue = Lit477;
-        openMethod = Lit484;
-        shareMethod = Lit484;
-        shareArgsPosition = Lit485;
-        shareImageComponent = Lit488;
-        shareImageValue = Lit489;
-        SHARE_ICON = Lit492;
-        shareHeaderComponent = Lit492;
-        SHARE_ICON_COLOR = Lit493;
-        shareIconValue = Lit493;
-        OPEN_GP_ROW = Lit501;
-        OPEN_GP_ROW_COLOR = Lit502;
-        SHOP_ICON = Lit505;
-        SHOP_ICON_COLOR = Lit506;
-        AUTHOR_ROW = Lit514;
-        AUTHOR_ROW_COLOR = Lit515;
-        AUTHOR_ROW_WIDTH = Lit516;
-        AUTHOR_SPACER = Lit522;
-        AUTHOR_SPACER_COLOR = Lit523;
-        AUTHOR_IMAGE_CARD = Lit526;
-        AUTHOR_IMAGE_CARD_COLOR = Lit527;
-        AUTHOR_IMAGE = Lit530;
-        AUTHOR_TEXT_BOX = Lit533;
-        AUTHOR_TEXT_BOX_COLOR = Lit534;
-        AUTHOR_CAPTION_COLOR = Lit539;
-        CONTACT_ROW = Lit548;
-        MAIL_ITEM_A = Lit548;
-        CONTACT_ROW_COLOR = Lit549;
-        MAIL_VALUE_A = Lit549;
-        MAIL_ITEM = Lit552;
-        MAIL_VALUE = Lit553;
-        CATEGORY_ITEM_A = Lit561;
-        CATEGORY_VALUE_A = Lit562;
-        CATEGORY_ITEM = Lit565;
-        CATEGORY_VALUE = Lit566;
-        LANGUAGE_ITEM_A = Lit574;
-        LANGUAGE_VALUE_A = Lit575;
-        LANGUAGE_ITEM = Lit578;
-        LANGUAGE_VALUE = Lit579;
-        SEND_ITEM_A = Lit587;
-        SEND_VALUE_A = Lit588;
-        SEND_ITEM = Lit591;
-        SEND_VALUE = Lit592;
-        ownerComponent = Lit600;
-        tapValue = Lit601;
-        altValue = Lit602;
-        titlePanel = Lit608;
-        pageValue = Lit609;
-        linkValue = Lit612;
-        chipPanel = Lit615;
-        checkValue = Lit616;
-        archPanel = Lit619;
-        appValue = Lit620;
-        iconValue = Lit621;
-        imagePanel = Lit624;
-        trailingValue = Lit625;
-        descValue = Lit630;
-        boxValue = Lit636;
-        heightProp = Lit637;
-        gridValue = Lit638;
-        minWidthProp = Lit639;
-        autoFitProp = Lit640;
-        unboundName = Lit642;
-        firstLinkCheck = Lit643;
-        firstLinkPosition = Lit644;
-        secondLinkCheck = Lit645;
-        secondLinkPosition = Lit646;
-        thirdLinkCheck = Lit647;
-        thirdLinkPosition = Lit648;
-        fourthLinkCheck = Lit649;
-        fourthLinkPosition = Lit650;
-        fifthLinkCheck = Lit651;
-        fifthLinkPosition = Lit652;
-        listPosition = Lit660;
-        clockCondition = Lit661;
-        titleLabel13 = Lit669;
-        fontWeightProp = Lit670;
-        fillValue13 = Lit671;
-        firstNumberValue = Lit676;
-        firstBooleanProperty = Lit677;
-        secondBooleanProperty = Lit678;
-        secondNumberValue = Lit679;
-        thirdNumberValue = Lit680;
+        verticalArrangement5Component = Lit470;
+        verticalArrangement5BackgroundColor = Lit471;
+        fontSize22 = Lit474;
+        appVersionTextColor = Lit477;
+        shareMessageMethod = Lit484;
+        shareAppShareMessageArgTypes = Lit485;
+        horizontalArrangement23Component = Lit488;
+        horizontalArrangement23BackgroundColor = Lit489;
+        shareAppIconComponent = Lit492;
+        shareAppIconTextColor = Lit493;
+        horizontalArrangement23Copy1Component = Lit501;
+        horizontalArrangement23Copy1BackgroundColor = Lit502;
+        openGPIconComponent = Lit505;
+        openGPIconTextColor = Lit506;
+        divider1Component = Lit514;
+        divider1BackgroundColor = Lit515;
+        divider1Width = Lit516;
+        horizontalArrangement25Component = Lit522;
+        horizontalArrangement25BackgroundColor = Lit523;
+        authorIconCardComponent = Lit526;
+        authorIconCardBackgroundColor = Lit527;
+        authorIconComponent = Lit530;
+        verticalArrangement5CopyComponent = Lit533;
+        verticalArrangement5CopyBackgroundColor = Lit534;
+        authorDescTextColor = Lit539;
+        horizontalArrangement23Copy2Component = Lit548;
+        horizontalArrangement23Copy2BackgroundColor = Lit549;
+        contactIconComponent = Lit552;
+        contactIconTextColor = Lit553;
+        horizontalArrangement23Copy1CopyComponent = Lit561;
+        horizontalArrangement23Copy1CopyBackgroundColor = Lit562;
+        otherAppsIconComponent = Lit565;
+        otherAppsIconTextColor = Lit566;
+        horizontalArrangement23Copy1CopyCopyComponent = Lit574;
+        horizontalArrangement23Copy1CopyCopyBackgroundColor = Lit575;
+        webpageIconComponent = Lit578;
+        webpageIconTextColor = Lit579;
+        horizontalArrangement23Copy1CopyCopyCopyComponent = Lit587;
+        horizontalArrangement23Copy1CopyCopyCopyBackgroundColor = Lit588;
+        channelIconComponent = Lit591;
+        channelIconTextColor = Lit592;
+        divider2Component = Lit600;
+        divider2BackgroundColor = Lit601;
+        divider2Width = Lit602;
+        horizontalArrangement22CopyComponent = Lit608;
+        horizontalArrangement22CopyBackgroundColor = Lit609;
+        extensionsIconCardBackgroundColor = Lit612;
+        verticalArrangement6Component = Lit615;
+        verticalArrangement6BackgroundColor = Lit616;
+        extensionIconComponent = Lit619;
+        extensionIconFontSize = Lit620;
+        extensionIconTextColor = Lit621;
+        verticalArrangement5Copy1Component = Lit624;
+        verticalArrangement5Copy1BackgroundColor = Lit625;
+        extensionsDescTextColor = Lit630;
+        extensionsListHeight = Lit636;
+        itemSizeProperty = Lit637;
+        extensionsListSubtitleColor = Lit638;
+        subtitleFontTypefaceProperty = Lit639;
+        titleBoldProperty = Lit640;
+        positionVariable = Lit642;
+        firstLinkEqualArgTypes = Lit643;
+        firstLinkShareMessageArgTypes = Lit644;
+        secondLinkEqualArgTypes = Lit645;
+        secondLinkShareMessageArgTypes = Lit646;
+        thirdLinkEqualArgTypes = Lit647;
+        thirdLinkShareMessageArgTypes = Lit648;
+        fourthLinkEqualArgTypes = Lit649;
+        fourthLinkShareMessageArgTypes = Lit650;
+        fifthLinkEqualArgTypes = Lit651;
+        fifthLinkShareMessageArgTypes = Lit652;
+        callListMethodGetValueArgTypes = Lit660;
+        clock1NotArgTypes = Lit661;
+        snackbar1Component = Lit669;
+        buttonTextColorProperty = Lit670;
+        snackbar1ButtonTextColor = Lit671;
+        notifier1BackgroundColor = Lit676;
+        lightThemeProperty = Lit677;
+        linkifyProperty = Lit678;
+        notifier1TextColor = Lit679;
+        notifier1TitleColor = Lit680;
         actionProperty = Lit683;
     }
 
@@ -3762,67 +3525,67 @@ public class settings extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-    static final SimpleSymbol formSymbol0;
+    static final SimpleSymbol formSymbol;
     static ModuleMethod listItemOrBlankFunction = null;
-    static final SimpleSymbol listSymbol4;
-    static final SimpleSymbol listPropertySymbol5;
-    static final SimpleSymbol variableSymbol7;
+    static final SimpleSymbol langListComponent;
+    static final SimpleSymbol elementsProperty;
+    static final SimpleSymbol indexVariable;
     static ModuleMethod setComponentPropertyFunction = null;
-    static final SimpleSymbol componentSymbol14;
-    static final SimpleSymbol propertyName15;
-    static final SimpleSymbol propertyName16;
-    static final SimpleSymbol intBoolean17;
-    static final SimpleSymbol propertyName18;
-    static final SimpleSymbol propertyName19;
-    static final SimpleSymbol propertyName20;
-    static final SimpleSymbol intBoolean21;
-    static final SimpleSymbol propertyName22;
-    static final SimpleSymbol propertyName23;
-    static final IntNum propertyValue24;
-    static final SimpleSymbol propertyName25;
-    static final IntNum propertyValue27;
-    static final SimpleSymbol propertyName26;
-    static final SimpleSymbol propertyName28;
-    static final SimpleSymbol propertyName29;
-    static final SimpleSymbol propertyName30;
-    static final SimpleSymbol propertyName31;
-    static final IntNum propertyValue32;
-    static final SimpleSymbol propertyName33;
-    static final IntNum propertyValue34;
-    static final SimpleSymbol propertyName35;
-    static final IntNum propertyValue36;
-    static final SimpleSymbol propertyName37;
-    static final SimpleSymbol propertyName38;
-    static final SimpleSymbol propertyName39;
-    static final SimpleSymbol propertyName40;
-    static final SimpleSymbol propertyName41;
-    static final SimpleSymbol propertyName42;
-    static final SimpleSymbol propertyName43;
-    static final SimpleSymbol propertyName44;
-    static final SimpleSymbol propertyName45;
-    static final IntNum propertyValue47;
-    static final SimpleSymbol propertyName46;
-    static final SimpleSymbol propertyName48;
-    static final PairWithPosition openScreenPos49;
-    static final PairWithPosition lengthPos12;
-    static final PairWithPosition geqPos11;
-    static final PairWithPosition selectPos10;
-    static final PairWithPosition lengthPos9;
-    static final PairWithPosition geqPos8;
-    static final PairWithPosition selectPos6;
+    static final SimpleSymbol activityStarter1Component;
+    static final SimpleSymbol dataUriProperty;
+    static final SimpleSymbol linkVariable;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol startActivityMethod;
+    static final SimpleSymbol aboutScreenProperty;
+    static final SimpleSymbol aboutScreenLightThemeProperty;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol aboutScreenTitleProperty;
+    static final SimpleSymbol accentColorProperty;
+    static final IntNum settingsAccentColor;
+    static final SimpleSymbol numberType;
+    static final IntNum alignHorizontal3;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol appIdProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol iconProperty;
+    static final SimpleSymbol minSdkProperty;
+    static final IntNum settingsMinSdk;
+    static final SimpleSymbol navigationBarColorProperty;
+    static final IntNum settingsNavigationBarColor;
+    static final SimpleSymbol primaryColorDarkProperty;
+    static final IntNum settingsPrimaryColorDark;
+    static final SimpleSymbol receiveSharedTextProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol showOptionsMenuProperty;
+    static final SimpleSymbol splashEnabledProperty;
+    static final SimpleSymbol themeProperty;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol titleBarSubTitleProperty;
+    static final SimpleSymbol titleVisibleProperty;
+    static final IntNum settingsVersionCode;
+    static final SimpleSymbol versionCodeProperty;
+    static final SimpleSymbol versionNameProperty;
+    static final PairWithPosition backPressedOpenScreenArgTypes;
+    static final PairWithPosition listItemOrBlankLengthArgTypes;
+    static final PairWithPosition listItemOrBlankGeqArgTypes;
+    static final PairWithPosition listItemOrBlankSelectArgTypes;
+    static final PairWithPosition listItemOrBlankSecondLengthArgTypes;
+    static final PairWithPosition listItemOrBlankSecondGeqArgTypes;
+    static final PairWithPosition listItemOrBlankSecondSelectArgTypes;
 
     // Returns the list item at the given index, or a blank when the index is past the end of the list.
     static Object listItemOrBlank(Object variable) throws Throwable {
         Object listLength = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(
-                runtime.getProperty$1(listSymbol4, listPropertySymbol5)), lengthPos12, "length of list");
+                runtime.getProperty$1(langListComponent, elementsProperty)), listItemOrBlankLengthArgTypes, "length of list");
         // A value that is a Package marks the variable as unbound, so it raises an "Unbound
         // Variable" runtime error instead of being used as the index.
-        Object arg1 = variable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol7), " is not bound in the current context"), "Unbound Variable") : variable;
+        Object arg1 = variable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable), " is not bound in the current context"), "Unbound Variable") : variable;
 
         // The length is checked first: with 3 items, index 3 selects the third item and index 4
         // returns " ". The fallback is a single space, not an empty string. The list property is
         // read once for the length and again for the item.
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(listLength, arg1), geqPos11, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(listSymbol4, listPropertySymbol5), variable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol7), " is not bound in the current context"), "Unbound Variable") : variable), selectPos10, "select list item") : " ";
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(listLength, arg1), listItemOrBlankGeqArgTypes, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(langListComponent, elementsProperty), variable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable), " is not bound in the current context"), "Unbound Variable") : variable), listItemOrBlankSelectArgTypes, "select list item") : " ";
     }
 
     /**
@@ -3838,23 +3601,23 @@ public class settings extends Form implements Runnable {
      */
     static Object listItemOrBlankSecond(Object variable) throws Throwable {
         Object listLength = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(
-                runtime.getProperty$1(listSymbol4, listPropertySymbol5)), lengthPos9, "length of list");
+                runtime.getProperty$1(langListComponent, elementsProperty)), listItemOrBlankSecondLengthArgTypes, "length of list");
         // The same unbound-variable guard as in listItemOrBlank.
-        Object arg1 = variable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol7), " is not bound in the current context"), "Unbound Variable") : variable;
+        Object arg1 = variable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable), " is not bound in the current context"), "Unbound Variable") : variable;
 
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(listLength, arg1), geqPos8, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(listSymbol4, listPropertySymbol5), variable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableSymbol7), " is not bound in the current context"), "Unbound Variable") : variable), selectPos6, "select list item") : " ";
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(listLength, arg1), listItemOrBlankSecondGeqArgTypes, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(langListComponent, elementsProperty), variable instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable), " is not bound in the current context"), "Unbound Variable") : variable), listItemOrBlankSecondSelectArgTypes, "select list item") : " ";
     }
 
     // Sets the component's property to the given value, then calls a method on the component.
     static Object setComponentProperty(Object value) throws Throwable {
-        // A Package value is reported as unbound under the name in propertyName16, and the
+        // A Package value is reported as unbound under the name in linkVariable, and the
         // property is never set.
-        Object arg2 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(propertyName16), " is not bound in the current context"), "Unbound Variable") : value;
+        Object arg2 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(linkVariable), " is not bound in the current context"), "Unbound Variable") : value;
 
         // The property is set before the method is called, so the method sees the new value.
-        runtime.setAndCoerceProperty$Ex(componentSymbol14, propertyName15, arg2, intBoolean17);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Component, dataUriProperty, arg2, textType);
         // The method is called with no arguments.
-        return runtime.callComponentMethod(componentSymbol14, propertyName18, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(activityStarter1Component, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3868,10 +3631,10 @@ public class settings extends Form implements Runnable {
      * This does the same as setComponentProperty: it sets the property, then calls the method.
      */
     static Object setComponentPropertySecond(Object value) throws Throwable {
-        Object arg2 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(propertyName16), " is not bound in the current context"), "Unbound Variable") : value;
+        Object arg2 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(linkVariable), " is not bound in the current context"), "Unbound Variable") : value;
 
-        runtime.setAndCoerceProperty$Ex(componentSymbol14, propertyName15, arg2, intBoolean17);
-        return runtime.callComponentMethod(componentSymbol14, propertyName18, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Component, dataUriProperty, arg2, textType);
+        return runtime.callComponentMethod(activityStarter1Component, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     // Applies the screen's designer properties.
@@ -3879,30 +3642,30 @@ public class settings extends Form implements Runnable {
         // The last symbol in each call controls the coercion. symbol2 is used with strings,
         // symbol4 with booleans and symbol6 with IntNum values. A new setting must use the type
         // symbol that matches its value.
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName19, "App settings", intBoolean17);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName20, Boolean.TRUE, intBoolean21);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName22, "App settings", intBoolean17);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName23, propertyValue24, propertyName25);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName26, propertyValue27, propertyName25);
+        runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenProperty, "App settings", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenLightThemeProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenTitleProperty, "App settings", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, settingsAccentColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontal3, numberType);
         // This is kept as a string, not a number, and passed through with the string coercion.
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName28, "5287703216128000", intBoolean17);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName29, "Calc+", intBoolean17);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName30, "CalcPlus-icon.png", intBoolean17);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName31, propertyValue32, propertyName25);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName33, propertyValue34, propertyName25);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName35, propertyValue36, propertyName25);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName37, "none", intBoolean17);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName38, "user", intBoolean17);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName39, Boolean.TRUE, intBoolean21);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName40, Boolean.FALSE, intBoolean21);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName41, Boolean.FALSE, intBoolean21);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName42, "AppTheme.Light", intBoolean17);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName43, "Fiszki", intBoolean17);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName44, "Fiszki", intBoolean17);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName45, Boolean.FALSE, intBoolean21);
-        runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName46, propertyValue47, propertyName25);
+        runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "5287703216128000", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Calc+", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "CalcPlus-icon.png", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, minSdkProperty, settingsMinSdk, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, navigationBarColorProperty, settingsNavigationBarColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, settingsPrimaryColorDark, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "none", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "user", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, splashEnabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, themeProperty, "AppTheme.Light", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Fiszki", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, titleBarSubTitleProperty, "Fiszki", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, versionCodeProperty, settingsVersionCode, numberType);
         // Only the result of this last property set is returned.
-        return runtime.setAndCoerceProperty$Ex(formSymbol0, propertyName48, "2.5", intBoolean17);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, versionNameProperty, "2.5", textType);
     }
 
     // Going back from this screen opens the main screen.
@@ -3911,7 +3674,7 @@ public class settings extends Form implements Runnable {
         // against this screen.
         runtime.setThisForm();
         // "main" must match the screen's name exactly, or opening the screen fails at run time.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), openScreenPos49, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), backPressedOpenScreenArgTypes, "open another screen");
     }
 
 	/*
@@ -4145,86 +3908,79 @@ public class settings extends Form implements Runnable {
 	 * Settings screen with the theme options.
 	 */
 
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol textType;
-  static final IntNum darkThemeTypefaceValue;
-  static final IntNum darkThemeFontSizeValue;
-  static final IntNum rowSpacerHeightValue;
-  static final SimpleSymbol rowSpacer;
-  static final IntNum darkThemeRowHeightValue;
-  static final SimpleSymbol darkThemeRow;
-  static final PairWithPosition openSettingsArgTypes;
-  static final PairWithPosition storeValueArgTypes;
+  static final IntNum fontTypeface5;
+  static final IntNum fontSize16;
+  static final IntNum verticalArrangement4BackgroundColor;
+  static final SimpleSymbol verticalArrangement4Component;
+  static final IntNum horizontalArrangement21BackgroundColor;
+  static final SimpleSymbol horizontalArrangement21Component;
+  static final PairWithPosition cardS4OpenScreenArgTypes;
+  static final PairWithPosition cardS4StoreValueArgTypes;
   static final SimpleSymbol storeValueMethod;
-  static final PairWithPosition notArgTypes;
-  static final SimpleSymbol checkedProperty;
-  static final IntNum darkThemeCardRadiusValue;
-  static final IntNum paletteIconColorValue;
-  static final IntNum themeFontSizeValue;
-  static final SimpleSymbol paletteIcon;
-  static final IntNum themeHeaderPaddingValue;
-  static final IntNum themeHeaderHeightValue;
-  static final SimpleSymbol themeHeader;
-  static final IntNum middleSpacerHeightValue;
-  static final SimpleSymbol middleSpacer;
+  static final PairWithPosition cardS4NotArgTypes;
+  static final SimpleSymbol isCheckedProperty;
+  static final IntNum cornerRadius6;
+  static final IntNum themeIconTextColor;
+  static final IntNum fontSize20;
+  static final SimpleSymbol themeIconComponent;
+  static final IntNum contentPadding4;
+  static final IntNum themeIconBgBackgroundColor;
+  static final SimpleSymbol themeIconBgComponent;
+  static final IntNum horizontalArrangement23CopyBackgroundColor;
+  static final SimpleSymbol horizontalArrangement23CopyComponent;
   static final SimpleSymbol fontBoldProperty;
-  static final IntNum backIconColorValue;
-  static final IntNum iconAlignmentValue;
+  static final IntNum backIconTextColor;
+  static final IntNum number1;
   static final SimpleSymbol textAlignmentProperty;
-  static final IntNum iconTypefaceValue;
+  static final IntNum fontTypeface7;
   static final SimpleSymbol fontTypefaceProperty;
-  static final IntNum titleFontSizeValue;
+  static final IntNum fontSize30;
   static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol backIcon;
-  static final PairWithPosition openMainArgTypes;
-  static final SimpleSymbol clickableProperty;
+  static final SimpleSymbol backIconComponent;
+  static final PairWithPosition backClickOpenScreenArgTypes;
+  static final SimpleSymbol fullClickableProperty;
   static final SimpleSymbol elevationProperty;
-  static final IntNum backCardRadiusValue;
+  static final IntNum backCornerRadius;
   static final SimpleSymbol cornerRadiusProperty;
-  static final SimpleSymbol paddingBottomProperty;
-  static final SimpleSymbol paddingRightProperty;
-  static final SimpleSymbol paddingLeftProperty;
-  static final SimpleSymbol paddingTopProperty;
-  static final IntNum backgroundColorValue;
-  static final SimpleSymbol backgroundColorProperty;
-  static final IntNum topSpacerHeightValue;
-  static final IntNum fillParentValue;
-  static final SimpleSymbol widthProperty6;
-  static final SimpleSymbol topSpacer;
-  static final SimpleSymbol visibleProperty6;
-  static final IntNum button1HeightValue;
-  static final SimpleSymbol darkThemeSwitch;
-  static final SimpleSymbol onProperty;
-  static final IntNum themeHeaderRadiusValue;
+  static final SimpleSymbol contentPaddingTopProperty;
+  static final SimpleSymbol contentPaddingRightProperty;
+  static final SimpleSymbol contentPaddingLeftProperty;
+  static final SimpleSymbol contentPaddingBottomProperty;
+  static final IntNum widthFillParent;
+  static final SimpleSymbol widthProperty;
+  static final IntNum horizontalArrangement15BackgroundColor;
+  static final IntNum number2;
+  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol horizontalArrangement15Component;
+  static final SimpleSymbol visibleProperty;
+  static final IntNum szaryBackgroundColor;
+  static final SimpleSymbol switch4Component;
+  static final SimpleSymbol checkedProperty;
+  static final IntNum cornerRadius12;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol button1;
-  static final IntNum spacingValue;
-  static final SimpleSymbol themeLabel;
-  static final SimpleSymbol darkThemeCard;
-  static final SimpleSymbol darkThemeLabel;
-  static final SimpleSymbol textColorProperty6;
-  static final SimpleSymbol backCard;
-  static final SimpleSymbol heightProperty;
-  static final PairWithPosition getValueArgTypes;
-  static final SimpleSymbol valueProperty;
-  static final SimpleSymbol valueComponent;
+  static final SimpleSymbol szaryComponent;
+  static final IntNum number0;
+  static final SimpleSymbol themeDescComponent;
+  static final SimpleSymbol cardS4Component;
+  static final SimpleSymbol s4TitleComponent;
+  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol backComponent;
+  static final SimpleSymbol backgroundColorProperty;
+  static final PairWithPosition loadStoredS4GetValueArgTypes;
+  static final SimpleSymbol isNightModeActiveProperty;
+  static final SimpleSymbol nightMode1Component;
   static final SimpleSymbol getValueMethod;
-  static final SimpleSymbol storage;
-  static final SimpleSymbol titleLabel;
-  static final IntNum alignmentValue;
-  static final SimpleSymbol alignmentProperty6;
-  static final SimpleSymbol numberType;
-  static final SimpleSymbol hiddenComponent;
+  static final SimpleSymbol tinyDB1Component;
 
   static Object readValueProperty() throws Throwable {
-    return runtime.getProperty$1(valueComponent, valueProperty);
+    return runtime.getProperty$1(nightMode1Component, isNightModeActiveProperty);
   }
 
   // Reads the stored "s4" flag, false when nothing is stored yet.
   static Object loadStoredS4() throws Throwable {
     // Key "s4" must match the key written by Card_S4$Click. Renaming one without the other would
     // make this read always return the default.
-    return runtime.callComponentMethod(storage, getValueMethod, LList.list2("s4", Boolean.FALSE), getValueArgTypes);
+    return runtime.callComponentMethod(tinyDB1Component, getValueMethod, LList.list2("s4", Boolean.FALSE), loadStoredS4GetValueArgTypes);
   }
 
   /**
@@ -4233,196 +3989,196 @@ public class settings extends Form implements Runnable {
    * on which of the two runs.
    */
   static Object initButton1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1, heightProperty, button1HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1, textProperty, "Text for Button1", textType);
+    runtime.setAndCoerceProperty$Ex(szaryComponent, backgroundColorProperty, szaryBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(szaryComponent, textProperty, "Text for Button1", textType);
     // Button1 ends up hidden, so its height and text only matter if something later makes it
     // visible.
-    return runtime.setAndCoerceProperty$Ex(button1, visibleProperty6, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(szaryComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initButton1Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1, heightProperty, button1HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1, textProperty, "Text for Button1", textType);
-    return runtime.setAndCoerceProperty$Ex(button1, visibleProperty6, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(szaryComponent, backgroundColorProperty, szaryBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(szaryComponent, textProperty, "Text for Button1", textType);
+    return runtime.setAndCoerceProperty$Ex(szaryComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object hideComponent() throws Throwable {
     // This component is only ever made invisible here; nothing in this class shows it again.
-    return runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty6, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(langListComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object hideComponentDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty6, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(langListComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initTopSpacer() throws Throwable {
-    // The spacers, labels and rows all share backgroundColorValue, so changing it recolours every
+    // The spacers, labels and rows all share widthFillParent, so changing it resizes every
     // one of them at once.
-    runtime.setAndCoerceProperty$Ex(topSpacer, widthProperty6, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(topSpacer, heightProperty, topSpacerHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(topSpacer, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Component, alignVerticalProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Component, backgroundColorProperty, horizontalArrangement15BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Component, widthProperty, widthFillParent, numberType);
   }
 
   static Object initTopSpacerDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(topSpacer, widthProperty6, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(topSpacer, heightProperty, topSpacerHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(topSpacer, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Component, alignVerticalProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Component, backgroundColorProperty, horizontalArrangement15BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Component, widthProperty, widthFillParent, numberType);
   }
 
   static Object initBackCard() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backCard, alignmentProperty6, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backCard, widthProperty6, fillParentValue, numberType);
-    // All four paddings use spacingValue, which also sets the elevation of this card, the theme
+    runtime.setAndCoerceProperty$Ex(backComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, alignVerticalProperty, number2, numberType);
+    // All four paddings use number0, which also sets the elevation of this card, the theme
     // header and the dark theme card. Changing it moves all of them together.
-    runtime.setAndCoerceProperty$Ex(backCard, paddingTopProperty, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backCard, paddingLeftProperty, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backCard, paddingRightProperty, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backCard, paddingBottomProperty, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backCard, cornerRadiusProperty, backCardRadiusValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backCard, elevationProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, contentPaddingBottomProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, contentPaddingLeftProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, contentPaddingRightProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, contentPaddingTopProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, cornerRadiusProperty, backCornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, elevationProperty, number0, numberType);
     // Makes the card respond to taps, so the back handler fires for a tap anywhere on it, not just
     // on the icon.
-    return runtime.setAndCoerceProperty$Ex(backCard, clickableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(backComponent, fullClickableProperty, Boolean.TRUE, booleanType);
   }
 
   static Object initBackCardDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backCard, alignmentProperty6, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backCard, widthProperty6, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backCard, paddingTopProperty, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backCard, paddingLeftProperty, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backCard, paddingRightProperty, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backCard, paddingBottomProperty, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backCard, cornerRadiusProperty, backCardRadiusValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backCard, elevationProperty, spacingValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(backCard, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(backComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, alignVerticalProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, contentPaddingBottomProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, contentPaddingLeftProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, contentPaddingRightProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, contentPaddingTopProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, cornerRadiusProperty, backCornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, elevationProperty, number0, numberType);
+    return runtime.setAndCoerceProperty$Ex(backComponent, fullClickableProperty, Boolean.TRUE, booleanType);
   }
 
   public Object Back$Click() throws Throwable {
     // Marks this form as current before opening the next screen.
     runtime.setThisForm();
     // Leaves for the screen named "main". Its name must match that screen's name exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), openMainArgTypes,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), backClickOpenScreenArgTypes,
             "open another screen");
   }
 
   static Object initBackIcon() throws Throwable {
-    // Uses titleFontSizeValue, the same size as the title label, so the arrow and the "Settings"
+    // Uses fontSize30, the same size as the title label, so the arrow and the "Settings"
     // text stay matched when that value changes.
-    runtime.setAndCoerceProperty$Ex(backIcon, fontSizeProperty, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backIconComponent, fontSizeProperty, fontSize30, numberType);
     // Uses the same typeface value as the palette icon. The text set next is an icon name and
     // depends on that typeface.
-    runtime.setAndCoerceProperty$Ex(backIcon, fontTypefaceProperty, iconTypefaceValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backIcon, textProperty, "arrow_back", textType);
-    runtime.setAndCoerceProperty$Ex(backIcon, textAlignmentProperty, iconAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(backIcon, textColorProperty6, backIconColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+    runtime.setAndCoerceProperty$Ex(backIconComponent, textProperty, "arrow_back", textType);
+    runtime.setAndCoerceProperty$Ex(backIconComponent, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(backIconComponent, textColorProperty, backIconTextColor, numberType);
   }
 
   static Object initBackIconDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backIcon, fontSizeProperty, titleFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backIcon, fontTypefaceProperty, iconTypefaceValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backIcon, textProperty, "arrow_back", textType);
-    runtime.setAndCoerceProperty$Ex(backIcon, textAlignmentProperty, iconAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(backIcon, textColorProperty6, backIconColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backIconComponent, fontSizeProperty, fontSize30, numberType);
+    runtime.setAndCoerceProperty$Ex(backIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+    runtime.setAndCoerceProperty$Ex(backIconComponent, textProperty, "arrow_back", textType);
+    runtime.setAndCoerceProperty$Ex(backIconComponent, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(backIconComponent, textColorProperty, backIconTextColor, numberType);
   }
 
   static Object initTitleLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Settings", textType);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, fontSizeProperty, fontSize30, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleSymbol, textProperty, "Settings", textType);
   }
 
   static Object initTitleLabelDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Settings", textType);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, fontSizeProperty, fontSize30, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleSymbol, textProperty, "Settings", textType);
   }
 
   static Object initMiddleSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(middleSpacer, widthProperty6, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(middleSpacer, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyComponent, alignVerticalProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyComponent, backgroundColorProperty, horizontalArrangement23CopyBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyComponent, widthProperty, widthFillParent, numberType);
   }
 
   static Object initMiddleSpacerDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(middleSpacer, widthProperty6, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(middleSpacer, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyComponent, alignVerticalProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyComponent, backgroundColorProperty, horizontalArrangement23CopyBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyComponent, widthProperty, widthFillParent, numberType);
   }
 
   static Object initThemeHeader() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(themeHeader, alignmentProperty6, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(themeHeader, widthProperty6, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(themeHeader, heightProperty, themeHeaderHeightValue, numberType);
-    // The header uses one padding value on all four sides. It is separate from spacingValue, so
+    runtime.setAndCoerceProperty$Ex(themeIconBgComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconBgComponent, alignVerticalProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconBgComponent, backgroundColorProperty, themeIconBgBackgroundColor, numberType);
+    // The header uses one padding value on all four sides. It is separate from number0, so
     // card spacing changes leave the header unaffected.
-    runtime.setAndCoerceProperty$Ex(themeHeader, paddingTopProperty, themeHeaderPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(themeHeader, paddingLeftProperty, themeHeaderPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(themeHeader, paddingRightProperty, themeHeaderPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(themeHeader, paddingBottomProperty, themeHeaderPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(themeHeader, cornerRadiusProperty, themeHeaderRadiusValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(themeHeader, elevationProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconBgComponent, contentPaddingBottomProperty, contentPadding4, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconBgComponent, contentPaddingLeftProperty, contentPadding4, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconBgComponent, contentPaddingRightProperty, contentPadding4, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconBgComponent, contentPaddingTopProperty, contentPadding4, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconBgComponent, cornerRadiusProperty, cornerRadius12, numberType);
+    return runtime.setAndCoerceProperty$Ex(themeIconBgComponent, elevationProperty, number0, numberType);
   }
 
   static Object initThemeHeaderDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(themeHeader, alignmentProperty6, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(themeHeader, widthProperty6, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(themeHeader, heightProperty, themeHeaderHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(themeHeader, paddingTopProperty, themeHeaderPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(themeHeader, paddingLeftProperty, themeHeaderPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(themeHeader, paddingRightProperty, themeHeaderPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(themeHeader, paddingBottomProperty, themeHeaderPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(themeHeader, cornerRadiusProperty, themeHeaderRadiusValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(themeHeader, elevationProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconBgComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconBgComponent, alignVerticalProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconBgComponent, backgroundColorProperty, themeIconBgBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconBgComponent, contentPaddingBottomProperty, contentPadding4, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconBgComponent, contentPaddingLeftProperty, contentPadding4, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconBgComponent, contentPaddingRightProperty, contentPadding4, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconBgComponent, contentPaddingTopProperty, contentPadding4, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconBgComponent, cornerRadiusProperty, cornerRadius12, numberType);
+    return runtime.setAndCoerceProperty$Ex(themeIconBgComponent, elevationProperty, number0, numberType);
   }
 
   static Object initPaletteIcon() throws Throwable {
-    // Uses themeFontSizeValue, shared with the "Theme" label, so the icon and its label keep the
+    // Uses fontSize20, shared with the "Theme" label, so the icon and its label keep the
     // same size.
-    runtime.setAndCoerceProperty$Ex(paletteIcon, fontSizeProperty, themeFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(paletteIcon, fontTypefaceProperty, iconTypefaceValue, numberType);
-    runtime.setAndCoerceProperty$Ex(paletteIcon, textProperty, "palette", textType);
-    runtime.setAndCoerceProperty$Ex(paletteIcon, textAlignmentProperty, iconAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(paletteIcon, textColorProperty6, paletteIconColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconComponent, fontSizeProperty, fontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconComponent, textProperty, "palette", textType);
+    runtime.setAndCoerceProperty$Ex(themeIconComponent, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(themeIconComponent, textColorProperty, themeIconTextColor, numberType);
   }
 
   static Object initPaletteIconDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(paletteIcon, fontSizeProperty, themeFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(paletteIcon, fontTypefaceProperty, iconTypefaceValue, numberType);
-    runtime.setAndCoerceProperty$Ex(paletteIcon, textProperty, "palette", textType);
-    runtime.setAndCoerceProperty$Ex(paletteIcon, textAlignmentProperty, iconAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(paletteIcon, textColorProperty6, paletteIconColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconComponent, fontSizeProperty, fontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+    runtime.setAndCoerceProperty$Ex(themeIconComponent, textProperty, "palette", textType);
+    runtime.setAndCoerceProperty$Ex(themeIconComponent, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(themeIconComponent, textColorProperty, themeIconTextColor, numberType);
   }
 
   static Object initThemeLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(themeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(themeLabel, fontSizeProperty, themeFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(themeLabel, textProperty, "Theme", textType);
-    return runtime.setAndCoerceProperty$Ex(themeLabel, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeDescComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(themeDescComponent, fontSizeProperty, fontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(themeDescComponent, textProperty, "Theme", textType);
+    return runtime.setAndCoerceProperty$Ex(themeDescComponent, widthProperty, widthFillParent, numberType);
   }
 
   static Object initThemeLabelDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(themeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(themeLabel, fontSizeProperty, themeFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(themeLabel, textProperty, "Theme", textType);
-    return runtime.setAndCoerceProperty$Ex(themeLabel, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(themeDescComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(themeDescComponent, fontSizeProperty, fontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(themeDescComponent, textProperty, "Theme", textType);
+    return runtime.setAndCoerceProperty$Ex(themeDescComponent, widthProperty, widthFillParent, numberType);
   }
 
   static Object initDarkThemeCard() throws Throwable {
     // This card uses its own radius value, unlike the back card and the theme header, so changing
     // one radius leaves the others alone.
-    runtime.setAndCoerceProperty$Ex(darkThemeCard, cornerRadiusProperty, darkThemeCardRadiusValue, numberType);
-    runtime.setAndCoerceProperty$Ex(darkThemeCard, elevationProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardS4Component, cornerRadiusProperty, cornerRadius6, numberType);
+    runtime.setAndCoerceProperty$Ex(cardS4Component, elevationProperty, number0, numberType);
     // Clickable so a tap anywhere on the card reaches Card_S4$Click, which flips the switch,
     // rather than needing a tap on the switch itself.
-    runtime.setAndCoerceProperty$Ex(darkThemeCard, clickableProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(darkThemeCard, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardS4Component, fullClickableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(cardS4Component, widthProperty, widthFillParent, numberType);
   }
 
   static Object initDarkThemeCardDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(darkThemeCard, cornerRadiusProperty, darkThemeCardRadiusValue, numberType);
-    runtime.setAndCoerceProperty$Ex(darkThemeCard, elevationProperty, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(darkThemeCard, clickableProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(darkThemeCard, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardS4Component, cornerRadiusProperty, cornerRadius6, numberType);
+    runtime.setAndCoerceProperty$Ex(cardS4Component, elevationProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(cardS4Component, fullClickableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(cardS4Component, widthProperty, widthFillParent, numberType);
   }
 
   // Flips the switch, saves its state under "s4" and reopens this screen.
@@ -4431,67 +4187,67 @@ public class settings extends Form implements Runnable {
     runtime.setThisForm();
     // Sets the switch's on state to the negation of its checked state as read at this moment, so
     // each tap inverts whatever the switch currently shows.
-    runtime.setAndCoerceProperty$Ex(darkThemeSwitch, onProperty,
+    runtime.setAndCoerceProperty$Ex(switch4Component, checkedProperty,
             runtime.callYailPrimitive(runtime.yail$Mnnot,
-                    LList.list1(runtime.getProperty$1(darkThemeSwitch, checkedProperty)), notArgTypes, "not"),
+                    LList.list1(runtime.getProperty$1(switch4Component, isCheckedProperty)), cardS4NotArgTypes, "not"),
             booleanType);
     // This runs after the set above, so the checked state it reads and stores under "s4" is the
     // one seen after the flip. Moving this call above the set would store the state from before
     // the tap.
-    runtime.callComponentMethod(storage, storeValueMethod,
-            LList.list2("s4", runtime.getProperty$1(darkThemeSwitch, checkedProperty)), storeValueArgTypes);
+    runtime.callComponentMethod(tinyDB1Component, storeValueMethod,
+            LList.list2("s4", runtime.getProperty$1(switch4Component, isCheckedProperty)), cardS4StoreValueArgTypes);
     // Opens the screen named "settings", which is this same screen, instead of returning to
     // "main".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("settings"), openSettingsArgTypes,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("settings"), cardS4OpenScreenArgTypes,
             "open another screen");
   }
 
   static Object initDarkThemeRow() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(darkThemeRow, alignmentProperty6, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(darkThemeRow, widthProperty6, fillParentValue, numberType);
-    // Row height comes from darkThemeRowHeightValue alone. Its children, the label and the spacer,
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Component, alignHorizontalProperty, alignHorizontal3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Component, alignVerticalProperty, number2, numberType);
+    // The row's background comes from horizontalArrangement21BackgroundColor alone. Its children, the label and the spacer,
     // are sized separately.
-    runtime.setAndCoerceProperty$Ex(darkThemeRow, heightProperty, darkThemeRowHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(darkThemeRow, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Component, backgroundColorProperty, horizontalArrangement21BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Component, widthProperty, widthFillParent, numberType);
   }
 
   static Object initDarkThemeRowDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(darkThemeRow, alignmentProperty6, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(darkThemeRow, widthProperty6, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(darkThemeRow, heightProperty, darkThemeRowHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(darkThemeRow, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Component, alignHorizontalProperty, alignHorizontal3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Component, alignVerticalProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Component, backgroundColorProperty, horizontalArrangement21BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Component, widthProperty, widthFillParent, numberType);
   }
 
   static Object initRowSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowSpacer, widthProperty6, fillParentValue, numberType);
-    // Height comes from rowSpacerHeightValue, which is separate from the top and middle spacer
-    // heights.
-    runtime.setAndCoerceProperty$Ex(rowSpacer, heightProperty, rowSpacerHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rowSpacer, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, alignVerticalProperty, number2, numberType);
+    // The background comes from verticalArrangement4BackgroundColor, which is separate from the top and middle spacer
+    // backgrounds.
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, backgroundColorProperty, verticalArrangement4BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, widthProperty, widthFillParent, numberType);
   }
 
   static Object initRowSpacerDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowSpacer, widthProperty6, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rowSpacer, heightProperty, rowSpacerHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rowSpacer, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, alignVerticalProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, backgroundColorProperty, verticalArrangement4BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, widthProperty, widthFillParent, numberType);
   }
 
   static Object initDarkThemeLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(darkThemeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(s4TitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     // This label has its own font size and typeface values, unlike the title and theme labels,
     // which share their sizes with their icons.
-    runtime.setAndCoerceProperty$Ex(darkThemeLabel, fontSizeProperty, darkThemeFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(darkThemeLabel, fontTypefaceProperty, darkThemeTypefaceValue, numberType);
-    runtime.setAndCoerceProperty$Ex(darkThemeLabel, textProperty, "Always dark theme", textType);
-    return runtime.setAndCoerceProperty$Ex(darkThemeLabel, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(s4TitleComponent, fontSizeProperty, fontSize16, numberType);
+    runtime.setAndCoerceProperty$Ex(s4TitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
+    runtime.setAndCoerceProperty$Ex(s4TitleComponent, textProperty, "Always dark theme", textType);
+    return runtime.setAndCoerceProperty$Ex(s4TitleComponent, widthProperty, widthFillParent, numberType);
   }
 
   static Object initDarkThemeLabelDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(darkThemeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(darkThemeLabel, fontSizeProperty, darkThemeFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(darkThemeLabel, fontTypefaceProperty, darkThemeTypefaceValue, numberType);
-    runtime.setAndCoerceProperty$Ex(darkThemeLabel, textProperty, "Always dark theme", textType);
-    return runtime.setAndCoerceProperty$Ex(darkThemeLabel, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(s4TitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(s4TitleComponent, fontSizeProperty, fontSize16, numberType);
+    runtime.setAndCoerceProperty$Ex(s4TitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
+    runtime.setAndCoerceProperty$Ex(s4TitleComponent, textProperty, "Always dark theme", textType);
+    return runtime.setAndCoerceProperty$Ex(s4TitleComponent, widthProperty, widthFillParent, numberType);
   }
 
 	/*
@@ -4500,80 +4256,49 @@ public class settings extends Form implements Runnable {
 	 * setter call.
 	 */
 
-    static final IntNum textSizeValueB;
-    static final IntNum textAlignValueB;
-    static final IntNum smallSize;
-    static final IntNum startScreenValue;
-    static final SimpleSymbol startScreenProperty;
-    static final IntNum screenValueB;
-    static final SimpleSymbol secondComponent;
-    static final IntNum screenValueA;
-    static final SimpleSymbol firstComponent;
+    static final IntNum switch2TrackColor;
+    static final IntNum switch2ThumbColor;
+    static final IntNum switch2TextColor;
+    static final IntNum s2DescTextColor;
+    static final SimpleSymbol htmlFormatProperty;
+    static final IntNum verticalArrangement1BackgroundColor;
+    static final SimpleSymbol verticalArrangement1Component;
+    static final IntNum horizontalArrangement16BackgroundColor;
+    static final SimpleSymbol horizontalArrangement16Component;
     /**
      * Carries the argument description passed with the s2 call in Card_S2$Click. Keep it matched
      * to the two-element argument list built there.
      */
-    static final PairWithPosition callS2Args;
+    static final PairWithPosition cardS2StoreValueArgTypes;
     /**
      * Passed along with the "not" call so that a failure inside the primitive is reported against
      * that call site.
      */
-    static final PairWithPosition notCallSite;
-    static final IntNum loginHeight;
-    static final SimpleSymbol loginComponent;
-    static final IntNum textValueC;
-    static final SimpleSymbol mainComponent;
-    static final IntNum textValueB;
-    static final SimpleSymbol dataComponent;
-    static final IntNum dialogValue;
-    static final SimpleSymbol dialogProperty;
-    static final SimpleSymbol dialogComponent;
-    static final IntNum textSizeValue;
-    static final SimpleSymbol textSizeProperty;
-    static final IntNum textAlignValue;
-    static final SimpleSymbol textAlignProperty;
-    static final SimpleSymbol hintProperty;
-    static final SimpleSymbol captionProperty;
-    static final IntNum fillSize;
-    static final IntNum fontValue;
-    static final IntNum gravityValue;
-    static final IntNum gravityValueAlt;
-    static final SimpleSymbol switchMethod;
-    static final SimpleSymbol s2Property;
-    static final IntNum visibilityValue;
-    static final IntNum heightValue;
-    static final IntNum widthValue7;
-    static final SimpleSymbol visibleProperty;
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol fontSizeProperty7;
-    static final IntNum alignmentValue7;
-    static final SimpleSymbol alignmentProperty;
-    static final SimpleSymbol heightProperty7;
-    static final SimpleSymbol enabledProperty7;
-    static final SimpleSymbol spacingProperty;
-    static final SimpleSymbol marginProperty;
-    static final SimpleSymbol paddingProperty7;
-    static final IntNum refreshValue;
-    static final SimpleSymbol refreshProperty;
-    static final IntNum fillValue;
-    static final SimpleSymbol fillProperty;
-    static final SimpleSymbol labelComponent;
-    static final SimpleSymbol switchProperty;
-    static final SimpleSymbol cardComponent;
-    static final IntNum marginValue;
-    static final SimpleSymbol refuelComponent;
-    static final SimpleSymbol themeComponent;
-    static final SimpleSymbol descriptionProperty;
-    static final SimpleSymbol marginComponent;
-    static final SimpleSymbol startupComponent;
-    static final SimpleSymbol paddingComponent;
-    static final SimpleSymbol goButtonComponent;
-    static final SimpleSymbol sizeProperty;
-    static final SimpleSymbol textProperty7;
-    static final SimpleSymbol s2Component;
-    static final IntNum orientationValue;
-    static final SimpleSymbol orientationProperty;
-    static final SimpleSymbol anyType;
+    static final PairWithPosition cardS2NotArgTypes;
+    static final IntNum startupIconTextColor;
+    static final SimpleSymbol startupIconComponent;
+    static final IntNum startupIconBgBackgroundColor;
+    static final SimpleSymbol startupIconBgComponent;
+    static final IntNum horizontalArrangement23CopyCopyBackgroundColor;
+    static final SimpleSymbol horizontalArrangement23CopyCopyComponent;
+    static final IntNum space2Height;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol space2Component;
+    static final IntNum switch4TrackColor;
+    static final SimpleSymbol trackColorProperty;
+    static final IntNum switch4ThumbColor;
+    static final SimpleSymbol thumbColorProperty;
+    static final SimpleSymbol textOnProperty;
+    static final SimpleSymbol textOffProperty;
+    static final IntNum switch4TextColor;
+    static final IntNum s4DescTextColor;
+    static final SimpleSymbol switch2Component;
+    static final SimpleSymbol s2DescComponent;
+    static final SimpleSymbol s4DescComponent;
+    static final SimpleSymbol cardS3Component;
+    static final SimpleSymbol startupDescComponent;
+    static final SimpleSymbol cardS2Component;
+    static final SimpleSymbol s2TitleComponent;
 
     /**
      * The init/Again pairs below set the same properties to the same values in the same order. An
@@ -4581,69 +4306,69 @@ public class settings extends Form implements Runnable {
      * differently.
      */
     static Object initTheme() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(themeComponent, alignmentProperty, gravityValue, anyType);
-        // Goes through textType so the string is coerced as text. The numeric settings use anyType
+        runtime.setAndCoerceProperty$Ex(s4DescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        // Goes through textType so the string is coerced as text. The numeric settings use numberType
         // and pass their values through without a text conversion.
-        runtime.setAndCoerceProperty$Ex(themeComponent, descriptionProperty,
+        runtime.setAndCoerceProperty$Ex(s4DescComponent, textProperty,
                 "Ignores system theme settings and pernamently sets app theme as dark.", textType);
-        runtime.setAndCoerceProperty$Ex(themeComponent, sizeProperty, fontValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(themeComponent, refreshProperty, refreshValue, anyType);
+        runtime.setAndCoerceProperty$Ex(s4DescComponent, textColorProperty, s4DescTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(s4DescComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object initThemeAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(themeComponent, alignmentProperty, gravityValue, anyType);
-        runtime.setAndCoerceProperty$Ex(themeComponent, descriptionProperty,
+        runtime.setAndCoerceProperty$Ex(s4DescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(s4DescComponent, textProperty,
                 "Ignores system theme settings and pernamently sets app theme as dark.", textType);
-        runtime.setAndCoerceProperty$Ex(themeComponent, sizeProperty, fontValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(themeComponent, refreshProperty, refreshValue, anyType);
+        runtime.setAndCoerceProperty$Ex(s4DescComponent, textColorProperty, s4DescTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(s4DescComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Sets up labelComponent. It uses fillSize for its size, where the card uses smallSize, but
+     * Sets up switch4Component. It uses switch4TextColor for its text color, where the card uses switch2TextColor, but
      * the two share the caption and hint values.
      */
     static Object initLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, sizeProperty, fillSize, anyType);
+        runtime.setAndCoerceProperty$Ex(switch4Component, textColorProperty, switch4TextColor, numberType);
         // Caption and hint are both set to a single space character.
-        runtime.setAndCoerceProperty$Ex(labelComponent, captionProperty, " ", textType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, hintProperty, " ", textType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, textAlignProperty, textAlignValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, textSizeProperty, textSizeValue, anyType);
+        runtime.setAndCoerceProperty$Ex(switch4Component, textOffProperty, " ", textType);
+        runtime.setAndCoerceProperty$Ex(switch4Component, textOnProperty, " ", textType);
+        runtime.setAndCoerceProperty$Ex(switch4Component, thumbColorProperty, switch4ThumbColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(switch4Component, trackColorProperty, switch4TrackColor, numberType);
     }
 
     static Object initLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, sizeProperty, fillSize, anyType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, captionProperty, " ", textType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, hintProperty, " ", textType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, textAlignProperty, textAlignValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, textSizeProperty, textSizeValue, anyType);
+        runtime.setAndCoerceProperty$Ex(switch4Component, textColorProperty, switch4TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(switch4Component, textOffProperty, " ", textType);
+        runtime.setAndCoerceProperty$Ex(switch4Component, textOnProperty, " ", textType);
+        runtime.setAndCoerceProperty$Ex(switch4Component, thumbColorProperty, switch4ThumbColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(switch4Component, trackColorProperty, switch4TrackColor, numberType);
     }
 
     /**
      * Makes a single property write and returns its result directly.
      */
     static Object initDialog() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dialogComponent, dialogProperty, dialogValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(space2Component, heightProperty, space2Height, numberType);
     }
 
     static Object initDialogAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dialogComponent, dialogProperty, dialogValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(space2Component, heightProperty, space2Height, numberType);
     }
 
     /**
-     * Same three writes as initFirst and initSecond, but with textValueB as the text value. Only
+     * Same three writes as initFirst and initSecond, but with horizontalArrangement23CopyCopyBackgroundColor as the background color. Only
      * that value tells these three components apart.
      */
     static Object initData() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dataComponent, fillProperty, fillValue, anyType);
-        runtime.setAndCoerceProperty$Ex(dataComponent, textProperty7, textValueB, anyType);
-        return runtime.setAndCoerceProperty$Ex(dataComponent, refreshProperty, refreshValue, anyType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyComponent, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyComponent, backgroundColorProperty, horizontalArrangement23CopyCopyBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object initDataAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dataComponent, fillProperty, fillValue, anyType);
-        runtime.setAndCoerceProperty$Ex(dataComponent, textProperty7, textValueB, anyType);
-        return runtime.setAndCoerceProperty$Ex(dataComponent, refreshProperty, refreshValue, anyType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyComponent, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyComponent, backgroundColorProperty, horizontalArrangement23CopyCopyBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
@@ -4651,91 +4376,90 @@ public class settings extends Form implements Runnable {
      * out of the method before the later ones run.
      */
     static Object initMain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainComponent, orientationProperty, orientationValue, anyType);
-        runtime.setAndCoerceProperty$Ex(mainComponent, fillProperty, fillValue, anyType);
-        runtime.setAndCoerceProperty$Ex(mainComponent, textProperty7, textValueC, anyType);
+        runtime.setAndCoerceProperty$Ex(startupIconBgComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(startupIconBgComponent, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(startupIconBgComponent, backgroundColorProperty, startupIconBgBackgroundColor, numberType);
         // One width value is used for the general padding and for the left, right and bottom
         // sides, so those four always match. Nothing here sets a separate top padding.
-        runtime.setAndCoerceProperty$Ex(mainComponent, paddingProperty7, widthValue7, anyType);
-        runtime.setAndCoerceProperty$Ex(mainComponent, paddingLeftProperty, widthValue7, anyType);
-        runtime.setAndCoerceProperty$Ex(mainComponent, paddingRightProperty, widthValue7, anyType);
-        runtime.setAndCoerceProperty$Ex(mainComponent, paddingBottomProperty, widthValue7, anyType);
+        runtime.setAndCoerceProperty$Ex(startupIconBgComponent, contentPaddingBottomProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(startupIconBgComponent, contentPaddingLeftProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(startupIconBgComponent, contentPaddingRightProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(startupIconBgComponent, contentPaddingTopProperty, contentPadding4, numberType);
         // Margin and spacing come last; the spacing write supplies the return value.
-        runtime.setAndCoerceProperty$Ex(mainComponent, marginProperty, marginValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(mainComponent, spacingProperty, spacingValue, anyType);
+        runtime.setAndCoerceProperty$Ex(startupIconBgComponent, cornerRadiusProperty, cornerRadius12, numberType);
+        return runtime.setAndCoerceProperty$Ex(startupIconBgComponent, elevationProperty, number0, numberType);
     }
 
     static Object initMainAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainComponent, orientationProperty, orientationValue, anyType);
-        runtime.setAndCoerceProperty$Ex(mainComponent, fillProperty, fillValue, anyType);
-        runtime.setAndCoerceProperty$Ex(mainComponent, textProperty7, textValueC, anyType);
-        runtime.setAndCoerceProperty$Ex(mainComponent, paddingProperty7, widthValue7, anyType);
-        runtime.setAndCoerceProperty$Ex(mainComponent, paddingLeftProperty, widthValue7, anyType);
-        runtime.setAndCoerceProperty$Ex(mainComponent, paddingRightProperty, widthValue7, anyType);
-        runtime.setAndCoerceProperty$Ex(mainComponent, paddingBottomProperty, widthValue7, anyType);
-        runtime.setAndCoerceProperty$Ex(mainComponent, marginProperty, marginValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(mainComponent, spacingProperty, spacingValue, anyType);
+        runtime.setAndCoerceProperty$Ex(startupIconBgComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(startupIconBgComponent, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(startupIconBgComponent, backgroundColorProperty, startupIconBgBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(startupIconBgComponent, contentPaddingBottomProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(startupIconBgComponent, contentPaddingLeftProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(startupIconBgComponent, contentPaddingRightProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(startupIconBgComponent, contentPaddingTopProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(startupIconBgComponent, cornerRadiusProperty, cornerRadius12, numberType);
+        return runtime.setAndCoerceProperty$Ex(startupIconBgComponent, elevationProperty, number0, numberType);
     }
 
     /**
-     * Both heightProperty7 and sizeProperty are written, with heightValue and loginHeight. Check
+     * Both fontSizeProperty and textColorProperty are written, with fontSize20 and startupIconTextColor. Check
      * which one a change is meant for before editing.
      */
     static Object initLogin() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(loginComponent, heightProperty7, heightValue, anyType);
-        runtime.setAndCoerceProperty$Ex(loginComponent, alignmentProperty, alignmentValue7, anyType);
-        runtime.setAndCoerceProperty$Ex(loginComponent, descriptionProperty, "login", textType);
-        // The font size comes from fontSizeValue. Text sizes elsewhere use textSizeValue or
-        // textSizeValueB.
-        runtime.setAndCoerceProperty$Ex(loginComponent, fontSizeProperty7, fontSizeValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(loginComponent, sizeProperty, loginHeight, anyType);
+        runtime.setAndCoerceProperty$Ex(startupIconComponent, fontSizeProperty, fontSize20, numberType);
+        runtime.setAndCoerceProperty$Ex(startupIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+        runtime.setAndCoerceProperty$Ex(startupIconComponent, textProperty, "login", textType);
+        // The text alignment comes from number1.
+        runtime.setAndCoerceProperty$Ex(startupIconComponent, textAlignmentProperty, number1, numberType);
+        return runtime.setAndCoerceProperty$Ex(startupIconComponent, textColorProperty, startupIconTextColor, numberType);
     }
 
     static Object initLoginAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(loginComponent, heightProperty7, heightValue, anyType);
-        runtime.setAndCoerceProperty$Ex(loginComponent, alignmentProperty, alignmentValue7, anyType);
-        runtime.setAndCoerceProperty$Ex(loginComponent, descriptionProperty, "login", textType);
-        runtime.setAndCoerceProperty$Ex(loginComponent, fontSizeProperty7, fontSizeValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(loginComponent, sizeProperty, loginHeight, anyType);
+        runtime.setAndCoerceProperty$Ex(startupIconComponent, fontSizeProperty, fontSize20, numberType);
+        runtime.setAndCoerceProperty$Ex(startupIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+        runtime.setAndCoerceProperty$Ex(startupIconComponent, textProperty, "login", textType);
+        runtime.setAndCoerceProperty$Ex(startupIconComponent, textAlignmentProperty, number1, numberType);
+        return runtime.setAndCoerceProperty$Ex(startupIconComponent, textColorProperty, startupIconTextColor, numberType);
     }
 
     /**
-     * Visibility is set to true first, through booleanType, before the height and description are
+     * Bold is set to true first, through booleanType, before the size and description are
      * applied.
      */
     static Object initStartup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(startupComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(startupComponent, heightProperty7, heightValue, anyType);
+        runtime.setAndCoerceProperty$Ex(startupDescComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(startupDescComponent, fontSizeProperty, fontSize20, numberType);
         // This text and the other description strings are set through textType and stay exactly as
         // written, trailing spaces included.
-        runtime.setAndCoerceProperty$Ex(startupComponent, descriptionProperty, "After startup", textType);
-        return runtime.setAndCoerceProperty$Ex(startupComponent, refreshProperty, refreshValue, anyType);
+        runtime.setAndCoerceProperty$Ex(startupDescComponent, textProperty, "After startup", textType);
+        return runtime.setAndCoerceProperty$Ex(startupDescComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object initStartupAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(startupComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(startupComponent, heightProperty7, heightValue, anyType);
-        runtime.setAndCoerceProperty$Ex(startupComponent, descriptionProperty, "After startup", textType);
-        return runtime.setAndCoerceProperty$Ex(startupComponent, refreshProperty, refreshValue, anyType);
+        runtime.setAndCoerceProperty$Ex(startupDescComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(startupDescComponent, fontSizeProperty, fontSize20, numberType);
+        runtime.setAndCoerceProperty$Ex(startupDescComponent, textProperty, "After startup", textType);
+        return runtime.setAndCoerceProperty$Ex(startupDescComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Writes visibilityValue, not marginValue, into marginProperty. initMargin does the same, so
-     * both components get the same margin.
+     * Writes cornerRadius6, not cornerRadius12, into cornerRadiusProperty. initMargin does the same, so
+     * both components get the same corner radius.
      */
     static Object initPadding() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(paddingComponent, marginProperty, visibilityValue, anyType);
-        runtime.setAndCoerceProperty$Ex(paddingComponent, spacingProperty, spacingValue, anyType);
-        // Enabled is a boolean, so it goes through booleanType rather than anyType.
-        runtime.setAndCoerceProperty$Ex(paddingComponent, enabledProperty7, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(paddingComponent, refreshProperty, refreshValue, anyType);
+        runtime.setAndCoerceProperty$Ex(cardS2Component, cornerRadiusProperty, cornerRadius6, numberType);
+        runtime.setAndCoerceProperty$Ex(cardS2Component, elevationProperty, number0, numberType);
+        // FullClickable is a boolean, so it goes through booleanType rather than numberType.
+        runtime.setAndCoerceProperty$Ex(cardS2Component, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardS2Component, widthProperty, widthFillParent, numberType);
     }
 
     static Object initPaddingAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(paddingComponent, marginProperty, visibilityValue, anyType);
-        runtime.setAndCoerceProperty$Ex(paddingComponent, spacingProperty, spacingValue, anyType);
-        runtime.setAndCoerceProperty$Ex(paddingComponent, enabledProperty7, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(paddingComponent, refreshProperty, refreshValue, anyType);
+        runtime.setAndCoerceProperty$Ex(cardS2Component, cornerRadiusProperty, cornerRadius6, numberType);
+        runtime.setAndCoerceProperty$Ex(cardS2Component, elevationProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(cardS2Component, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardS2Component, widthProperty, widthFillParent, numberType);
     }
 
     // Inverts the card's state and passes the new value on under the key "s2".
@@ -4743,223 +4467,162 @@ public class settings extends Form implements Runnable {
         // Binds the runtime to this form before any property is read or written. Without it, the
         // symbol lookups below could resolve against another screen.
         runtime.setThisForm();
-        // Reads s2Property, negates it with the "not" primitive, and writes the result to
-        // switchProperty, coerced as a boolean. isChecked is the switch's getter for the state that
+        // Reads isCheckedProperty, negates it with the "not" primitive, and writes the result to
+        // checkedProperty, coerced as a boolean. isChecked is the switch's getter for the state that
         // Checked sets, so each tap inverts the switch.
-        runtime.setAndCoerceProperty$Ex(cardComponent, switchProperty,
-                runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(cardComponent, s2Property)), notCallSite, "not"),
+        runtime.setAndCoerceProperty$Ex(switch2Component, checkedProperty,
+                runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(switch2Component, isCheckedProperty)), cardS2NotArgTypes, "not"),
                 booleanType);
-        // s2Property is read again here, after the write above, so the value sent reflects any
-        // change that write made. It goes to s2Component's switchMethod as the pair ("s2", value).
-        return runtime.callComponentMethod(s2Component, switchMethod, LList.list2("s2", runtime.getProperty$1(cardComponent, s2Property)),
-                callS2Args);
+        // isCheckedProperty is read again here, after the write above, so the value sent reflects any
+        // change that write made. It goes to tinyDB1Component's storeValueMethod as the pair ("s2", value).
+        return runtime.callComponentMethod(tinyDB1Component, storeValueMethod, LList.list2("s2", runtime.getProperty$1(switch2Component, isCheckedProperty)),
+                cardS2StoreValueArgTypes);
     }
 
     /**
-     * Differs from initSecond only in the text value: screenValueA here, screenValueB there.
+     * Differs from initSecond only in the background color: horizontalArrangement16BackgroundColor here, verticalArrangement1BackgroundColor there.
      */
     static Object initFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstComponent, fillProperty, fillValue, anyType);
-        runtime.setAndCoerceProperty$Ex(firstComponent, textProperty7, screenValueA, anyType);
-        return runtime.setAndCoerceProperty$Ex(firstComponent, refreshProperty, refreshValue, anyType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Component, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Component, backgroundColorProperty, horizontalArrangement16BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Component, widthProperty, widthFillParent, numberType);
     }
 
     static Object initFirstAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstComponent, fillProperty, fillValue, anyType);
-        runtime.setAndCoerceProperty$Ex(firstComponent, textProperty7, screenValueA, anyType);
-        return runtime.setAndCoerceProperty$Ex(firstComponent, refreshProperty, refreshValue, anyType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Component, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Component, backgroundColorProperty, horizontalArrangement16BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Component, widthProperty, widthFillParent, numberType);
     }
 
     static Object initSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondComponent, fillProperty, fillValue, anyType);
-        runtime.setAndCoerceProperty$Ex(secondComponent, textProperty7, screenValueB, anyType);
-        return runtime.setAndCoerceProperty$Ex(secondComponent, refreshProperty, refreshValue, anyType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, backgroundColorProperty, verticalArrangement1BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, widthProperty, widthFillParent, numberType);
     }
 
     static Object initSecondAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondComponent, fillProperty, fillValue, anyType);
-        runtime.setAndCoerceProperty$Ex(secondComponent, textProperty7, screenValueB, anyType);
-        return runtime.setAndCoerceProperty$Ex(secondComponent, refreshProperty, refreshValue, anyType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, backgroundColorProperty, verticalArrangement1BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Height comes from gravityValueAlt and alignment from gravityValue. Swapping them changes
-     * both the size and the placement of the button.
+     * Font size comes from fontSize16 and the typeface from fontTypeface5.
      */
     static Object initGoButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(goButtonComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(goButtonComponent, heightProperty7, gravityValueAlt, anyType);
-        runtime.setAndCoerceProperty$Ex(goButtonComponent, alignmentProperty, gravityValue, anyType);
+        runtime.setAndCoerceProperty$Ex(s2TitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(s2TitleComponent, fontSizeProperty, fontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(s2TitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
         // The trailing space is part of the text that gets set.
-        runtime.setAndCoerceProperty$Ex(goButtonComponent, descriptionProperty, "Go to refuelling ", textType);
-        return runtime.setAndCoerceProperty$Ex(goButtonComponent, refreshProperty, refreshValue, anyType);
+        runtime.setAndCoerceProperty$Ex(s2TitleComponent, textProperty, "Go to refuelling ", textType);
+        return runtime.setAndCoerceProperty$Ex(s2TitleComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object initGoButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(goButtonComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(goButtonComponent, heightProperty7, gravityValueAlt, anyType);
-        runtime.setAndCoerceProperty$Ex(goButtonComponent, alignmentProperty, gravityValue, anyType);
-        runtime.setAndCoerceProperty$Ex(goButtonComponent, descriptionProperty, "Go to refuelling ", textType);
-        return runtime.setAndCoerceProperty$Ex(goButtonComponent, refreshProperty, refreshValue, anyType);
+        runtime.setAndCoerceProperty$Ex(s2TitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(s2TitleComponent, fontSizeProperty, fontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(s2TitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(s2TitleComponent, textProperty, "Go to refuelling ", textType);
+        return runtime.setAndCoerceProperty$Ex(s2TitleComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Turns startScreenProperty on. The description text tells the user the refuel screen will be
+     * Turns htmlFormatProperty on. The description text tells the user the refuel screen will be
      * shown first.
      */
     static Object initRefuel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(refuelComponent, alignmentProperty, gravityValue, anyType);
-        runtime.setAndCoerceProperty$Ex(refuelComponent, startScreenProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(refuelComponent, descriptionProperty,
+        runtime.setAndCoerceProperty$Ex(s2DescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(s2DescComponent, htmlFormatProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(s2DescComponent, textProperty,
                 "Refuel screen will be the first you will see, after entering the app.", textType);
-        // The size value is startScreenValue, not fontValue as in initTheme, even though both
-        // methods set the same alignment.
-        runtime.setAndCoerceProperty$Ex(refuelComponent, sizeProperty, startScreenValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(refuelComponent, refreshProperty, refreshValue, anyType);
+        // The text color is s2DescTextColor, not s4DescTextColor as in initTheme, even though both
+        // methods set the same typeface.
+        runtime.setAndCoerceProperty$Ex(s2DescComponent, textColorProperty, s2DescTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(s2DescComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object initRefuelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(refuelComponent, alignmentProperty, gravityValue, anyType);
-        runtime.setAndCoerceProperty$Ex(refuelComponent, startScreenProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(refuelComponent, descriptionProperty,
+        runtime.setAndCoerceProperty$Ex(s2DescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(s2DescComponent, htmlFormatProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(s2DescComponent, textProperty,
                 "Refuel screen will be the first you will see, after entering the app.", textType);
-        runtime.setAndCoerceProperty$Ex(refuelComponent, sizeProperty, startScreenValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(refuelComponent, refreshProperty, refreshValue, anyType);
+        runtime.setAndCoerceProperty$Ex(s2DescComponent, textColorProperty, s2DescTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(s2DescComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Same steps as initLabel, but with smallSize, textAlignValueB and textSizeValueB.
+     * Same steps as initLabel, but with switch2TextColor, switch2ThumbColor and switch2TrackColor.
      * Card_S2$Click later reads and writes this same component.
      */
     static Object initCard() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardComponent, sizeProperty, smallSize, anyType);
-        runtime.setAndCoerceProperty$Ex(cardComponent, captionProperty, " ", textType);
-        runtime.setAndCoerceProperty$Ex(cardComponent, hintProperty, " ", textType);
-        runtime.setAndCoerceProperty$Ex(cardComponent, textAlignProperty, textAlignValueB, anyType);
-        return runtime.setAndCoerceProperty$Ex(cardComponent, textSizeProperty, textSizeValueB, anyType);
+        runtime.setAndCoerceProperty$Ex(switch2Component, textColorProperty, switch2TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(switch2Component, textOffProperty, " ", textType);
+        runtime.setAndCoerceProperty$Ex(switch2Component, textOnProperty, " ", textType);
+        runtime.setAndCoerceProperty$Ex(switch2Component, thumbColorProperty, switch2ThumbColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(switch2Component, trackColorProperty, switch2TrackColor, numberType);
     }
 
     static Object initCardAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardComponent, sizeProperty, smallSize, anyType);
-        runtime.setAndCoerceProperty$Ex(cardComponent, captionProperty, " ", textType);
-        runtime.setAndCoerceProperty$Ex(cardComponent, hintProperty, " ", textType);
-        runtime.setAndCoerceProperty$Ex(cardComponent, textAlignProperty, textAlignValueB, anyType);
-        return runtime.setAndCoerceProperty$Ex(cardComponent, textSizeProperty, textSizeValueB, anyType);
+        runtime.setAndCoerceProperty$Ex(switch2Component, textColorProperty, switch2TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(switch2Component, textOffProperty, " ", textType);
+        runtime.setAndCoerceProperty$Ex(switch2Component, textOnProperty, " ", textType);
+        runtime.setAndCoerceProperty$Ex(switch2Component, thumbColorProperty, switch2ThumbColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(switch2Component, trackColorProperty, switch2TrackColor, numberType);
     }
 
     /**
      * Identical to initPadding apart from the component symbol.
      */
     static Object initMargin() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(marginComponent, marginProperty, visibilityValue, anyType);
-        runtime.setAndCoerceProperty$Ex(marginComponent, spacingProperty, spacingValue, anyType);
-        runtime.setAndCoerceProperty$Ex(marginComponent, enabledProperty7, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(marginComponent, refreshProperty, refreshValue, anyType);
+        runtime.setAndCoerceProperty$Ex(cardS3Component, cornerRadiusProperty, cornerRadius6, numberType);
+        runtime.setAndCoerceProperty$Ex(cardS3Component, elevationProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(cardS3Component, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardS3Component, widthProperty, widthFillParent, numberType);
     }
 
     static Object initMarginAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(marginComponent, marginProperty, visibilityValue, anyType);
-        runtime.setAndCoerceProperty$Ex(marginComponent, spacingProperty, spacingValue, anyType);
-        runtime.setAndCoerceProperty$Ex(marginComponent, enabledProperty7, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(marginComponent, refreshProperty, refreshValue, anyType);
+        runtime.setAndCoerceProperty$Ex(cardS3Component, cornerRadiusProperty, cornerRadius6, numberType);
+        runtime.setAndCoerceProperty$Ex(cardS3Component, elevationProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(cardS3Component, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardS3Component, widthProperty, widthFillParent, numberType);
     }
 
 	/*
-	 * Settings screen. Its three click handlers write flags to SETTINGS_STORE or switch screens. Each
+	 * Settings screen. Its three click handlers write flags to tinyDB1Component or switch screens. Each
 	 * static setUp method applies a fixed list of property values to one component. Most come in
 	 * identical pairs, named X and XAlt.
 	 */
 
-  static final SimpleSymbol BOOLEAN_TYPE;
-  static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition TRANSLATION_OPEN_POSITION;
-  static final PairWithPosition TRANSLATION_STORE_POSITION;
-  static final IntNum CURRENCY_HINT_WEIGHT;
-  static final PairWithPosition CARD_S1_OPEN_POSITION;
-  static final IntNum TRANSLATE_ICON_WEIGHT;
-  static final SimpleSymbol TRANSLATE_ICON;
-  static final IntNum PANEL_TEXT;
-  static final SimpleSymbol BORDERED_PANEL;
-  static final IntNum THIRD_DIVIDER_TEXT;
-  static final SimpleSymbol THIRD_DIVIDER;
-  static final IntNum CHECKED_VALUE;
-  static final SimpleSymbol CHECKED_ITEM;
-  static final IntNum CARD_S3_COLOR;
-  static final IntNum CARD_S3_ICON;
-  static final IntNum CARD_S3_WEIGHT;
-  static final IntNum STARTUP_OPTION_WEIGHT;
-  static final IntNum SECOND_DIVIDER_TEXT;
-  static final SimpleSymbol SECOND_DIVIDER;
-  static final IntNum FIRST_DIVIDER_TEXT;
-  static final SimpleSymbol FIRST_DIVIDER;
-  static final PairWithPosition CARD_S3_STORE_POSITION;
-  static final PairWithPosition CARD_S3_NOT_POSITION;
-  static final SimpleSymbol SELECTED_PROP;
-  static final SimpleSymbol CHECKED_PROP;
-  static final SimpleSymbol COLOR_PROP;
-  static final SimpleSymbol ICON_PROP;
-  static final SimpleSymbol SUBTITLE_PROP;
-  static final SimpleSymbol TITLE_PROP;
-  /**
-   * Shared by the vehicle picker label, startup option, currency header and currency hint, so
-   * changing it reshapes all four.
-   */
-  static final IntNum SHAPE_VALUE;
-  static final IntNum HEADER_TYPE_VALUE;
-  static final SimpleSymbol SET_VALUE_METHOD;
-  static final SimpleSymbol ENABLED_PROP;
-  /**
-   * Both the region and currency sections take their item count from this one constant. Editing it
-   * changes both lists.
-   */
-  static final IntNum SECTION_ITEM_COUNT;
-  static final IntNum REGION_TYPE_VALUE;
-  static final IntNum BORDER_VALUE;
-  static final SimpleSymbol VISIBLE_PROP;
-  static final IntNum STYLE_VALUE;
-  static final SimpleSymbol STYLE_PROP;
-  static final IntNum ICON_SHAPE_VALUE;
-  static final SimpleSymbol SHAPE_PROP;
-  static final SimpleSymbol TYPE_PROP;
-  static final SimpleSymbol DEFAULT_PROP;
-  static final SimpleSymbol SELECTION_PROP;
-  static final SimpleSymbol ITEM_COUNT_PROP;
-  static final SimpleSymbol BORDER_LEFT_PROP;
-  static final SimpleSymbol BORDER_BOTTOM_PROP;
-  static final SimpleSymbol BORDER_TOP_PROP;
-  static final SimpleSymbol BORDER_PROP;
-  /**
-   * Padding shared by nearly every component set up here. Giving one component its own spacing
-   * needs a separate constant.
-   */
-  static final IntNum PADDING_VALUE;
-  static final SimpleSymbol PADDING_PROP;
-  /**
-   * The three dividers and the bordered panel all read this alpha value.
-   */
-  static final IntNum ALPHA_VALUE;
-  static final SimpleSymbol ALPHA_PROP;
-  static final SimpleSymbol CARD_S3;
-  static final SimpleSymbol STATE_PROP;
-  static final SimpleSymbol CURRENCY_HINT;
-  static final IntNum PANEL_ITEM_COUNT;
-  static final SimpleSymbol STARTUP_PICKER_OPTION;
-  static final SimpleSymbol HINT_PROP;
-  /**
-   * The bordered panel and both sections start with this same selection.
-   */
-  static final IntNum SELECTION_VALUE;
-  static final SimpleSymbol CURRENCY_SECTION;
-  static final SimpleSymbol CURRENCY_HEADER;
-  static final SimpleSymbol REGION_SECTION;
-  static final SimpleSymbol REGION_HEADER;
-  static final SimpleSymbol VEHICLE_PICKER_LABEL;
-  static final SimpleSymbol WEIGHT_PROP;
-  static final SimpleSymbol TEXT_PROP;
-  static final SimpleSymbol SETTINGS_STORE;
-  static final IntNum SIZE_VALUE;
-  static final SimpleSymbol SIZE_PROP;
-  static final SimpleSymbol NUMBER_TYPE;
+  static final PairWithPosition translationCardOpenScreenArgTypes;
+  static final PairWithPosition translationCardStoreValueArgTypes;
+  static final IntNum s1DescTextColor;
+  static final PairWithPosition cardS1OpenScreenArgTypes;
+  static final IntNum regionIconTextColor;
+  static final SimpleSymbol regionIconComponent;
+  static final IntNum regionIconBgBackgroundColor;
+  static final SimpleSymbol regionIconBgComponent;
+  static final IntNum horizontalArrangement23CopyCopyCopyCopyBackgroundColor;
+  static final SimpleSymbol horizontalArrangement23CopyCopyCopyCopyComponent;
+  static final IntNum space3Height;
+  static final SimpleSymbol space3Component;
+  static final IntNum switch3TrackColor;
+  static final IntNum switch3ThumbColor;
+  static final IntNum switch3TextColor;
+  static final IntNum s3DescTextColor;
+  static final IntNum verticalArrangement1CopyBackgroundColor;
+  static final SimpleSymbol verticalArrangement1CopyComponent;
+  static final IntNum horizontalArrangement16CopyBackgroundColor;
+  static final SimpleSymbol horizontalArrangement16CopyComponent;
+  static final PairWithPosition cardS3StoreValueArgTypes;
+  static final PairWithPosition cardS3NotArgTypes;
+  static final SimpleSymbol switch3Component;
+  static final SimpleSymbol s1DescComponent;
+  static final SimpleSymbol s3DescComponent;
+  static final SimpleSymbol translationCardComponent;
+  static final SimpleSymbol s1TitleComponent;
+  static final SimpleSymbol cardS1Component;
+  static final SimpleSymbol regionTitleComponent;
+  static final SimpleSymbol s3TitleComponent;
 
   /**
    * Toggles the S3 card and persists the result under key "s3".
@@ -4968,64 +4631,64 @@ public class settings extends Form implements Runnable {
     // Handlers make this form current before touching any component, so the property reads and
     // writes below resolve against this screen.
     runtime.setThisForm();
-    // STATE_PROP (Checked) is set to the logical negation of ENABLED_PROP (isChecked, its getter),
+    // checkedProperty (Checked) is set to the logical negation of isCheckedProperty (isChecked, its getter),
     // coerced to a boolean. If this call throws, the store write below never runs, so nothing is
     // persisted.
-    runtime.setAndCoerceProperty$Ex(CARD_S3, STATE_PROP, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(CARD_S3, ENABLED_PROP)), CARD_S3_NOT_POSITION, "not"), BOOLEAN_TYPE);
-    // The saved value is ENABLED_PROP as read again after the write above, not a cached copy.
+    runtime.setAndCoerceProperty$Ex(switch3Component, checkedProperty, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(switch3Component, isCheckedProperty)), cardS3NotArgTypes, "not"), booleanType);
+    // The saved value is isCheckedProperty as read again after the write above, not a cached copy.
     // Swapping these two lines changes which moment's value is stored. The store call's result is
     // the handler's result.
-    return runtime.callComponentMethod(SETTINGS_STORE, SET_VALUE_METHOD, LList.list2("s3", runtime.getProperty$1(CARD_S3, ENABLED_PROP)), CARD_S3_STORE_POSITION);
+    return runtime.callComponentMethod(tinyDB1Component, storeValueMethod, LList.list2("s3", runtime.getProperty$1(switch3Component, isCheckedProperty)), cardS3StoreValueArgTypes);
   }
 
   /**
-   * Applies alpha, text and padding, in that order, to the first divider. setUpFirstDividerAlt
+   * Applies vertical alignment, background and width, in that order, to the first divider. setUpFirstDividerAlt
    * repeats the same three writes exactly. A change to one must be made to the other, or the two
    * setup paths leave the divider in different states.
    */
   static Object setUpFirstDivider() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(FIRST_DIVIDER, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
-    // The divider's text property is given a numeric constant coerced as a number.
-    runtime.setAndCoerceProperty$Ex(FIRST_DIVIDER, TEXT_PROP, FIRST_DIVIDER_TEXT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(FIRST_DIVIDER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16CopyComponent, alignVerticalProperty, number2, numberType);
+    // The divider's background is given a numeric constant coerced as a number.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16CopyComponent, backgroundColorProperty, horizontalArrangement16CopyBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16CopyComponent, widthProperty, widthFillParent, numberType);
   }
 
   static Object setUpFirstDividerAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(FIRST_DIVIDER, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_DIVIDER, TEXT_PROP, FIRST_DIVIDER_TEXT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(FIRST_DIVIDER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16CopyComponent, alignVerticalProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16CopyComponent, backgroundColorProperty, horizontalArrangement16CopyBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16CopyComponent, widthProperty, widthFillParent, numberType);
   }
 
   static Object setUpSecondDivider() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SECOND_DIVIDER, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECOND_DIVIDER, TEXT_PROP, SECOND_DIVIDER_TEXT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SECOND_DIVIDER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyComponent, alignVerticalProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyComponent, backgroundColorProperty, verticalArrangement1CopyBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyComponent, widthProperty, widthFillParent, numberType);
   }
 
   static Object setUpSecondDividerAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SECOND_DIVIDER, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECOND_DIVIDER, TEXT_PROP, SECOND_DIVIDER_TEXT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SECOND_DIVIDER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyComponent, alignVerticalProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyComponent, backgroundColorProperty, verticalArrangement1CopyBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyComponent, widthProperty, widthFillParent, numberType);
   }
 
   /**
-   * Makes the vehicle picker label visible and styles it as a header. It shares HEADER_TYPE_VALUE
-   * with the currency header. Keep in step with setUpVehiclePickerLabelAlt.
+   * Makes s3TitleComponent bold and styles it as a header. It shares fontSize16
+   * with s1TitleComponent. Keep in step with setUpVehiclePickerLabelAlt.
    */
   static Object setUpVehiclePickerLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, TYPE_PROP, HEADER_TYPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, HINT_PROP, "Open vehicle picker", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(s3TitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(s3TitleComponent, fontSizeProperty, fontSize16, numberType);
+    runtime.setAndCoerceProperty$Ex(s3TitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
+    runtime.setAndCoerceProperty$Ex(s3TitleComponent, textProperty, "Open vehicle picker", textType);
+    return runtime.setAndCoerceProperty$Ex(s3TitleComponent, widthProperty, widthFillParent, numberType);
   }
 
   static Object setUpVehiclePickerLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, TYPE_PROP, HEADER_TYPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, HINT_PROP, "Open vehicle picker", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VEHICLE_PICKER_LABEL, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(s3TitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(s3TitleComponent, fontSizeProperty, fontSize16, numberType);
+    runtime.setAndCoerceProperty$Ex(s3TitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
+    runtime.setAndCoerceProperty$Ex(s3TitleComponent, textProperty, "Open vehicle picker", textType);
+    return runtime.setAndCoerceProperty$Ex(s3TitleComponent, widthProperty, widthFillParent, numberType);
   }
 
   /**
@@ -5033,50 +4696,50 @@ public class settings extends Form implements Runnable {
    * Keep in step with setUpStartupPickerOptionAlt.
    */
   static Object setUpStartupPickerOption() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, SELECTED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, HINT_PROP, "Vehicle picker will show up at app startup.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, WEIGHT_PROP, STARTUP_OPTION_WEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(s3DescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+    runtime.setAndCoerceProperty$Ex(s3DescComponent, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(s3DescComponent, textProperty, "Vehicle picker will show up at app startup.", textType);
+    runtime.setAndCoerceProperty$Ex(s3DescComponent, textColorProperty, s3DescTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(s3DescComponent, widthProperty, widthFillParent, numberType);
   }
 
   static Object setUpStartupPickerOptionAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, SELECTED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, HINT_PROP, "Vehicle picker will show up at app startup.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, WEIGHT_PROP, STARTUP_OPTION_WEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(STARTUP_PICKER_OPTION, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(s3DescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+    runtime.setAndCoerceProperty$Ex(s3DescComponent, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(s3DescComponent, textProperty, "Vehicle picker will show up at app startup.", textType);
+    runtime.setAndCoerceProperty$Ex(s3DescComponent, textColorProperty, s3DescTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(s3DescComponent, widthProperty, widthFillParent, numberType);
   }
 
   /**
-   * Gives card S3 a single space as both title and subtitle, plus its icon, color and weight. Keep
+   * Gives card S3 a single space as both title and subtitle, plus its text, thumb and track colors. Keep
    * in step with setUpCardS3Alt.
    */
   static Object setUpCardS3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CARD_S3, WEIGHT_PROP, CARD_S3_WEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CARD_S3, TITLE_PROP, " ", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(CARD_S3, SUBTITLE_PROP, " ", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(CARD_S3, ICON_PROP, CARD_S3_ICON, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CARD_S3, COLOR_PROP, CARD_S3_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(switch3Component, textColorProperty, switch3TextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(switch3Component, textOffProperty, " ", textType);
+    runtime.setAndCoerceProperty$Ex(switch3Component, textOnProperty, " ", textType);
+    runtime.setAndCoerceProperty$Ex(switch3Component, thumbColorProperty, switch3ThumbColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(switch3Component, trackColorProperty, switch3TrackColor, numberType);
   }
 
   static Object setUpCardS3Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CARD_S3, WEIGHT_PROP, CARD_S3_WEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CARD_S3, TITLE_PROP, " ", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(CARD_S3, SUBTITLE_PROP, " ", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(CARD_S3, ICON_PROP, CARD_S3_ICON, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CARD_S3, COLOR_PROP, CARD_S3_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(switch3Component, textColorProperty, switch3TextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(switch3Component, textOffProperty, " ", textType);
+    runtime.setAndCoerceProperty$Ex(switch3Component, textOnProperty, " ", textType);
+    runtime.setAndCoerceProperty$Ex(switch3Component, thumbColorProperty, switch3ThumbColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(switch3Component, trackColorProperty, switch3TrackColor, numberType);
   }
 
   /**
-   * Only sets CHECKED_PROP. The Alt version is identical.
+   * Only sets heightProperty. The Alt version is identical.
    */
   static Object setUpCheckedItem() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CHECKED_ITEM, CHECKED_PROP, CHECKED_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(space3Component, heightProperty, space3Height, numberType);
   }
 
   static Object setUpCheckedItemAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CHECKED_ITEM, CHECKED_PROP, CHECKED_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(space3Component, heightProperty, space3Height, numberType);
   }
 
   /**
@@ -5084,99 +4747,99 @@ public class settings extends Form implements Runnable {
    * with setUpThirdDividerAlt.
    */
   static Object setUpThirdDivider() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(THIRD_DIVIDER, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(THIRD_DIVIDER, TEXT_PROP, THIRD_DIVIDER_TEXT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(THIRD_DIVIDER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyCopyComponent, alignVerticalProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyCopyComponent, backgroundColorProperty, horizontalArrangement23CopyCopyCopyCopyBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyCopyComponent, widthProperty, widthFillParent, numberType);
   }
 
   static Object setUpThirdDividerAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(THIRD_DIVIDER, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(THIRD_DIVIDER, TEXT_PROP, THIRD_DIVIDER_TEXT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(THIRD_DIVIDER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyCopyComponent, alignVerticalProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyCopyComponent, backgroundColorProperty, horizontalArrangement23CopyCopyCopyCopyBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyCopyComponent, widthProperty, widthFillParent, numberType);
   }
 
   /**
-   * BORDER_VALUE drives the general border and the top, bottom and left borders together, so one
+   * contentPadding4 sets all four content paddings together, so one
    * edit changes all four. Keep in step with setUpBorderedPanelAlt.
    */
   static Object setUpBorderedPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, SIZE_PROP, SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, TEXT_PROP, PANEL_TEXT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, BORDER_PROP, BORDER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, BORDER_TOP_PROP, BORDER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, BORDER_BOTTOM_PROP, BORDER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, BORDER_LEFT_PROP, BORDER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, ITEM_COUNT_PROP, PANEL_ITEM_COUNT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(regionIconBgComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+    runtime.setAndCoerceProperty$Ex(regionIconBgComponent, alignVerticalProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(regionIconBgComponent, backgroundColorProperty, regionIconBgBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(regionIconBgComponent, contentPaddingBottomProperty, contentPadding4, numberType);
+    runtime.setAndCoerceProperty$Ex(regionIconBgComponent, contentPaddingLeftProperty, contentPadding4, numberType);
+    runtime.setAndCoerceProperty$Ex(regionIconBgComponent, contentPaddingRightProperty, contentPadding4, numberType);
+    runtime.setAndCoerceProperty$Ex(regionIconBgComponent, contentPaddingTopProperty, contentPadding4, numberType);
+    runtime.setAndCoerceProperty$Ex(regionIconBgComponent, cornerRadiusProperty, cornerRadius12, numberType);
+    return runtime.setAndCoerceProperty$Ex(regionIconBgComponent, elevationProperty, number0, numberType);
   }
 
   static Object setUpBorderedPanelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, SIZE_PROP, SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, ALPHA_PROP, ALPHA_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, TEXT_PROP, PANEL_TEXT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, BORDER_PROP, BORDER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, BORDER_TOP_PROP, BORDER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, BORDER_BOTTOM_PROP, BORDER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, BORDER_LEFT_PROP, BORDER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, ITEM_COUNT_PROP, PANEL_ITEM_COUNT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BORDERED_PANEL, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(regionIconBgComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+    runtime.setAndCoerceProperty$Ex(regionIconBgComponent, alignVerticalProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(regionIconBgComponent, backgroundColorProperty, regionIconBgBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(regionIconBgComponent, contentPaddingBottomProperty, contentPadding4, numberType);
+    runtime.setAndCoerceProperty$Ex(regionIconBgComponent, contentPaddingLeftProperty, contentPadding4, numberType);
+    runtime.setAndCoerceProperty$Ex(regionIconBgComponent, contentPaddingRightProperty, contentPadding4, numberType);
+    runtime.setAndCoerceProperty$Ex(regionIconBgComponent, contentPaddingTopProperty, contentPadding4, numberType);
+    runtime.setAndCoerceProperty$Ex(regionIconBgComponent, cornerRadiusProperty, cornerRadius12, numberType);
+    return runtime.setAndCoerceProperty$Ex(regionIconBgComponent, elevationProperty, number0, numberType);
   }
 
   /**
-   * The translate icon reuses REGION_TYPE_VALUE, the type the region header also gets, but takes
-   * its own shape, style and weight. Keep in step with setUpTranslateIconAlt.
+   * The translate icon reuses fontSize20, the font size the region header also gets, but takes
+   * its own typeface, alignment and text color. Keep in step with setUpTranslateIconAlt.
    */
   static Object setUpTranslateIcon() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, TYPE_PROP, REGION_TYPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, SHAPE_PROP, ICON_SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, HINT_PROP, "translate", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, STYLE_PROP, STYLE_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, WEIGHT_PROP, TRANSLATE_ICON_WEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(regionIconComponent, fontSizeProperty, fontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(regionIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+    runtime.setAndCoerceProperty$Ex(regionIconComponent, textProperty, "translate", textType);
+    runtime.setAndCoerceProperty$Ex(regionIconComponent, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(regionIconComponent, textColorProperty, regionIconTextColor, numberType);
   }
 
   static Object setUpTranslateIconAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, TYPE_PROP, REGION_TYPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, SHAPE_PROP, ICON_SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, HINT_PROP, "translate", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, STYLE_PROP, STYLE_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TRANSLATE_ICON, WEIGHT_PROP, TRANSLATE_ICON_WEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(regionIconComponent, fontSizeProperty, fontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(regionIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+    runtime.setAndCoerceProperty$Ex(regionIconComponent, textProperty, "translate", textType);
+    runtime.setAndCoerceProperty$Ex(regionIconComponent, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(regionIconComponent, textColorProperty, regionIconTextColor, numberType);
   }
 
   /**
-   * Visible header whose hint is "Region and translation". It shares REGION_TYPE_VALUE with the
+   * Bold header whose text is "Region and translation". It shares fontSize20 with the
    * translate icon. Keep in step with setUpRegionHeaderAlt.
    */
   static Object setUpRegionHeader() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(REGION_HEADER, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(REGION_HEADER, TYPE_PROP, REGION_TYPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(REGION_HEADER, HINT_PROP, "Region and translation", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(REGION_HEADER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(regionTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(regionTitleComponent, fontSizeProperty, fontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(regionTitleComponent, textProperty, "Region and translation", textType);
+    return runtime.setAndCoerceProperty$Ex(regionTitleComponent, widthProperty, widthFillParent, numberType);
   }
 
   static Object setUpRegionHeaderAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(REGION_HEADER, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(REGION_HEADER, TYPE_PROP, REGION_TYPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(REGION_HEADER, HINT_PROP, "Region and translation", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(REGION_HEADER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(regionTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(regionTitleComponent, fontSizeProperty, fontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(regionTitleComponent, textProperty, "Region and translation", textType);
+    return runtime.setAndCoerceProperty$Ex(regionTitleComponent, widthProperty, widthFillParent, numberType);
   }
 
   /**
-   * Region list: shared item count and selection, with DEFAULT_PROP on. setUpCurrencySection
+   * Card_S1: shared corner radius and elevation, with fullClickableProperty on. setUpCurrencySection
    * writes the same values, and both have Alt twins that must match.
    */
   static Object setUpRegionSection() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(REGION_SECTION, ITEM_COUNT_PROP, SECTION_ITEM_COUNT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(REGION_SECTION, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(REGION_SECTION, DEFAULT_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(REGION_SECTION, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(cardS1Component, cornerRadiusProperty, cornerRadius6, numberType);
+    runtime.setAndCoerceProperty$Ex(cardS1Component, elevationProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(cardS1Component, fullClickableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(cardS1Component, widthProperty, widthFillParent, numberType);
   }
 
   static Object setUpRegionSectionAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(REGION_SECTION, ITEM_COUNT_PROP, SECTION_ITEM_COUNT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(REGION_SECTION, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(REGION_SECTION, DEFAULT_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(REGION_SECTION, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(cardS1Component, cornerRadiusProperty, cornerRadius6, numberType);
+    runtime.setAndCoerceProperty$Ex(cardS1Component, elevationProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(cardS1Component, fullClickableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(cardS1Component, widthProperty, widthFillParent, numberType);
   }
 
   /**
@@ -5185,62 +4848,62 @@ public class settings extends Form implements Runnable {
    */
   public Object Card_S1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("intro", "s1"), CARD_S1_OPEN_POSITION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("intro", "s1"), cardS1OpenScreenArgTypes, "open another screen with start value");
   }
 
   /**
-   * Same property list as the vehicle picker label, with the hint "Currency". Keep in step with
+   * Same property list as s3TitleComponent, with the text "Currency". Keep in step with
    * setUpCurrencyHeaderAlt.
    */
   static Object setUpCurrencyHeader() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, TYPE_PROP, HEADER_TYPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, HINT_PROP, "Currency", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(s1TitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(s1TitleComponent, fontSizeProperty, fontSize16, numberType);
+    runtime.setAndCoerceProperty$Ex(s1TitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
+    runtime.setAndCoerceProperty$Ex(s1TitleComponent, textProperty, "Currency", textType);
+    return runtime.setAndCoerceProperty$Ex(s1TitleComponent, widthProperty, widthFillParent, numberType);
   }
 
   static Object setUpCurrencyHeaderAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, TYPE_PROP, HEADER_TYPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, HINT_PROP, "Currency", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CURRENCY_HEADER, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(s1TitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(s1TitleComponent, fontSizeProperty, fontSize16, numberType);
+    runtime.setAndCoerceProperty$Ex(s1TitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
+    runtime.setAndCoerceProperty$Ex(s1TitleComponent, textProperty, "Currency", textType);
+    return runtime.setAndCoerceProperty$Ex(s1TitleComponent, widthProperty, widthFillParent, numberType);
   }
 
   /**
-   * The currency hint has no visibility write, unlike the headers. Keep in step with
+   * The currency hint has no bold write, unlike the headers. Keep in step with
    * setUpCurrencyHintAlt.
    */
   static Object setUpCurrencyHint() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CURRENCY_HINT, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CURRENCY_HINT, HINT_PROP, "Choose currency name.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(CURRENCY_HINT, WEIGHT_PROP, CURRENCY_HINT_WEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CURRENCY_HINT, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(s1DescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+    runtime.setAndCoerceProperty$Ex(s1DescComponent, textProperty, "Choose currency name.", textType);
+    runtime.setAndCoerceProperty$Ex(s1DescComponent, textColorProperty, s1DescTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(s1DescComponent, widthProperty, widthFillParent, numberType);
   }
 
   static Object setUpCurrencyHintAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CURRENCY_HINT, SHAPE_PROP, SHAPE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CURRENCY_HINT, HINT_PROP, "Choose currency name.", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(CURRENCY_HINT, WEIGHT_PROP, CURRENCY_HINT_WEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CURRENCY_HINT, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(s1DescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+    runtime.setAndCoerceProperty$Ex(s1DescComponent, textProperty, "Choose currency name.", textType);
+    runtime.setAndCoerceProperty$Ex(s1DescComponent, textColorProperty, s1DescTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(s1DescComponent, widthProperty, widthFillParent, numberType);
   }
 
   /**
    * Mirrors setUpRegionSection value for value. Keep in step with setUpCurrencySectionAlt.
    */
   static Object setUpCurrencySection() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CURRENCY_SECTION, ITEM_COUNT_PROP, SECTION_ITEM_COUNT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CURRENCY_SECTION, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CURRENCY_SECTION, DEFAULT_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CURRENCY_SECTION, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(translationCardComponent, cornerRadiusProperty, cornerRadius6, numberType);
+    runtime.setAndCoerceProperty$Ex(translationCardComponent, elevationProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(translationCardComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(translationCardComponent, widthProperty, widthFillParent, numberType);
   }
 
   static Object setUpCurrencySectionAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CURRENCY_SECTION, ITEM_COUNT_PROP, SECTION_ITEM_COUNT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CURRENCY_SECTION, SELECTION_PROP, SELECTION_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CURRENCY_SECTION, DEFAULT_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CURRENCY_SECTION, PADDING_PROP, PADDING_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(translationCardComponent, cornerRadiusProperty, cornerRadius6, numberType);
+    runtime.setAndCoerceProperty$Ex(translationCardComponent, elevationProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(translationCardComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(translationCardComponent, widthProperty, widthFillParent, numberType);
   }
 
   /**
@@ -5251,9 +4914,9 @@ public class settings extends Form implements Runnable {
     // The store write comes before the screen switch, so the false value is stored before this
     // screen is left. Reversing the two calls would leave the order of store write and screen
     // change to the runtime.
-    runtime.callComponentMethod(SETTINGS_STORE, SET_VALUE_METHOD, LList.list2("lang", Boolean.FALSE), TRANSLATION_STORE_POSITION);
+    runtime.callComponentMethod(tinyDB1Component, storeValueMethod, LList.list2("lang", Boolean.FALSE), translationCardStoreValueArgTypes);
     // The screen is opened by the literal name "Screen1". Renaming that screen breaks this call.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), TRANSLATION_OPEN_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), translationCardOpenScreenArgTypes, "open another screen");
   }
 
 	/*
@@ -5264,138 +4927,93 @@ public class settings extends Form implements Runnable {
 	 * property, so the order of the calls does not change the result.
 	 */
 
-    static final IntNum infoIconHeight;
-    static final SimpleSymbol infoOutlineItem;
-    static final IntNum usageCardHeight;
-    static final SimpleSymbol usageCard;
-    static final IntNum usageItemHeight;
-    static final SimpleSymbol usageItem;
-    static final IntNum statusValue;
-    static final SimpleSymbol statusItem;
-    static final IntNum assignmentIconHeight;
-    static final IntNum assignmentIconSize;
-    static final SimpleSymbol assignmentItem;
-    static final IntNum aboutItemHeight;
-    static final SimpleSymbol aboutItem;
-    static final SimpleSymbol elevationProperty9;
-    static final SimpleSymbol feedbackLink;
-    static final IntNum feedbackItemHeight;
-    static final SimpleSymbol feedbackItem;
-    static final IntNum qualityHintHeight;
+    static final IntNum infoIconTextColor;
+    static final SimpleSymbol infoIconComponent;
+    static final IntNum infoIconBgBackgroundColor;
+    static final SimpleSymbol infoIconBgComponent;
+    static final IntNum horizontalArrangement23CopyCopyCopyBackgroundColor;
+    static final SimpleSymbol horizontalArrangement23CopyCopyCopyComponent;
+    static final IntNum space4Height;
+    static final SimpleSymbol space4Component;
+    static final IntNum langRequestIconTextColor;
+    static final IntNum number25;
+    static final SimpleSymbol langRequestIconComponent;
+    static final IntNum horizontalArrangement37CopyBackgroundColor;
+    static final SimpleSymbol horizontalArrangement37CopyComponent;
+    static final SimpleSymbol strokeWidthProperty;
+    static final SimpleSymbol space12CopyComponent;
+    static final IntNum horizontalArrangement36CopyBackgroundColor;
+    static final SimpleSymbol horizontalArrangement36CopyComponent;
+    static final IntNum refreshTranslationDescTextColor;
     /**
      * Declared argument types for the open-screen call. Its length has to match the two-element
      * list built in Refresh_translation_Card$Click.
      */
-    static final PairWithPosition openScreenArgTypes;
-    static final IntNum translationHintHeight;
-    static final SimpleSymbol statusProperty;
-    /**
-     * Shared by the headings, both hints and requestLanguageItem, so changing it recolors all of
-     * them at once.
-     */
-    static final IntNum defaultTextColor;
-    static final IntNum headingFontSize;
-    static final IntNum highlightCardColor;
-    static final IntNum largeFontSize;
-    /**
-     * One padding value applied to all four sides of both usageCard and contactCard.
-     */
-    static final IntNum cardPadding;
-    /**
-     * Used both as the typeface value for assignmentItem and infoOutlineItem and as the contact
-     * card's elevation, so changing it alters both settings together.
-     */
-    static final IntNum defaultStyleLevel;
-    static final SimpleSymbol fontTypefaceProperty9;
-    /**
-     * Shared by assignmentItem and infoOutlineItem.
-     */
-    static final IntNum iconColor;
-    static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol cornerRadiusProperty9;
-    static final SimpleSymbol backgroundColorProperty9;
-    static final SimpleSymbol paddingRightProperty9;
-    static final SimpleSymbol paddingBottomProperty9;
-    static final IntNum fillParent;
-    static final SimpleSymbol widthProperty;
-    static final IntNum centerAlign;
-    static final SimpleSymbol alignVerticalProperty;
-    static final SimpleSymbol qualityHint;
-    static final SimpleSymbol translationHint;
-    /**
-     * Background shared by usageCard and contactCard. languageRequestCard uses highlightCardColor
-     * instead.
-     */
-    static final IntNum cardColor;
-    /**
-     * Corner radius shared by usageCard, contactCard and languageRequestCard.
-     */
-    static final IntNum cornerRadius;
-    static final SimpleSymbol contactInfoHeader;
-    static final SimpleSymbol requestLanguageItem;
-    static final SimpleSymbol contactCard;
-    static final SimpleSymbol refreshButton;
-    static final SimpleSymbol languageRequestCard;
-    static final SimpleSymbol translationCard;
-    static final SimpleSymbol textHeightProperty;
-    static final IntNum leftAlign;
-    static final SimpleSymbol alignHorizontalProperty;
-    static final SimpleSymbol openLinkProcedure;
+    static final PairWithPosition refreshTranslationCardOpenScreenArgTypes;
+    static final IntNum translationDescTextColor;
+    static final SimpleSymbol refreshTranslationDescComponent;
+    static final SimpleSymbol translationDescComponent;
+    static final SimpleSymbol infoDescComponent;
+    static final SimpleSymbol langRequestDescComponent;
+    static final SimpleSymbol langRequestComponent;
+    static final SimpleSymbol refreshTranslationTitleComponent;
+    static final SimpleSymbol refreshTranslationCardComponent;
+    static final SimpleSymbol translationTitleComponent;
+    static final SimpleSymbol openWebpageProcedure;
 
     /**
-     * Styles translationCard as a bold, full-width heading. Like every setup method, it returns
+     * Styles translationTitleComponent as a bold, full-width heading. Like every setup method, it returns
      * the result of its last property set, here the width.
      */
     static Object setupTranslationCard() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(translationCard, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(translationCard, fontSizeProperty, headingFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(translationCard, textColorProperty, defaultTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(translationCard, textProperty, "Translation", textType);
-        return runtime.setAndCoerceProperty$Ex(translationCard, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(translationTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(translationTitleComponent, fontSizeProperty, fontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(translationTitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(translationTitleComponent, textProperty, "Translation", textType);
+        return runtime.setAndCoerceProperty$Ex(translationTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object setupTranslationCardAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(translationCard, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(translationCard, fontSizeProperty, headingFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(translationCard, textColorProperty, defaultTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(translationCard, textProperty, "Translation", textType);
-        return runtime.setAndCoerceProperty$Ex(translationCard, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(translationTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(translationTitleComponent, fontSizeProperty, fontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(translationTitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(translationTitleComponent, textProperty, "Translation", textType);
+        return runtime.setAndCoerceProperty$Ex(translationTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Hint text under the translation heading, with its own text height constant,
-     * translationHintHeight.
+     * Hint text under the translation heading, with its own text color constant,
+     * translationDescTextColor.
      */
     static Object setupTranslationHint() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(translationHint, textColorProperty, defaultTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(translationHint, textProperty, "Select which translation app will use.", textType);
-        runtime.setAndCoerceProperty$Ex(translationHint, textHeightProperty, translationHintHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(translationHint, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(translationDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(translationDescComponent, textProperty, "Select which translation app will use.", textType);
+        runtime.setAndCoerceProperty$Ex(translationDescComponent, textColorProperty, translationDescTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(translationDescComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object setupTranslationHintAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(translationHint, textColorProperty, defaultTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(translationHint, textProperty, "Select which translation app will use.", textType);
-        runtime.setAndCoerceProperty$Ex(translationHint, textHeightProperty, translationHintHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(translationHint, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(translationDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(translationDescComponent, textProperty, "Select which translation app will use.", textType);
+        runtime.setAndCoerceProperty$Ex(translationDescComponent, textColorProperty, translationDescTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(translationDescComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Highlighted, rounded and clickable full-width card. It is the only card that uses
-     * highlightCardColor.
+     * Rounded, clickable full-width card, with the cornerRadius6 of the other cards.
      */
     static Object setupLanguageRequestCard() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(languageRequestCard, backgroundColorProperty9, highlightCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(languageRequestCard, cornerRadiusProperty9, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(languageRequestCard, clickableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(languageRequestCard, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationCardComponent, cornerRadiusProperty, cornerRadius6, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationCardComponent, elevationProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationCardComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(refreshTranslationCardComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object setupLanguageRequestCardAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(languageRequestCard, backgroundColorProperty9, highlightCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(languageRequestCard, cornerRadiusProperty9, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(languageRequestCard, clickableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(languageRequestCard, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationCardComponent, cornerRadiusProperty, cornerRadius6, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationCardComponent, elevationProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationCardComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(refreshTranslationCardComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
@@ -5408,108 +5026,108 @@ public class settings extends Form implements Runnable {
         runtime.setThisForm();
         // The start value is the literal "refresh", so any check of it on the receiving screen
         // needs the identical string. The argument list has exactly two entries, matching the two
-        // types declared in openScreenArgTypes.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen1", "refresh"), openScreenArgTypes, "open another screen with start value");
+        // types declared in refreshTranslationCardOpenScreenArgTypes.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen1", "refresh"), refreshTranslationCardOpenScreenArgTypes, "open another screen with start value");
     }
 
     /**
-     * Same heading style as translationCard (bold, headingFontSize, defaultTextColor, full width),
+     * Same heading style as translationTitleComponent (bold, fontSize16, fontTypeface5, full width),
      * with different text. Keep the two in step if the headings should match.
      */
     static Object setupRefreshButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(refreshButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(refreshButton, fontSizeProperty, headingFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(refreshButton, textColorProperty, defaultTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(refreshButton, textProperty, "Refresh translation", textType);
-        return runtime.setAndCoerceProperty$Ex(refreshButton, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationTitleComponent, fontSizeProperty, fontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationTitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationTitleComponent, textProperty, "Refresh translation", textType);
+        return runtime.setAndCoerceProperty$Ex(refreshTranslationTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object setupRefreshButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(refreshButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(refreshButton, fontSizeProperty, headingFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(refreshButton, textColorProperty, defaultTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(refreshButton, textProperty, "Refresh translation", textType);
-        return runtime.setAndCoerceProperty$Ex(refreshButton, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationTitleComponent, fontSizeProperty, fontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationTitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationTitleComponent, textProperty, "Refresh translation", textType);
+        return runtime.setAndCoerceProperty$Ex(refreshTranslationTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Second hint, with the same color and width as translationHint but a separate height
-     * constant, qualityHintHeight.
+     * Second hint, with the same typeface and width as translationDescComponent but a separate text
+     * color constant, refreshTranslationDescTextColor.
      */
     static Object setupQualityHint() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(qualityHint, textColorProperty, defaultTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(qualityHint, textProperty, "This option could resolve app crashes and improve translation quality.", textType);
-        runtime.setAndCoerceProperty$Ex(qualityHint, textHeightProperty, qualityHintHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(qualityHint, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationDescComponent, textProperty, "This option could resolve app crashes and improve translation quality.", textType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationDescComponent, textColorProperty, refreshTranslationDescTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(refreshTranslationDescComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object setupQualityHintAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(qualityHint, textColorProperty, defaultTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(qualityHint, textProperty, "This option could resolve app crashes and improve translation quality.", textType);
-        runtime.setAndCoerceProperty$Ex(qualityHint, textHeightProperty, qualityHintHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(qualityHint, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationDescComponent, textProperty, "This option could resolve app crashes and improve translation quality.", textType);
+        runtime.setAndCoerceProperty$Ex(refreshTranslationDescComponent, textColorProperty, refreshTranslationDescTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(refreshTranslationDescComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
      * Centered on both axes, with a fixed height and full width.
      */
     static Object setupFeedbackItem() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(feedbackItem, alignHorizontalProperty, centerAlign, numberType);
-        // Reuses `value`, so horizontal and vertical alignment are both centerAlign. Giving one
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36CopyComponent, alignHorizontalProperty, number2, numberType);
+        // Horizontal and vertical alignment are both number2. Giving one
         // axis its own setting needs a separate value here.
-        runtime.setAndCoerceProperty$Ex(feedbackItem, alignVerticalProperty, centerAlign, numberType);
-        runtime.setAndCoerceProperty$Ex(feedbackItem, heightProperty, feedbackItemHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(feedbackItem, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36CopyComponent, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36CopyComponent, backgroundColorProperty, horizontalArrangement36CopyBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement36CopyComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object setupFeedbackItemAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(feedbackItem, alignHorizontalProperty, centerAlign, numberType);
-        runtime.setAndCoerceProperty$Ex(feedbackItem, alignVerticalProperty, centerAlign, numberType);
-        runtime.setAndCoerceProperty$Ex(feedbackItem, heightProperty, feedbackItemHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(feedbackItem, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36CopyComponent, alignHorizontalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36CopyComponent, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36CopyComponent, backgroundColorProperty, horizontalArrangement36CopyBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement36CopyComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Only the width is set for feedbackLink.
+     * Only the width is set for space12CopyComponent.
      */
     static Object setupFeedbackLink() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(feedbackLink, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space12CopyComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object setupFeedbackLinkAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(feedbackLink, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(space12CopyComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Uniform padding, cardColor background, rounded corners, clickable, and elevation taken from
-     * defaultStyleLevel.
+     * Uniform padding, corner radius cornerRadius12, clickable, and stroke width taken from
+     * number1.
      */
     static Object setupContactCard() throws Throwable {
-        // The same `padding` value goes to all four sides, so the inset stays uniform. Changing
+        // The same contentPadding4 value goes to all four sides, so the inset stays uniform. Changing
         // one side means giving it its own value.
-        runtime.setAndCoerceProperty$Ex(contactCard, paddingTopProperty, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(contactCard, paddingLeftProperty, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(contactCard, paddingBottomProperty9, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(contactCard, paddingRightProperty9, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(contactCard, backgroundColorProperty9, cardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(contactCard, cornerRadiusProperty9, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(contactCard, clickableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(contactCard, elevationProperty9, defaultStyleLevel, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestComponent, contentPaddingBottomProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestComponent, contentPaddingLeftProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestComponent, contentPaddingRightProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestComponent, contentPaddingTopProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestComponent, cornerRadiusProperty, cornerRadius12, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestComponent, elevationProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(langRequestComponent, strokeWidthProperty, number1, numberType);
     }
 
     static Object setupContactCardAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contactCard, paddingTopProperty, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(contactCard, paddingLeftProperty, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(contactCard, paddingBottomProperty9, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(contactCard, paddingRightProperty9, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(contactCard, backgroundColorProperty9, cardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(contactCard, cornerRadiusProperty9, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(contactCard, clickableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(contactCard, elevationProperty9, defaultStyleLevel, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestComponent, contentPaddingBottomProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestComponent, contentPaddingLeftProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestComponent, contentPaddingRightProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestComponent, contentPaddingTopProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestComponent, cornerRadiusProperty, cornerRadius12, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestComponent, elevationProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(langRequestComponent, strokeWidthProperty, number1, numberType);
     }
 
     /**
-     * Looks up the global named by openLinkProcedure and applies it to one argument, the URL. If
+     * Looks up the global named by openWebpageProcedure and applies it to one argument, the URL. If
      * no such global exists, the lookup returns the runtime's null value given as its default
      * instead of throwing, and that null value is what gets applied.
      */
@@ -5517,67 +5135,67 @@ public class settings extends Form implements Runnable {
         // Must run before the lookup, which searches the current form's environment.
         runtime.setThisForm();
         // Calls the screen's global link-opening procedure with the request form address
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openLinkProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "https://forms.example/translation-request");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openWebpageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "https://forms.example/translation-request");
     }
 
     /**
-     * Left-aligned and vertically centered with a fixed height. Unlike feedbackItem and usageItem,
+     * Centered horizontally and vertically, with its own background. Unlike horizontalArrangement36CopyComponent and horizontalArrangement23CopyCopyCopyComponent,
      * no width is set here.
      */
     static Object setupAboutItem() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aboutItem, alignHorizontalProperty, leftAlign, numberType);
-        runtime.setAndCoerceProperty$Ex(aboutItem, alignVerticalProperty, centerAlign, numberType);
-        return runtime.setAndCoerceProperty$Ex(aboutItem, heightProperty, aboutItemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement37CopyComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement37CopyComponent, alignVerticalProperty, number2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement37CopyComponent, backgroundColorProperty, horizontalArrangement37CopyBackgroundColor, numberType);
     }
 
     static Object setupAboutItemAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aboutItem, alignHorizontalProperty, leftAlign, numberType);
-        runtime.setAndCoerceProperty$Ex(aboutItem, alignVerticalProperty, centerAlign, numberType);
-        return runtime.setAndCoerceProperty$Ex(aboutItem, heightProperty, aboutItemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement37CopyComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement37CopyComponent, alignVerticalProperty, number2, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement37CopyComponent, backgroundColorProperty, horizontalArrangement37CopyBackgroundColor, numberType);
     }
 
     /**
-     * Sets size, color, the text "assignment", typeface and text height. infoOutlineItem follows
-     * the same pattern with largeFontSize and infoIconHeight.
+     * Sets size, typeface, the text "assignment", alignment and text color. infoIconComponent follows
+     * the same pattern with fontSize20 and infoIconTextColor.
      */
     static Object setupAssignmentItem() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(assignmentItem, fontSizeProperty, assignmentIconSize, numberType);
-        runtime.setAndCoerceProperty$Ex(assignmentItem, textColorProperty, iconColor, numberType);
-        runtime.setAndCoerceProperty$Ex(assignmentItem, textProperty, "assignment", textType);
-        runtime.setAndCoerceProperty$Ex(assignmentItem, fontTypefaceProperty9, defaultStyleLevel, numberType);
-        return runtime.setAndCoerceProperty$Ex(assignmentItem, textHeightProperty, assignmentIconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestIconComponent, fontSizeProperty, number25, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestIconComponent, textProperty, "assignment", textType);
+        runtime.setAndCoerceProperty$Ex(langRequestIconComponent, textAlignmentProperty, number1, numberType);
+        return runtime.setAndCoerceProperty$Ex(langRequestIconComponent, textColorProperty, langRequestIconTextColor, numberType);
     }
 
     static Object setupAssignmentItemAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(assignmentItem, fontSizeProperty, assignmentIconSize, numberType);
-        runtime.setAndCoerceProperty$Ex(assignmentItem, textColorProperty, iconColor, numberType);
-        runtime.setAndCoerceProperty$Ex(assignmentItem, textProperty, "assignment", textType);
-        runtime.setAndCoerceProperty$Ex(assignmentItem, fontTypefaceProperty9, defaultStyleLevel, numberType);
-        return runtime.setAndCoerceProperty$Ex(assignmentItem, textHeightProperty, assignmentIconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestIconComponent, fontSizeProperty, number25, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+        runtime.setAndCoerceProperty$Ex(langRequestIconComponent, textProperty, "assignment", textType);
+        runtime.setAndCoerceProperty$Ex(langRequestIconComponent, textAlignmentProperty, number1, numberType);
+        return runtime.setAndCoerceProperty$Ex(langRequestIconComponent, textColorProperty, langRequestIconTextColor, numberType);
     }
 
     /**
      * Sets only color and text. Size and width are not set in this method.
      */
     static Object setupRequestLanguageItem() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(requestLanguageItem, textColorProperty, defaultTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(requestLanguageItem, textProperty, "Request a new language or help with translations", textType);
+        runtime.setAndCoerceProperty$Ex(langRequestDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        return runtime.setAndCoerceProperty$Ex(langRequestDescComponent, textProperty, "Request a new language or help with translations", textType);
     }
 
     static Object setupRequestLanguageItemAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(requestLanguageItem, textColorProperty, defaultTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(requestLanguageItem, textProperty, "Request a new language or help with translations", textType);
+        runtime.setAndCoerceProperty$Ex(langRequestDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        return runtime.setAndCoerceProperty$Ex(langRequestDescComponent, textProperty, "Request a new language or help with translations", textType);
     }
 
     /**
-     * Sets only statusProperty to statusValue on statusItem.
+     * Sets only heightProperty to space4Height on space4Component.
      */
     static Object setupStatusItem() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(statusItem, statusProperty, statusValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(space4Component, heightProperty, space4Height, numberType);
     }
 
     static Object setupStatusItemAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(statusItem, statusProperty, statusValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(space4Component, heightProperty, space4Height, numberType);
     }
 
     /**
@@ -5585,76 +5203,76 @@ public class settings extends Form implements Runnable {
      * here.
      */
     static Object setupUsageItem() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(usageItem, alignVerticalProperty, centerAlign, numberType);
-        runtime.setAndCoerceProperty$Ex(usageItem, heightProperty, usageItemHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(usageItem, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyComponent, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyComponent, backgroundColorProperty, horizontalArrangement23CopyCopyCopyBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object setupUsageItemAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(usageItem, alignVerticalProperty, centerAlign, numberType);
-        runtime.setAndCoerceProperty$Ex(usageItem, heightProperty, usageItemHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(usageItem, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyComponent, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyComponent, backgroundColorProperty, horizontalArrangement23CopyCopyCopyBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Left-aligned and vertically centered with a fixed height, then padded, colored and rounded
-     * like contactCard. Unlike contactCard, it sets no clickable or elevation value.
+     * Centered horizontally and vertically, with its own background, then padded and rounded
+     * like langRequestComponent. Unlike langRequestComponent, it sets no clickable or elevation value.
      */
     static Object setupUsageCard() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(usageCard, alignHorizontalProperty, leftAlign, numberType);
-        runtime.setAndCoerceProperty$Ex(usageCard, alignVerticalProperty, centerAlign, numberType);
-        runtime.setAndCoerceProperty$Ex(usageCard, heightProperty, usageCardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconBgComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconBgComponent, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconBgComponent, backgroundColorProperty, infoIconBgBackgroundColor, numberType);
         // Padding is applied after the alignment and height, but since each call sets a different
         // property, the order has no effect.
-        runtime.setAndCoerceProperty$Ex(usageCard, paddingTopProperty, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(usageCard, paddingLeftProperty, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(usageCard, paddingBottomProperty9, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(usageCard, paddingRightProperty9, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(usageCard, backgroundColorProperty9, cardColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(usageCard, cornerRadiusProperty9, cornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconBgComponent, contentPaddingBottomProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconBgComponent, contentPaddingLeftProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconBgComponent, contentPaddingRightProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconBgComponent, contentPaddingTopProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconBgComponent, cornerRadiusProperty, cornerRadius12, numberType);
+        return runtime.setAndCoerceProperty$Ex(infoIconBgComponent, elevationProperty, number0, numberType);
     }
 
     static Object setupUsageCardAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(usageCard, alignHorizontalProperty, leftAlign, numberType);
-        runtime.setAndCoerceProperty$Ex(usageCard, alignVerticalProperty, centerAlign, numberType);
-        runtime.setAndCoerceProperty$Ex(usageCard, heightProperty, usageCardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(usageCard, paddingTopProperty, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(usageCard, paddingLeftProperty, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(usageCard, paddingBottomProperty9, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(usageCard, paddingRightProperty9, cardPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(usageCard, backgroundColorProperty9, cardColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(usageCard, cornerRadiusProperty9, cornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconBgComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconBgComponent, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconBgComponent, backgroundColorProperty, infoIconBgBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconBgComponent, contentPaddingBottomProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconBgComponent, contentPaddingLeftProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconBgComponent, contentPaddingRightProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconBgComponent, contentPaddingTopProperty, contentPadding4, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconBgComponent, cornerRadiusProperty, cornerRadius12, numberType);
+        return runtime.setAndCoerceProperty$Ex(infoIconBgComponent, elevationProperty, number0, numberType);
     }
 
     /**
-     * Same pattern as setupAssignmentItem, with largeFontSize, the text "info_outline" and
-     * infoIconHeight.
+     * Same pattern as setupAssignmentItem, with fontSize20, the text "info_outline" and
+     * infoIconTextColor.
      */
     static Object setupInfoOutlineItem() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(infoOutlineItem, fontSizeProperty, largeFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(infoOutlineItem, textColorProperty, iconColor, numberType);
-        runtime.setAndCoerceProperty$Ex(infoOutlineItem, textProperty, "info_outline", textType);
-        runtime.setAndCoerceProperty$Ex(infoOutlineItem, fontTypefaceProperty9, defaultStyleLevel, numberType);
-        return runtime.setAndCoerceProperty$Ex(infoOutlineItem, textHeightProperty, infoIconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconComponent, fontSizeProperty, fontSize20, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconComponent, textProperty, "info_outline", textType);
+        runtime.setAndCoerceProperty$Ex(infoIconComponent, textAlignmentProperty, number1, numberType);
+        return runtime.setAndCoerceProperty$Ex(infoIconComponent, textColorProperty, infoIconTextColor, numberType);
     }
 
     static Object setupInfoOutlineItemAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(infoOutlineItem, fontSizeProperty, largeFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(infoOutlineItem, textColorProperty, iconColor, numberType);
-        runtime.setAndCoerceProperty$Ex(infoOutlineItem, textProperty, "info_outline", textType);
-        runtime.setAndCoerceProperty$Ex(infoOutlineItem, fontTypefaceProperty9, defaultStyleLevel, numberType);
-        return runtime.setAndCoerceProperty$Ex(infoOutlineItem, textHeightProperty, infoIconHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconComponent, fontSizeProperty, fontSize20, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+        runtime.setAndCoerceProperty$Ex(infoIconComponent, textProperty, "info_outline", textType);
+        runtime.setAndCoerceProperty$Ex(infoIconComponent, textAlignmentProperty, number1, numberType);
+        return runtime.setAndCoerceProperty$Ex(infoIconComponent, textColorProperty, infoIconTextColor, numberType);
     }
 
     /**
-     * Bold, largeFontSize, full width. No text color is set here, unlike the other headings, which
-     * use defaultTextColor.
+     * Bold, fontSize20, full width. No typeface is set here, unlike the other headings, which
+     * use fontTypeface5.
      */
     static Object setupContactInfoHeader() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contactInfoHeader, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(contactInfoHeader, fontSizeProperty, largeFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(contactInfoHeader, textProperty, "Contact and information", textType);
-        return runtime.setAndCoerceProperty$Ex(contactInfoHeader, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(infoDescComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(infoDescComponent, fontSizeProperty, fontSize20, numberType);
+        runtime.setAndCoerceProperty$Ex(infoDescComponent, textProperty, "Contact and information", textType);
+        return runtime.setAndCoerceProperty$Ex(infoDescComponent, widthProperty, widthFillParent, numberType);
     }
 
 	/*
@@ -5662,103 +5280,74 @@ public class settings extends Form implements Runnable {
 	 * by one through the runtime. The property and value symbols are the static fields declared here.
 	 */
 
-    static final IntNum shareIconValue;
-    static final SimpleSymbol shareHeaderComponent;
-    static final IntNum shareImageValue;
-    static final SimpleSymbol shareImageComponent;
-    static final PairWithPosition shareArgsPosition;
-    static final SimpleSymbol shareMethod;
-    static final IntNum versionIconValue;
-    static final IntNum titleWidthValue;
-    static final IntNum notesImageValue;
-    static final SimpleSymbol notesComponent;
+    static final IntNum shareAppIconTextColor;
+    static final SimpleSymbol shareAppIconComponent;
+    static final IntNum horizontalArrangement23BackgroundColor;
+    static final SimpleSymbol horizontalArrangement23Component;
+    static final PairWithPosition shareAppShareMessageArgTypes;
+    static final SimpleSymbol shareMessageMethod;
+    static final IntNum appVersionTextColor;
+    static final IntNum fontSize22;
+    static final IntNum verticalArrangement5BackgroundColor;
+    static final SimpleSymbol verticalArrangement5Component;
     static final SimpleSymbol pictureProperty;
-    static final IntNum fontScaleValue;
-    static final SimpleSymbol fontComponent;
-    static final IntNum logoImageValue;
-    static final IntNum tipImageValue;
-    static final SimpleSymbol tipComponent;
-    static final IntNum infoImageValue;
-    static final SimpleSymbol infoComponent;
-    static final IntNum cardImageValue;
-    static final IntNum aboutIconValue;
-    static final SimpleSymbol dismissMethod;
-    static final PairWithPosition emailArgsPosition;
-    static final SimpleSymbol composeEmailMethod;
-    static final SimpleSymbol emailComponent;
-    static final IntNum largeValue;
-    static final SimpleSymbol fontScaleProperty;
-    static final IntNum labelHeightValue;
-    static final IntNum labelWidthValue;
-    static final IntNum lengthValue;
-    static final IntNum contactsWidthValue;
-    static final IntNum shareValue;
-    static final SimpleSymbol backgroundProperty;
-    static final IntNum shareHeightValue;
-    static final SimpleSymbol heightProperty10;
-    static final SimpleSymbol widthProperty10;
-    static final SimpleSymbol autoProperty;
-    static final SimpleSymbol lengthProperty;
-    static final SimpleSymbol marginProperty10;
-    static final SimpleSymbol paddingProperty;
-    static final SimpleSymbol rowProperty;
-    static final SimpleSymbol columnProperty;
-    static final IntNum unsetValue;
-    static final SimpleSymbol unsetProperty;
-    static final IntNum smallValue;
-    static final SimpleSymbol fontSizeProperty10;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol aboutComponent;
-    static final SimpleSymbol shareComponent;
-    static final SimpleSymbol footerComponent;
-    static final SimpleSymbol titleComponent;
-    static final SimpleSymbol logoComponent;
+    static final IntNum size75;
+    static final SimpleSymbol appIconComponent;
+    static final IntNum appIconCardBackgroundColor;
+    static final IntNum horizontalArrangement22BackgroundColor;
+    static final SimpleSymbol horizontalArrangement22Component;
+    static final IntNum verticalScrollArrangement1BackgroundColor;
+    static final SimpleSymbol verticalScrollArrangement1Component;
+    static final IntNum infoArrangementBackgroundColor;
+    static final IntNum cardInfoDescTextColor;
+    static final SimpleSymbol showCustomDialogMethod;
+    static final PairWithPosition cardInfoCreateCustomDialogArgTypes;
+    static final SimpleSymbol createCustomDialogMethod;
+    static final SimpleSymbol notifier1Component;
+    static final SimpleSymbol cardInfoDescComponent;
+    static final SimpleSymbol sharing1Component;
+    static final SimpleSymbol shareAppComponent;
+    static final SimpleSymbol appTitleComponent;
+    static final SimpleSymbol appIconCardComponent;
+    static final SimpleSymbol infoArrangementComponent;
+    static final SimpleSymbol appVersionComponent;
     static final SimpleSymbol cardInfoComponent;
-    static final SimpleSymbol versionComponent;
-    static final IntNum defaultValue;
-    static final SimpleSymbol contactsComponent;
-    static final SimpleSymbol fuelComponent;
-    static final SimpleSymbol contactComponent;
-    static final SimpleSymbol iconProperty;
-    static final SimpleSymbol imageProperty;
-    static final IntNum sizeValue;
-    static final SimpleSymbol sizeProperty10;
-    static final SimpleSymbol valueType;
+    static final SimpleSymbol cardInfoTitleComponent;
 
     /**
      * Property values are paired with a type symbol. Boolean.TRUE goes with booleanType, string
-     * literals with textType, and IntNum constants with valueType. The runtime coerces each value
+     * literals with textType, and IntNum constants with numberType. The runtime coerces each value
      * by that symbol, so changing a value's kind means changing its symbol too.
      */
     static Object initContactsPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contactsComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(contactsComponent, widthProperty10, contactsWidthValue, valueType);
-        runtime.setAndCoerceProperty$Ex(contactsComponent, textProperty, "Contact and information", textType);
+        runtime.setAndCoerceProperty$Ex(infoDescComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(infoDescComponent, fontSizeProperty, fontSize20, numberType);
+        runtime.setAndCoerceProperty$Ex(infoDescComponent, textProperty, "Contact and information", textType);
         // The method returns whatever the last setter returns, so reordering these calls changes
         // the return value.
-        return runtime.setAndCoerceProperty$Ex(contactsComponent, unsetProperty, unsetValue, valueType);
+        return runtime.setAndCoerceProperty$Ex(infoDescComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
      * Sets the same four properties and values as initFuelPanelAgain. Keep the two in step.
      */
     static Object initFuelPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fuelComponent, lengthProperty, lengthValue, valueType);
-        runtime.setAndCoerceProperty$Ex(fuelComponent, spacingProperty, defaultValue, valueType);
-        runtime.setAndCoerceProperty$Ex(fuelComponent, autoProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(fuelComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(cardInfoComponent, cornerRadiusProperty, cornerRadius6, numberType);
+        runtime.setAndCoerceProperty$Ex(cardInfoComponent, elevationProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(cardInfoComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardInfoComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object initFuelPanelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fuelComponent, lengthProperty, lengthValue, valueType);
-        runtime.setAndCoerceProperty$Ex(fuelComponent, spacingProperty, defaultValue, valueType);
-        runtime.setAndCoerceProperty$Ex(fuelComponent, autoProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(fuelComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(cardInfoComponent, cornerRadiusProperty, cornerRadius6, numberType);
+        runtime.setAndCoerceProperty$Ex(cardInfoComponent, elevationProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(cardInfoComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardInfoComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Click handler for the card component. It composes an email from the card, enables the card,
-     * then calls the dismiss method. initCardInfo starts the card with enabledProperty false, so
+     * Click handler for the card component. It creates a custom dialog around infoArrangementComponent,
+     * makes that arrangement visible, then shows the dialog. initCardInfo starts it with visibleProperty false, so
      * this handler is where it becomes true.
      */
     public Object Card_Info$Click() throws Throwable {
@@ -5767,128 +5356,128 @@ public class settings extends Form implements Runnable {
         // form was current before.
         runtime.setThisForm();
         // The card component followed by three empty strings and a true flag
-        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(cardInfoComponent));
+        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(infoArrangementComponent));
         // chain4 appends four items after the one-element list. The call therefore receives 1 + 4
-        // = 5 arguments in this order, and composeEmailMethod reads them by position.
+        // = 5 arguments in this order, and createCustomDialogMethod reads them by position.
         LList.chain4(args, "", "", "", Boolean.TRUE);
-        // emailArgsPosition is passed as the position descriptor for this argument list.
-        runtime.callComponentMethod(emailComponent, composeEmailMethod, args, emailArgsPosition);
-        // The card is enabled only after composeEmailMethod returns. If that call throws, the card
-        // keeps its previous enabled state and dismiss is not reached.
-        runtime.setAndCoerceProperty$Ex(cardInfoComponent, enabledProperty, Boolean.TRUE, booleanType);
-        // Dismiss takes no arguments, so both the argument list and the position are LList.Empty.
-        return runtime.callComponentMethod(emailComponent, dismissMethod, LList.Empty, LList.Empty);
+        // cardInfoCreateCustomDialogArgTypes is passed as the position descriptor for this argument list.
+        runtime.callComponentMethod(notifier1Component, createCustomDialogMethod, args, cardInfoCreateCustomDialogArgTypes);
+        // The arrangement is made visible only after createCustomDialogMethod returns. If that call throws,
+        // it stays hidden and the dialog is not shown.
+        runtime.setAndCoerceProperty$Ex(infoArrangementComponent, visibleProperty, Boolean.TRUE, booleanType);
+        // ShowCustomDialog takes no arguments, so both the argument list and the position are LList.Empty.
+        return runtime.callComponentMethod(notifier1Component, showCustomDialogMethod, LList.Empty, LList.Empty);
     }
 
     /**
      * Sets the same five properties and values as initContactInfoAgain. Keep the two in step.
      */
     static Object initContactInfo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contactComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(contactComponent, widthProperty10, labelWidthValue, valueType);
-        runtime.setAndCoerceProperty$Ex(contactComponent, heightProperty10, labelHeightValue, valueType);
-        runtime.setAndCoerceProperty$Ex(contactComponent, textProperty, "Contact and information", textType);
-        return runtime.setAndCoerceProperty$Ex(contactComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(cardInfoTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardInfoTitleComponent, fontSizeProperty, fontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(cardInfoTitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(cardInfoTitleComponent, textProperty, "Contact and information", textType);
+        return runtime.setAndCoerceProperty$Ex(cardInfoTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object initContactInfoAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contactComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(contactComponent, widthProperty10, labelWidthValue, valueType);
-        runtime.setAndCoerceProperty$Ex(contactComponent, heightProperty10, labelHeightValue, valueType);
-        runtime.setAndCoerceProperty$Ex(contactComponent, textProperty, "Contact and information", textType);
-        return runtime.setAndCoerceProperty$Ex(contactComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(cardInfoTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardInfoTitleComponent, fontSizeProperty, fontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(cardInfoTitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(cardInfoTitleComponent, textProperty, "Contact and information", textType);
+        return runtime.setAndCoerceProperty$Ex(cardInfoTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
      * Sets the same four properties and values as initAboutLabelAgain. Keep the two in step.
      */
     static Object initAboutLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aboutComponent, heightProperty10, labelHeightValue, valueType);
-        runtime.setAndCoerceProperty$Ex(aboutComponent, textProperty, "All usefull information about app and authors.", textType);
-        runtime.setAndCoerceProperty$Ex(aboutComponent, iconProperty, aboutIconValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(aboutComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(cardInfoDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(cardInfoDescComponent, textProperty, "All usefull information about app and authors.", textType);
+        runtime.setAndCoerceProperty$Ex(cardInfoDescComponent, textColorProperty, cardInfoDescTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardInfoDescComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object initAboutLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aboutComponent, heightProperty10, labelHeightValue, valueType);
-        runtime.setAndCoerceProperty$Ex(aboutComponent, textProperty, "All usefull information about app and authors.", textType);
-        runtime.setAndCoerceProperty$Ex(aboutComponent, iconProperty, aboutIconValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(aboutComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(cardInfoDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(cardInfoDescComponent, textProperty, "All usefull information about app and authors.", textType);
+        runtime.setAndCoerceProperty$Ex(cardInfoDescComponent, textColorProperty, cardInfoDescTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardInfoDescComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Leaves the card disabled, which sets its starting state until Card_Info$Click sets
-     * enabledProperty back to true. initCardInfoAgain sets the identical values.
+     * Leaves infoArrangementComponent hidden, its starting state until Card_Info$Click sets
+     * visibleProperty to true. initCardInfoAgain sets the identical values.
      */
     static Object initCardInfo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardInfoComponent, sizeProperty10, sizeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(cardInfoComponent, fontSizeProperty10, smallValue, valueType);
-        runtime.setAndCoerceProperty$Ex(cardInfoComponent, imageProperty, cardImageValue, valueType);
-        runtime.setAndCoerceProperty$Ex(cardInfoComponent, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(cardInfoComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(infoArrangementComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(infoArrangementComponent, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(infoArrangementComponent, backgroundColorProperty, infoArrangementBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(infoArrangementComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(infoArrangementComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object initCardInfoAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardInfoComponent, sizeProperty10, sizeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(cardInfoComponent, fontSizeProperty10, smallValue, valueType);
-        runtime.setAndCoerceProperty$Ex(cardInfoComponent, imageProperty, cardImageValue, valueType);
-        runtime.setAndCoerceProperty$Ex(cardInfoComponent, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(cardInfoComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(infoArrangementComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(infoArrangementComponent, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(infoArrangementComponent, backgroundColorProperty, infoArrangementBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(infoArrangementComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(infoArrangementComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
      * Sets the same size and image values as initInfoImageAgain. Keep the two in step.
      */
     static Object initInfoImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(infoComponent, sizeProperty10, sizeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(infoComponent, imageProperty, infoImageValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(infoComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, backgroundColorProperty, verticalScrollArrangement1BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, widthProperty, widthFillParent, numberType);
     }
 
     static Object initInfoImageAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(infoComponent, sizeProperty10, sizeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(infoComponent, imageProperty, infoImageValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(infoComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, backgroundColorProperty, verticalScrollArrangement1BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, widthProperty, widthFillParent, numberType);
     }
 
     /**
      * Sets the same image value as initTipImageAgain. Keep the two in step.
      */
     static Object initTipImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tipComponent, imageProperty, tipImageValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(tipComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Component, backgroundColorProperty, horizontalArrangement22BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Component, widthProperty, widthFillParent, numberType);
     }
 
     static Object initTipImageAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tipComponent, imageProperty, tipImageValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(tipComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Component, backgroundColorProperty, horizontalArrangement22BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Component, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Column, row, padding and margin all take defaultValue, and length takes largeValue. This
-     * method ends on lengthProperty rather than unsetProperty, so its return value is that
+     * All four content paddings take number0, and the corner radius takes number25. This
+     * method ends on cornerRadiusProperty rather than widthProperty, so its return value is that
      * setter's result. initLogoImageAgain sets the same values.
      */
     static Object initLogoImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoComponent, sizeProperty10, sizeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(logoComponent, fontSizeProperty10, smallValue, valueType);
-        runtime.setAndCoerceProperty$Ex(logoComponent, imageProperty, logoImageValue, valueType);
-        runtime.setAndCoerceProperty$Ex(logoComponent, columnProperty, defaultValue, valueType);
-        runtime.setAndCoerceProperty$Ex(logoComponent, rowProperty, defaultValue, valueType);
-        runtime.setAndCoerceProperty$Ex(logoComponent, paddingProperty, defaultValue, valueType);
-        runtime.setAndCoerceProperty$Ex(logoComponent, marginProperty10, defaultValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(logoComponent, lengthProperty, largeValue, valueType);
+        runtime.setAndCoerceProperty$Ex(appIconCardComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(appIconCardComponent, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(appIconCardComponent, backgroundColorProperty, appIconCardBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(appIconCardComponent, contentPaddingBottomProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(appIconCardComponent, contentPaddingLeftProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(appIconCardComponent, contentPaddingRightProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(appIconCardComponent, contentPaddingTopProperty, number0, numberType);
+        return runtime.setAndCoerceProperty$Ex(appIconCardComponent, cornerRadiusProperty, number25, numberType);
     }
 
     static Object initLogoImageAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoComponent, sizeProperty10, sizeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(logoComponent, fontSizeProperty10, smallValue, valueType);
-        runtime.setAndCoerceProperty$Ex(logoComponent, imageProperty, logoImageValue, valueType);
-        runtime.setAndCoerceProperty$Ex(logoComponent, columnProperty, defaultValue, valueType);
-        runtime.setAndCoerceProperty$Ex(logoComponent, rowProperty, defaultValue, valueType);
-        runtime.setAndCoerceProperty$Ex(logoComponent, paddingProperty, defaultValue, valueType);
-        runtime.setAndCoerceProperty$Ex(logoComponent, marginProperty10, defaultValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(logoComponent, lengthProperty, largeValue, valueType);
+        runtime.setAndCoerceProperty$Ex(appIconCardComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(appIconCardComponent, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(appIconCardComponent, backgroundColorProperty, appIconCardBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(appIconCardComponent, contentPaddingBottomProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(appIconCardComponent, contentPaddingLeftProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(appIconCardComponent, contentPaddingRightProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(appIconCardComponent, contentPaddingTopProperty, number0, numberType);
+        return runtime.setAndCoerceProperty$Ex(appIconCardComponent, cornerRadiusProperty, number25, numberType);
     }
 
     /**
@@ -5896,91 +5485,91 @@ public class settings extends Form implements Runnable {
      * exactly. initFontComponentAgain sets the same values.
      */
     static Object initFontComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fontComponent, fontScaleProperty, fontScaleValue, valueType);
-        runtime.setAndCoerceProperty$Ex(fontComponent, pictureProperty, "Fuel-New-Icon.png", textType);
-        return runtime.setAndCoerceProperty$Ex(fontComponent, unsetProperty, fontScaleValue, valueType);
+        runtime.setAndCoerceProperty$Ex(appIconComponent, heightProperty, size75, numberType);
+        runtime.setAndCoerceProperty$Ex(appIconComponent, pictureProperty, "Fuel-New-Icon.png", textType);
+        return runtime.setAndCoerceProperty$Ex(appIconComponent, widthProperty, size75, numberType);
     }
 
     static Object initFontComponentAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fontComponent, fontScaleProperty, fontScaleValue, valueType);
-        runtime.setAndCoerceProperty$Ex(fontComponent, pictureProperty, "Fuel-New-Icon.png", textType);
-        return runtime.setAndCoerceProperty$Ex(fontComponent, unsetProperty, fontScaleValue, valueType);
+        runtime.setAndCoerceProperty$Ex(appIconComponent, heightProperty, size75, numberType);
+        runtime.setAndCoerceProperty$Ex(appIconComponent, pictureProperty, "Fuel-New-Icon.png", textType);
+        return runtime.setAndCoerceProperty$Ex(appIconComponent, widthProperty, size75, numberType);
     }
 
     /**
      * Sets the same image value as initNotesButtonAgain. Keep the two in step.
      */
     static Object initNotesButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notesComponent, imageProperty, notesImageValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(notesComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, backgroundColorProperty, verticalArrangement5BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, widthProperty, widthFillParent, numberType);
     }
 
     static Object initNotesButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notesComponent, imageProperty, notesImageValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(notesComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, backgroundColorProperty, verticalArrangement5BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Sets visibility, width, text and unsetProperty. initTitleLabelAgain sets the identical
+     * Sets bold, font size, text and widthProperty. initTitleLabelAgain sets the identical
      * values.
      */
     static Object initAppTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleComponent, widthProperty10, titleWidthValue, valueType);
-        runtime.setAndCoerceProperty$Ex(titleComponent, textProperty, "Fuel+", textType);
-        return runtime.setAndCoerceProperty$Ex(titleComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(appTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(appTitleComponent, fontSizeProperty, fontSize22, numberType);
+        runtime.setAndCoerceProperty$Ex(appTitleComponent, textProperty, "Fuel+", textType);
+        return runtime.setAndCoerceProperty$Ex(appTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object initTitleLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleComponent, widthProperty10, titleWidthValue, valueType);
-        runtime.setAndCoerceProperty$Ex(titleComponent, textProperty, "Fuel+", textType);
-        return runtime.setAndCoerceProperty$Ex(titleComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(appTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(appTitleComponent, fontSizeProperty, fontSize22, numberType);
+        runtime.setAndCoerceProperty$Ex(appTitleComponent, textProperty, "Fuel+", textType);
+        return runtime.setAndCoerceProperty$Ex(appTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Uses the same width and height constants as initContactInfo, so changing labelWidthValue or
-     * labelHeightValue resizes both. initVersionLabelAgain sets the same values.
+     * Uses the same font size and typeface constants as initContactInfo, so changing fontSize16 or
+     * fontTypeface5 restyles both. initVersionLabelAgain sets the same values.
      */
     static Object initVersionLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(versionComponent, widthProperty10, labelWidthValue, valueType);
-        runtime.setAndCoerceProperty$Ex(versionComponent, heightProperty10, labelHeightValue, valueType);
-        runtime.setAndCoerceProperty$Ex(versionComponent, textProperty, "Version 0.0", textType);
-        runtime.setAndCoerceProperty$Ex(versionComponent, iconProperty, versionIconValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(versionComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(appVersionComponent, fontSizeProperty, fontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(appVersionComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(appVersionComponent, textProperty, "Version 0.0", textType);
+        runtime.setAndCoerceProperty$Ex(appVersionComponent, textColorProperty, appVersionTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(appVersionComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object initVersionLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(versionComponent, widthProperty10, labelWidthValue, valueType);
-        runtime.setAndCoerceProperty$Ex(versionComponent, heightProperty10, labelHeightValue, valueType);
-        runtime.setAndCoerceProperty$Ex(versionComponent, textProperty, "Version 0.0", textType);
-        runtime.setAndCoerceProperty$Ex(versionComponent, iconProperty, versionIconValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(versionComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(appVersionComponent, fontSizeProperty, fontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(appVersionComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(appVersionComponent, textProperty, "Version 0.0", textType);
+        runtime.setAndCoerceProperty$Ex(appVersionComponent, textColorProperty, appVersionTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(appVersionComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Column and margin take smallValue, while row, padding and spacing take defaultValue. This
-     * method ends on autoProperty with booleanType instead of unsetProperty. initFooterBoxAgain
+     * The top and bottom paddings take number2, while the side paddings and elevation take number0. This
+     * method ends on fullClickableProperty with booleanType instead of widthProperty. initFooterBoxAgain
      * sets the same values.
      */
     static Object initFooterBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(footerComponent, columnProperty, smallValue, valueType);
-        runtime.setAndCoerceProperty$Ex(footerComponent, rowProperty, defaultValue, valueType);
-        runtime.setAndCoerceProperty$Ex(footerComponent, paddingProperty, defaultValue, valueType);
-        runtime.setAndCoerceProperty$Ex(footerComponent, marginProperty10, smallValue, valueType);
-        runtime.setAndCoerceProperty$Ex(footerComponent, lengthProperty, lengthValue, valueType);
-        runtime.setAndCoerceProperty$Ex(footerComponent, spacingProperty, defaultValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(footerComponent, autoProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareAppComponent, contentPaddingBottomProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(shareAppComponent, contentPaddingLeftProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(shareAppComponent, contentPaddingRightProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(shareAppComponent, contentPaddingTopProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(shareAppComponent, cornerRadiusProperty, cornerRadius6, numberType);
+        runtime.setAndCoerceProperty$Ex(shareAppComponent, elevationProperty, number0, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareAppComponent, fullClickableProperty, Boolean.TRUE, booleanType);
     }
 
     static Object initFooterBoxAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(footerComponent, columnProperty, smallValue, valueType);
-        runtime.setAndCoerceProperty$Ex(footerComponent, rowProperty, defaultValue, valueType);
-        runtime.setAndCoerceProperty$Ex(footerComponent, paddingProperty, defaultValue, valueType);
-        runtime.setAndCoerceProperty$Ex(footerComponent, marginProperty10, smallValue, valueType);
-        runtime.setAndCoerceProperty$Ex(footerComponent, lengthProperty, lengthValue, valueType);
-        runtime.setAndCoerceProperty$Ex(footerComponent, spacingProperty, defaultValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(footerComponent, autoProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareAppComponent, contentPaddingBottomProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(shareAppComponent, contentPaddingLeftProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(shareAppComponent, contentPaddingRightProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(shareAppComponent, contentPaddingTopProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(shareAppComponent, cornerRadiusProperty, cornerRadius6, numberType);
+        runtime.setAndCoerceProperty$Ex(shareAppComponent, elevationProperty, number0, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareAppComponent, fullClickableProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -5989,35 +5578,35 @@ public class settings extends Form implements Runnable {
     public Object Share_app$Click() throws Throwable {
         runtime.setThisForm();
         // The share method receives a one-element list whose single text item is the content to
-        // share. shareArgsPosition is the matching position descriptor.
-        return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1("https://play.google.com/store/apps/details?id=io.zaldatec.example_user.FuelPlus"), shareArgsPosition);
+        // share. shareAppShareMessageArgTypes is the matching position descriptor.
+        return runtime.callComponentMethod(sharing1Component, shareMessageMethod, LList.list1("https://play.google.com/store/apps/details?id=io.zaldatec.example_user.FuelPlus"), shareAppShareMessageArgTypes);
     }
 
     /**
      * Sets the same font size and image values as initShareImageAgain. Keep the two in step.
      */
     static Object initShareImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareImageComponent, fontSizeProperty10, smallValue, valueType);
-        runtime.setAndCoerceProperty$Ex(shareImageComponent, imageProperty, shareImageValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(shareImageComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Component, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Component, backgroundColorProperty, horizontalArrangement23BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Component, widthProperty, widthFillParent, numberType);
     }
 
     static Object initShareImageAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareImageComponent, fontSizeProperty10, smallValue, valueType);
-        runtime.setAndCoerceProperty$Ex(shareImageComponent, imageProperty, shareImageValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(shareImageComponent, unsetProperty, unsetValue, valueType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Component, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Component, backgroundColorProperty, horizontalArrangement23BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Component, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * The header text is the literal string "ios_share". The method ends on iconProperty, so it
-     * returns that setter's result, and it never sets unsetProperty.
+     * The header text is the literal string "ios_share". The method ends on textColorProperty, so it
+     * returns that setter's result, and it never sets widthProperty.
      */
     static Object initShareHeader() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareHeaderComponent, widthProperty10, largeValue, valueType);
-        runtime.setAndCoerceProperty$Ex(shareHeaderComponent, heightProperty10, shareHeightValue, valueType);
-        runtime.setAndCoerceProperty$Ex(shareHeaderComponent, textProperty, "ios_share", textType);
-        runtime.setAndCoerceProperty$Ex(shareHeaderComponent, backgroundProperty, shareValue, valueType);
-        return runtime.setAndCoerceProperty$Ex(shareHeaderComponent, iconProperty, shareIconValue, valueType);
+        runtime.setAndCoerceProperty$Ex(shareAppIconComponent, fontSizeProperty, number25, numberType);
+        runtime.setAndCoerceProperty$Ex(shareAppIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+        runtime.setAndCoerceProperty$Ex(shareAppIconComponent, textProperty, "ios_share", textType);
+        runtime.setAndCoerceProperty$Ex(shareAppIconComponent, textAlignmentProperty, number1, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareAppIconComponent, textColorProperty, shareAppIconTextColor, numberType);
     }
 
 	/*
@@ -6025,67 +5614,29 @@ public class settings extends Form implements Runnable {
 	 * also defines two click handlers that open a link through a form-level procedure.
 	 */
 
-    static final IntNum CONTACT_ROW_COLOR;
-    static final SimpleSymbol CONTACT_ROW;
-    static final IntNum AUTHOR_CAPTION_COLOR;
-    static final IntNum AUTHOR_TEXT_BOX_COLOR;
-    static final SimpleSymbol AUTHOR_TEXT_BOX;
-    static final SimpleSymbol AUTHOR_IMAGE;
-    static final IntNum AUTHOR_IMAGE_CARD_COLOR;
-    static final SimpleSymbol AUTHOR_IMAGE_CARD;
-    static final IntNum AUTHOR_SPACER_COLOR;
-    static final SimpleSymbol AUTHOR_SPACER;
-    static final IntNum AUTHOR_ROW_WIDTH;
-    static final IntNum AUTHOR_ROW_COLOR;
-    static final SimpleSymbol AUTHOR_ROW;
-    static final IntNum SHOP_ICON_COLOR;
-    static final SimpleSymbol SHOP_ICON;
-    static final IntNum OPEN_GP_ROW_COLOR;
-    static final SimpleSymbol OPEN_GP_ROW;
-    static final IntNum SHARE_ICON_COLOR;
-    static final SimpleSymbol SHARE_ICON;
-    static final IntNum AUTHOR_NAME_FONT_SIZE;
-    static final SimpleSymbol PICTURE;
-    static final IntNum AUTHOR_IMAGE_SIZE;
-    static final IntNum ICON_FONT_SIZE;
-    static final SimpleSymbol HEIGHT;
-    static final IntNum LABEL_TYPEFACE;
-    static final IntNum LABEL_FONT_SIZE;
-    static final IntNum CARD_CORNER_RADIUS;
-    static final SimpleSymbol FONT_BOLD;
-    static final IntNum ICON_TEXT_ALIGNMENT;
-    static final SimpleSymbol TEXT_ALIGNMENT;
-    static final IntNum ICON_TYPEFACE;
-    static final SimpleSymbol FONT_TYPEFACE;
-    static final SimpleSymbol FONT_SIZE;
-    static final SimpleSymbol FULL_CLICKABLE;
-    static final SimpleSymbol ELEVATION;
-    static final SimpleSymbol CORNER_RADIUS;
-    static final SimpleSymbol CONTENT_PADDING_TOP;
-    static final SimpleSymbol CONTENT_PADDING_RIGHT;
-    static final SimpleSymbol CONTENT_PADDING_LEFT;
-    static final SimpleSymbol CONTENT_PADDING_BOTTOM;
-    /**
-     * Most components use this width, so changing it resizes nearly every row, label and box on
-     * the screen.
-     */
-    static final IntNum DEFAULT_WIDTH;
-    static final SimpleSymbol WIDTH;
-    static final IntNum CENTER_VERTICAL;
-    static final SimpleSymbol ALIGN_VERTICAL;
-    static final SimpleSymbol TEXT;
-    static final SimpleSymbol CONTACT_CARD;
-    static final SimpleSymbol AUTHOR_NAME_LABEL;
-    static final SimpleSymbol GOOGLE_PLAY_LABEL;
-    static final SimpleSymbol OPEN_GP_CARD;
-    static final SimpleSymbol SHARE_LABEL;
-    static final SimpleSymbol AUTHOR_CAPTION_LABEL;
-    static final IntNum CARD_PADDING;
-    static final SimpleSymbol TEXT_COLOR;
-    static final SimpleSymbol BACKGROUND_COLOR;
-    static final IntNum CENTER_HORIZONTAL;
-    static final SimpleSymbol ALIGN_HORIZONTAL;
-    static final SimpleSymbol OPEN_LINK;
+    static final IntNum horizontalArrangement23Copy2BackgroundColor;
+    static final SimpleSymbol horizontalArrangement23Copy2Component;
+    static final IntNum authorDescTextColor;
+    static final IntNum verticalArrangement5CopyBackgroundColor;
+    static final SimpleSymbol verticalArrangement5CopyComponent;
+    static final SimpleSymbol authorIconComponent;
+    static final IntNum authorIconCardBackgroundColor;
+    static final SimpleSymbol authorIconCardComponent;
+    static final IntNum horizontalArrangement25BackgroundColor;
+    static final SimpleSymbol horizontalArrangement25Component;
+    static final IntNum divider1Width;
+    static final IntNum divider1BackgroundColor;
+    static final SimpleSymbol divider1Component;
+    static final IntNum openGPIconTextColor;
+    static final SimpleSymbol openGPIconComponent;
+    static final IntNum horizontalArrangement23Copy1BackgroundColor;
+    static final SimpleSymbol horizontalArrangement23Copy1Component;
+    static final SimpleSymbol contactComponent;
+    static final SimpleSymbol authorTitleComponent;
+    static final SimpleSymbol openGPDescComponent;
+    static final SimpleSymbol openGPComponent;
+    static final SimpleSymbol shareAppDescComponent;
+    static final SimpleSymbol authorDescComponent;
 
     /**
      * This configures the share icon: size, typeface, text, alignment and color. Every property
@@ -6093,15 +5644,15 @@ public class settings extends Form implements Runnable {
      */
     static Object shareIconProperties() throws Throwable {
         // The fourth argument names the type the value is coerced to before it is set. Numeric
-        // properties pass NUMBER_TYPE, strings pass TEXT_TYPE and flags pass BOOLEAN_TYPE, and
+        // properties pass numberType, strings pass textType and flags pass booleanType, and
         // this pairing holds in every setter in this class.
-        runtime.setAndCoerceProperty$Ex(SHARE_ICON, FONT_SIZE, ICON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE_ICON, FONT_TYPEFACE, ICON_TYPEFACE, NUMBER_TYPE);
-        // The icon text is set together with ICON_TYPEFACE on the line above. The shop icon uses
+        runtime.setAndCoerceProperty$Ex(shareAppIconComponent, fontSizeProperty, number25, numberType);
+        runtime.setAndCoerceProperty$Ex(shareAppIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+        // The icon text is set together with fontTypeface7 on the line above. The shop icon uses
         // the same pairing, with a different text and color.
-        runtime.setAndCoerceProperty$Ex(SHARE_ICON, TEXT, "ios_share", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE_ICON, TEXT_ALIGNMENT, ICON_TEXT_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SHARE_ICON, TEXT_COLOR, SHARE_ICON_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(shareAppIconComponent, textProperty, "ios_share", textType);
+        runtime.setAndCoerceProperty$Ex(shareAppIconComponent, textAlignmentProperty, number1, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareAppIconComponent, textColorProperty, shareAppIconTextColor, numberType);
     }
 
     /**
@@ -6109,10 +5660,10 @@ public class settings extends Form implements Runnable {
      * pair that the Play and caption labels use.
      */
     static Object shareLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SHARE_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE_LABEL, FONT_TYPEFACE, LABEL_TYPEFACE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE_LABEL, TEXT, "Share app", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SHARE_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(shareAppDescComponent, fontSizeProperty, fontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(shareAppDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(shareAppDescComponent, textProperty, "Share app", textType);
+        return runtime.setAndCoerceProperty$Ex(shareAppDescComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
@@ -6121,10 +5672,10 @@ public class settings extends Form implements Runnable {
      * or the two will set different values.
      */
     static Object shareLabelPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SHARE_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE_LABEL, FONT_TYPEFACE, LABEL_TYPEFACE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE_LABEL, TEXT, "Share app", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SHARE_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(shareAppDescComponent, fontSizeProperty, fontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(shareAppDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(shareAppDescComponent, textProperty, "Share app", textType);
+        return runtime.setAndCoerceProperty$Ex(shareAppDescComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
@@ -6133,29 +5684,29 @@ public class settings extends Form implements Runnable {
      */
     static Object openGpCardProperties() throws Throwable {
         // The top and bottom content padding take the same IntNum as the vertical alignment
-        // constant, while left and right take CARD_PADDING. Changing CENTER_VERTICAL therefore
+        // constant, while left and right take number0. Changing number2 therefore
         // also changes this card's vertical padding, and the same goes for the contact card.
-        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CONTENT_PADDING_BOTTOM, CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CONTENT_PADDING_LEFT, CARD_PADDING, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CONTENT_PADDING_RIGHT, CARD_PADDING, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CONTENT_PADDING_TOP, CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CORNER_RADIUS, CARD_CORNER_RADIUS, NUMBER_TYPE);
-        // Elevation reuses CARD_PADDING, so a change to the card padding also changes the
+        runtime.setAndCoerceProperty$Ex(openGPComponent, contentPaddingBottomProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(openGPComponent, contentPaddingLeftProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(openGPComponent, contentPaddingRightProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(openGPComponent, contentPaddingTopProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(openGPComponent, cornerRadiusProperty, cornerRadius6, numberType);
+        // Elevation reuses number0, so a change to the card padding also changes the
         // elevation of both clickable cards.
-        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, ELEVATION, CARD_PADDING, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(openGPComponent, elevationProperty, number0, numberType);
         // The card is made clickable over its whole area. This is the last step, so its result is
         // the method's return value.
-        return runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(openGPComponent, fullClickableProperty, Boolean.TRUE, booleanType);
     }
 
     static Object openGpCardPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CONTENT_PADDING_BOTTOM, CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CONTENT_PADDING_LEFT, CARD_PADDING, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CONTENT_PADDING_RIGHT, CARD_PADDING, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CONTENT_PADDING_TOP, CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, CORNER_RADIUS, CARD_CORNER_RADIUS, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, ELEVATION, CARD_PADDING, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(OPEN_GP_CARD, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(openGPComponent, contentPaddingBottomProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(openGPComponent, contentPaddingLeftProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(openGPComponent, contentPaddingRightProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(openGPComponent, contentPaddingTopProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(openGPComponent, cornerRadiusProperty, cornerRadius6, numberType);
+        runtime.setAndCoerceProperty$Ex(openGPComponent, elevationProperty, number0, numberType);
+        return runtime.setAndCoerceProperty$Ex(openGPComponent, fullClickableProperty, Boolean.TRUE, booleanType);
     }
 
     // Opens the store page through the form's global link-opening procedure.
@@ -6163,102 +5714,102 @@ public class settings extends Form implements Runnable {
         // This must run before the lookup on the next line, because that lookup reads the current
         // form's environment and not this object's fields.
         runtime.setThisForm();
-        // The lookup resolves OPEN_LINK in the environment of the form that setThisForm just made
+        // The lookup resolves openWebpageProcedure in the environment of the form that setThisForm just made
         // current. If that name is unbound, the second argument is what comes back and gets
         // applied. So renaming or removing the global procedure breaks this handler only at click
         // time.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_LINK,
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openWebpageProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 "https://play.google.com/store/apps/details?id=com.example.fuelplus");
     }
 
     /**
      * The row is centered vertically, takes its own background color, and gets the shared
-     * DEFAULT_WIDTH.
+     * widthFillParent.
      */
     static Object openGpRowProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(OPEN_GP_ROW, ALIGN_VERTICAL, CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPEN_GP_ROW, BACKGROUND_COLOR, OPEN_GP_ROW_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(OPEN_GP_ROW, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1Component, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1Component, backgroundColorProperty, horizontalArrangement23Copy1BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1Component, widthProperty, widthFillParent, numberType);
     }
 
     static Object openGpRowPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(OPEN_GP_ROW, ALIGN_VERTICAL, CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPEN_GP_ROW, BACKGROUND_COLOR, OPEN_GP_ROW_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(OPEN_GP_ROW, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1Component, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1Component, backgroundColorProperty, horizontalArrangement23Copy1BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1Component, widthProperty, widthFillParent, numberType);
     }
 
     /**
      * This matches shareIconProperties except for the text and the color constant.
      */
     static Object shopIconProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SHOP_ICON, FONT_SIZE, ICON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHOP_ICON, FONT_TYPEFACE, ICON_TYPEFACE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHOP_ICON, TEXT, "shop", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHOP_ICON, TEXT_ALIGNMENT, ICON_TEXT_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SHOP_ICON, TEXT_COLOR, SHOP_ICON_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(openGPIconComponent, fontSizeProperty, number25, numberType);
+        runtime.setAndCoerceProperty$Ex(openGPIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+        runtime.setAndCoerceProperty$Ex(openGPIconComponent, textProperty, "shop", textType);
+        runtime.setAndCoerceProperty$Ex(openGPIconComponent, textAlignmentProperty, number1, numberType);
+        return runtime.setAndCoerceProperty$Ex(openGPIconComponent, textColorProperty, openGPIconTextColor, numberType);
     }
 
     static Object shopIconPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SHOP_ICON, FONT_SIZE, ICON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHOP_ICON, FONT_TYPEFACE, ICON_TYPEFACE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHOP_ICON, TEXT, "shop", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHOP_ICON, TEXT_ALIGNMENT, ICON_TEXT_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SHOP_ICON, TEXT_COLOR, SHOP_ICON_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(openGPIconComponent, fontSizeProperty, number25, numberType);
+        runtime.setAndCoerceProperty$Ex(openGPIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+        runtime.setAndCoerceProperty$Ex(openGPIconComponent, textProperty, "shop", textType);
+        runtime.setAndCoerceProperty$Ex(openGPIconComponent, textAlignmentProperty, number1, numberType);
+        return runtime.setAndCoerceProperty$Ex(openGPIconComponent, textColorProperty, openGPIconTextColor, numberType);
     }
 
     /**
-     * This label shares LABEL_FONT_SIZE and LABEL_TYPEFACE with the share label and the caption
+     * This label shares fontSize16 and fontTypeface5 with the share label and the caption
      * label, so changing either constant restyles all three.
      */
     static Object googlePlayLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GOOGLE_PLAY_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GOOGLE_PLAY_LABEL, FONT_TYPEFACE, LABEL_TYPEFACE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GOOGLE_PLAY_LABEL, TEXT, "Google Play page", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GOOGLE_PLAY_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(openGPDescComponent, fontSizeProperty, fontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(openGPDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(openGPDescComponent, textProperty, "Google Play page", textType);
+        return runtime.setAndCoerceProperty$Ex(openGPDescComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object googlePlayLabelPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GOOGLE_PLAY_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GOOGLE_PLAY_LABEL, FONT_TYPEFACE, LABEL_TYPEFACE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GOOGLE_PLAY_LABEL, TEXT, "Google Play page", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GOOGLE_PLAY_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(openGPDescComponent, fontSizeProperty, fontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(openGPDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(openGPDescComponent, textProperty, "Google Play page", textType);
+        return runtime.setAndCoerceProperty$Ex(openGPDescComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
      * Both alignments are centered, so the author image sits in the middle of the row.
      */
     static Object authorRowProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, ALIGN_HORIZONTAL, CENTER_HORIZONTAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, ALIGN_VERTICAL, CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, BACKGROUND_COLOR, AUTHOR_ROW_COLOR, NUMBER_TYPE);
-        // The row height is the same IntNum as CENTER_VERTICAL, so the height and the vertical
+        runtime.setAndCoerceProperty$Ex(divider1Component, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(divider1Component, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(divider1Component, backgroundColorProperty, divider1BackgroundColor, numberType);
+        // The row height is the same IntNum as number2, so the height and the vertical
         // alignment value move together.
-        runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, HEIGHT, CENTER_VERTICAL, NUMBER_TYPE);
-        // AUTHOR_ROW is the only component here whose width is not DEFAULT_WIDTH or the image
+        runtime.setAndCoerceProperty$Ex(divider1Component, heightProperty, number2, numberType);
+        // divider1Component is the only component here whose width is not widthFillParent or the image
         // size.
-        return runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, WIDTH, AUTHOR_ROW_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(divider1Component, widthProperty, divider1Width, numberType);
     }
 
     static Object authorRowPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, ALIGN_HORIZONTAL, CENTER_HORIZONTAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, ALIGN_VERTICAL, CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, BACKGROUND_COLOR, AUTHOR_ROW_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, HEIGHT, CENTER_VERTICAL, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AUTHOR_ROW, WIDTH, AUTHOR_ROW_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(divider1Component, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(divider1Component, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(divider1Component, backgroundColorProperty, divider1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(divider1Component, heightProperty, number2, numberType);
+        return runtime.setAndCoerceProperty$Ex(divider1Component, widthProperty, divider1Width, numberType);
     }
 
     /**
      * The spacer only gets a color and the shared width. It has no text or size of its own.
      */
     static Object authorSpacerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AUTHOR_SPACER, BACKGROUND_COLOR, AUTHOR_SPACER_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AUTHOR_SPACER, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Component, backgroundColorProperty, horizontalArrangement25BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Component, widthProperty, widthFillParent, numberType);
     }
 
     static Object authorSpacerPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AUTHOR_SPACER, BACKGROUND_COLOR, AUTHOR_SPACER_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AUTHOR_SPACER, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Component, backgroundColorProperty, horizontalArrangement25BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Component, widthProperty, widthFillParent, numberType);
     }
 
     /**
@@ -6266,95 +5817,95 @@ public class settings extends Form implements Runnable {
      * side.
      */
     static Object authorImageCardProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, ALIGN_HORIZONTAL, CENTER_HORIZONTAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, ALIGN_VERTICAL, CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, BACKGROUND_COLOR, AUTHOR_IMAGE_CARD_COLOR, NUMBER_TYPE);
-        // All four sides get CARD_PADDING here. The clickable cards instead use CENTER_VERTICAL
+        runtime.setAndCoerceProperty$Ex(authorIconCardComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(authorIconCardComponent, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(authorIconCardComponent, backgroundColorProperty, authorIconCardBackgroundColor, numberType);
+        // All four sides get number0 here. The clickable cards instead use number2
         // for top and bottom.
-        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CONTENT_PADDING_BOTTOM, CARD_PADDING, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CONTENT_PADDING_LEFT, CARD_PADDING, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CONTENT_PADDING_RIGHT, CARD_PADDING, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CONTENT_PADDING_TOP, CARD_PADDING, NUMBER_TYPE);
-        // The corner radius reuses ICON_FONT_SIZE, so resizing the icons also changes how rounded
+        runtime.setAndCoerceProperty$Ex(authorIconCardComponent, contentPaddingBottomProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(authorIconCardComponent, contentPaddingLeftProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(authorIconCardComponent, contentPaddingRightProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(authorIconCardComponent, contentPaddingTopProperty, number0, numberType);
+        // The corner radius reuses number25, so resizing the icons also changes how rounded
         // this card is.
-        return runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CORNER_RADIUS, ICON_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(authorIconCardComponent, cornerRadiusProperty, number25, numberType);
     }
 
     static Object authorImageCardPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, ALIGN_HORIZONTAL, CENTER_HORIZONTAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, ALIGN_VERTICAL, CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, BACKGROUND_COLOR, AUTHOR_IMAGE_CARD_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CONTENT_PADDING_BOTTOM, CARD_PADDING, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CONTENT_PADDING_LEFT, CARD_PADDING, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CONTENT_PADDING_RIGHT, CARD_PADDING, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CONTENT_PADDING_TOP, CARD_PADDING, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE_CARD, CORNER_RADIUS, ICON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(authorIconCardComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(authorIconCardComponent, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(authorIconCardComponent, backgroundColorProperty, authorIconCardBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(authorIconCardComponent, contentPaddingBottomProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(authorIconCardComponent, contentPaddingLeftProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(authorIconCardComponent, contentPaddingRightProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(authorIconCardComponent, contentPaddingTopProperty, number0, numberType);
+        return runtime.setAndCoerceProperty$Ex(authorIconCardComponent, cornerRadiusProperty, number25, numberType);
     }
 
     static Object authorImageProperties() throws Throwable {
         // Height and width are both set from this one value, so the image stays square. For
-        // example, if AUTHOR_IMAGE_SIZE were 80, both sides would be 80.
-        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE, HEIGHT, AUTHOR_IMAGE_SIZE, NUMBER_TYPE);
+        // example, if size75 were 80, both sides would be 80.
+        runtime.setAndCoerceProperty$Ex(authorIconComponent, heightProperty, size75, numberType);
         // The picture is named by a bare file name, so it has to match the packaged asset name
         // exactly, including its case and extension.
-        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE, PICTURE, "AuthorIcon.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE, WIDTH, AUTHOR_IMAGE_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(authorIconComponent, pictureProperty, "AuthorIcon.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(authorIconComponent, widthProperty, size75, numberType);
     }
 
     static Object authorImagePropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE, HEIGHT, AUTHOR_IMAGE_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE, PICTURE, "AuthorIcon.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AUTHOR_IMAGE, WIDTH, AUTHOR_IMAGE_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(authorIconComponent, heightProperty, size75, numberType);
+        runtime.setAndCoerceProperty$Ex(authorIconComponent, pictureProperty, "AuthorIcon.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(authorIconComponent, widthProperty, size75, numberType);
     }
 
     /**
-     * This box sets only a background color and DEFAULT_WIDTH.
+     * This box sets only a background color and widthFillParent.
      */
     static Object authorTextBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AUTHOR_TEXT_BOX, BACKGROUND_COLOR, AUTHOR_TEXT_BOX_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AUTHOR_TEXT_BOX, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5CopyComponent, backgroundColorProperty, verticalArrangement5CopyBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5CopyComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object authorTextBoxPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AUTHOR_TEXT_BOX, BACKGROUND_COLOR, AUTHOR_TEXT_BOX_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AUTHOR_TEXT_BOX, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5CopyComponent, backgroundColorProperty, verticalArrangement5CopyBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5CopyComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Bold is a boolean property, so it is coerced with BOOLEAN_TYPE. The font size on the next
-     * setter uses its own constant rather than LABEL_FONT_SIZE.
+     * Bold is a boolean property, so it is coerced with booleanType. The font size on the next
+     * setter uses its own constant rather than fontSize16.
      */
     static Object authorNameLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AUTHOR_NAME_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_NAME_LABEL, FONT_SIZE, AUTHOR_NAME_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_NAME_LABEL, TEXT, "Alex Example", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AUTHOR_NAME_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(authorTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(authorTitleComponent, fontSizeProperty, fontSize22, numberType);
+        runtime.setAndCoerceProperty$Ex(authorTitleComponent, textProperty, "Alex Example", textType);
+        return runtime.setAndCoerceProperty$Ex(authorTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object authorNameLabelPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AUTHOR_NAME_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_NAME_LABEL, FONT_SIZE, AUTHOR_NAME_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_NAME_LABEL, TEXT, "Alex Example", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AUTHOR_NAME_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(authorTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(authorTitleComponent, fontSizeProperty, fontSize22, numberType);
+        runtime.setAndCoerceProperty$Ex(authorTitleComponent, textProperty, "Alex Example", textType);
+        return runtime.setAndCoerceProperty$Ex(authorTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * This label is the only one given an explicit text color, AUTHOR_CAPTION_COLOR.
+     * This label takes its own text color, authorDescTextColor.
      */
     static Object authorCaptionLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, FONT_TYPEFACE, LABEL_TYPEFACE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, TEXT, "app author", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, TEXT_COLOR, AUTHOR_CAPTION_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(authorDescComponent, fontSizeProperty, fontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(authorDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(authorDescComponent, textProperty, "app author", textType);
+        runtime.setAndCoerceProperty$Ex(authorDescComponent, textColorProperty, authorDescTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(authorDescComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object authorCaptionLabelPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, FONT_TYPEFACE, LABEL_TYPEFACE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, TEXT, "app author", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, TEXT_COLOR, AUTHOR_CAPTION_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AUTHOR_CAPTION_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(authorDescComponent, fontSizeProperty, fontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(authorDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(authorDescComponent, textProperty, "app author", textType);
+        runtime.setAndCoerceProperty$Ex(authorDescComponent, textColorProperty, authorDescTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(authorDescComponent, widthProperty, widthFillParent, numberType);
     }
 
     /**
@@ -6362,31 +5913,31 @@ public class settings extends Form implements Runnable {
      * Only the target component differs.
      */
     static Object contactCardProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CONTENT_PADDING_BOTTOM, CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CONTENT_PADDING_LEFT, CARD_PADDING, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CONTENT_PADDING_RIGHT, CARD_PADDING, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CONTENT_PADDING_TOP, CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CORNER_RADIUS, CARD_CORNER_RADIUS, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, ELEVATION, CARD_PADDING, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CONTACT_CARD, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(contactComponent, contentPaddingBottomProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(contactComponent, contentPaddingLeftProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(contactComponent, contentPaddingRightProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(contactComponent, contentPaddingTopProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(contactComponent, cornerRadiusProperty, cornerRadius6, numberType);
+        runtime.setAndCoerceProperty$Ex(contactComponent, elevationProperty, number0, numberType);
+        return runtime.setAndCoerceProperty$Ex(contactComponent, fullClickableProperty, Boolean.TRUE, booleanType);
     }
 
     static Object contactCardPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CONTENT_PADDING_BOTTOM, CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CONTENT_PADDING_LEFT, CARD_PADDING, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CONTENT_PADDING_RIGHT, CARD_PADDING, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CONTENT_PADDING_TOP, CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, CORNER_RADIUS, CARD_CORNER_RADIUS, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CONTACT_CARD, ELEVATION, CARD_PADDING, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CONTACT_CARD, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(contactComponent, contentPaddingBottomProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(contactComponent, contentPaddingLeftProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(contactComponent, contentPaddingRightProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(contactComponent, contentPaddingTopProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(contactComponent, cornerRadiusProperty, cornerRadius6, numberType);
+        runtime.setAndCoerceProperty$Ex(contactComponent, elevationProperty, number0, numberType);
+        return runtime.setAndCoerceProperty$Ex(contactComponent, fullClickableProperty, Boolean.TRUE, booleanType);
     }
 
     // Opens the contact form through the form's global link-opening procedure.
     public Object Contact$Click() throws Throwable {
         runtime.setThisForm();
-        // This follows the same pattern as Open_GP$Click: set the current form, look up OPEN_LINK
+        // This follows the same pattern as Open_GP$Click: set the current form, look up openWebpageProcedure
         // with the null value as the unbound default, and apply it to one string argument.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_LINK,
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openWebpageProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "https://forms.gle/FORM_ID_PLACEHOLDER");
     }
 
@@ -6394,9 +5945,9 @@ public class settings extends Form implements Runnable {
      * This matches openGpRowProperties except for the background color constant.
      */
     static Object contactRowProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CONTACT_ROW, ALIGN_VERTICAL, CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CONTACT_ROW, BACKGROUND_COLOR, CONTACT_ROW_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CONTACT_ROW, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy2Component, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy2Component, backgroundColorProperty, horizontalArrangement23Copy2BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy2Component, widthProperty, widthFillParent, numberType);
     }
 
 	/*
@@ -6404,135 +5955,101 @@ public class settings extends Form implements Runnable {
 	 * on one component, named by a symbol, and returns the result of its last property call.
 	 */
 
-  static final SimpleSymbol STRING_TYPE;
-  static final IntNum SEND_VALUE;
-  static final SimpleSymbol SEND_ITEM;
-  static final IntNum SEND_VALUE_A;
-  static final SimpleSymbol SEND_ITEM_A;
-  static final IntNum LANGUAGE_VALUE;
-  static final SimpleSymbol LANGUAGE_ITEM;
-  static final IntNum LANGUAGE_VALUE_A;
-  static final SimpleSymbol LANGUAGE_ITEM_A;
-  static final IntNum CATEGORY_VALUE;
-  static final SimpleSymbol CATEGORY_ITEM;
-  static final IntNum CATEGORY_VALUE_A;
-  static final SimpleSymbol CATEGORY_ITEM_A;
-  static final IntNum MAIL_VALUE;
-  static final SimpleSymbol MAIL_ITEM;
-  static final IntNum MAIL_VALUE_A;
-  static final SimpleSymbol MAIL_ITEM_A;
-  static final IntNum ICON_SIZE_VALUE;
-  static final IntNum BUTTON_STYLE_VALUE;
-  static final IntNum BUTTON_SIZE_VALUE;
-  static final IntNum ALIGN_VALUE;
-  static final IntNum COLOR_VALUE;
-  static final SimpleSymbol COLOR_PROPERTY;
-  static final IntNum ICON_STYLE_VALUE;
-  static final SimpleSymbol STYLE_PROPERTY;
-  static final SimpleSymbol SIZE_PROPERTY;
-  static final SimpleSymbol VISIBLE_PROPERTY;
-  static final SimpleSymbol MARGIN_PROPERTY;
-  static final SimpleSymbol ALIGN_PROPERTY;
-  static final SimpleSymbol PADDING_PROPERTY;
-  static final SimpleSymbol FONT_SIZE_PROPERTY;
-  static final SimpleSymbol HEIGHT_PROPERTY;
-  static final SimpleSymbol WIDTH_PROPERTY;
-  static final IntNum DEFAULT_VALUE;
-  static final SimpleSymbol TOP_PROPERTY;
-  static final IntNum SMALL_VALUE;
-  static final SimpleSymbol LEFT_PROPERTY;
-  static final SimpleSymbol TEXT_PROPERTY;
-  static final SimpleSymbol TELEGRAM_LABEL;
-  static final SimpleSymbol THIRD_BUTTON;
-  static final SimpleSymbol WEBPAGE_LABEL;
-  static final SimpleSymbol SECOND_BUTTON;
-  static final SimpleSymbol OTHER_APPS_LABEL;
-  static final SimpleSymbol FIRST_BUTTON;
-  static final SimpleSymbol CONTACT_LABEL;
-  static final IntNum LARGE_VALUE;
-  static final SimpleSymbol ICON_PROPERTY;
-  static final SimpleSymbol ROW_PROPERTY;
-  /**
-   * Coercion type used for every numeric and symbolic property value in this class. Text always
-   * goes with STRING_TYPE and Visible with BOOLEAN_TYPE instead.
-   */
-  static final SimpleSymbol PROPERTY_TYPE;
-  // Name of the global procedure that opens a web address.
-  static final SimpleSymbol OPEN_URL_GLOBAL;
+  static final IntNum channelIconTextColor;
+  static final SimpleSymbol channelIconComponent;
+  static final IntNum horizontalArrangement23Copy1CopyCopyCopyBackgroundColor;
+  static final SimpleSymbol horizontalArrangement23Copy1CopyCopyCopyComponent;
+  static final IntNum webpageIconTextColor;
+  static final SimpleSymbol webpageIconComponent;
+  static final IntNum horizontalArrangement23Copy1CopyCopyBackgroundColor;
+  static final SimpleSymbol horizontalArrangement23Copy1CopyCopyComponent;
+  static final IntNum otherAppsIconTextColor;
+  static final SimpleSymbol otherAppsIconComponent;
+  static final IntNum horizontalArrangement23Copy1CopyBackgroundColor;
+  static final SimpleSymbol horizontalArrangement23Copy1CopyComponent;
+  static final IntNum contactIconTextColor;
+  static final SimpleSymbol contactIconComponent;
+  static final SimpleSymbol channelDescComponent;
+  static final SimpleSymbol channelComponent;
+  static final SimpleSymbol webpageDescComponent;
+  static final SimpleSymbol webpageComponent;
+  static final SimpleSymbol otherAppsDescComponent;
+  static final SimpleSymbol otherAppsComponent;
+  static final SimpleSymbol contactDescComponent;
 
   /**
-   * Places the MAIL_ITEM_A component. Left takes SMALL_VALUE, Row takes MAIL_VALUE_A, and Top
-   * takes DEFAULT_VALUE, the same pattern as the Category, Language and Send placements.
+   * Places the horizontalArrangement23Copy2Component component. AlignVertical takes number2, BackgroundColor takes horizontalArrangement23Copy2BackgroundColor, and Width
+   * takes widthFillParent, the same pattern as the Category, Language and Send placements.
    */
   static Object setupMailA() throws Throwable {
             // Each call is applied as it runs. If one throws, the properties before it stay set
             // and the rest are skipped.
-            runtime.setAndCoerceProperty$Ex(MAIL_ITEM_A, LEFT_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(MAIL_ITEM_A, ROW_PROPERTY, MAIL_VALUE_A, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(MAIL_ITEM_A, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy2Component, alignVerticalProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy2Component, backgroundColorProperty, horizontalArrangement23Copy2BackgroundColor, numberType);
+            return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy2Component, widthProperty, widthFillParent, numberType);
   }
   /**
-   * Styles MAIL_ITEM as an icon. It shares size, style and colour with the other icon items, and
-   * only the text and ICON_PROPERTY value differ between them.
+   * Styles contactIconComponent as an icon. It shares size, style and colour with the other icon items, and
+   * only the text and textColorProperty value differ between them.
    */
   static Object setupMailB() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(MAIL_ITEM, SIZE_PROPERTY, ICON_SIZE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(MAIL_ITEM, STYLE_PROPERTY, ICON_STYLE_VALUE, PROPERTY_TYPE);
-            // Text is a literal string, so it is coerced with STRING_TYPE rather than
-            // PROPERTY_TYPE.
-            runtime.setAndCoerceProperty$Ex(MAIL_ITEM, TEXT_PROPERTY, "mail", STRING_TYPE);
-            runtime.setAndCoerceProperty$Ex(MAIL_ITEM, COLOR_PROPERTY, COLOR_VALUE, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(MAIL_ITEM, ICON_PROPERTY, MAIL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(contactIconComponent, fontSizeProperty, number25, numberType);
+            runtime.setAndCoerceProperty$Ex(contactIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+            // Text is a literal string, so it is coerced with textType rather than
+            // numberType.
+            runtime.setAndCoerceProperty$Ex(contactIconComponent, textProperty, "mail", textType);
+            runtime.setAndCoerceProperty$Ex(contactIconComponent, textAlignmentProperty, number1, numberType);
+            return runtime.setAndCoerceProperty$Ex(contactIconComponent, textColorProperty, contactIconTextColor, numberType);
   }
   static Object setupMailC() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(MAIL_ITEM, SIZE_PROPERTY, ICON_SIZE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(MAIL_ITEM, STYLE_PROPERTY, ICON_STYLE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(MAIL_ITEM, TEXT_PROPERTY, "mail", STRING_TYPE);
-            runtime.setAndCoerceProperty$Ex(MAIL_ITEM, COLOR_PROPERTY, COLOR_VALUE, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(MAIL_ITEM, ICON_PROPERTY, MAIL_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(contactIconComponent, fontSizeProperty, number25, numberType);
+            runtime.setAndCoerceProperty$Ex(contactIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+            runtime.setAndCoerceProperty$Ex(contactIconComponent, textProperty, "mail", textType);
+            runtime.setAndCoerceProperty$Ex(contactIconComponent, textAlignmentProperty, number1, numberType);
+            return runtime.setAndCoerceProperty$Ex(contactIconComponent, textColorProperty, contactIconTextColor, numberType);
   }
   /**
-   * Styles CONTACT_LABEL with the shared button size and style constants, the same ones used for
-   * the Other apps, Webpage and Telegram labels. Changing those constants changes all four labels.
+   * Styles contactDescComponent with the shared button size and style constants, the same ones used for
+   * the Other apps, Webpage and Channel labels. Changing those constants changes all four labels.
    */
   static Object setupContactA() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(CONTACT_LABEL, SIZE_PROPERTY, BUTTON_SIZE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(CONTACT_LABEL, STYLE_PROPERTY, BUTTON_STYLE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(CONTACT_LABEL, TEXT_PROPERTY, "Contact", STRING_TYPE);
-            return runtime.setAndCoerceProperty$Ex(CONTACT_LABEL, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(contactDescComponent, fontSizeProperty, fontSize16, numberType);
+            runtime.setAndCoerceProperty$Ex(contactDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+            runtime.setAndCoerceProperty$Ex(contactDescComponent, textProperty, "Contact", textType);
+            return runtime.setAndCoerceProperty$Ex(contactDescComponent, widthProperty, widthFillParent, numberType);
   }
   static Object setupContactB() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(CONTACT_LABEL, SIZE_PROPERTY, BUTTON_SIZE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(CONTACT_LABEL, STYLE_PROPERTY, BUTTON_STYLE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(CONTACT_LABEL, TEXT_PROPERTY, "Contact", STRING_TYPE);
-            return runtime.setAndCoerceProperty$Ex(CONTACT_LABEL, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(contactDescComponent, fontSizeProperty, fontSize16, numberType);
+            runtime.setAndCoerceProperty$Ex(contactDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+            runtime.setAndCoerceProperty$Ex(contactDescComponent, textProperty, "Contact", textType);
+            return runtime.setAndCoerceProperty$Ex(contactDescComponent, widthProperty, widthFillParent, numberType);
   }
   /**
-   * Sizes and shows FIRST_BUTTON. LARGE_VALUE serves as height, font size and margin at once, so
+   * Pads and rounds otherAppsComponent. number0 serves as the side paddings and the elevation at once, so
    * changing it affects all three.
    */
   static Object setupButtonA() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, WIDTH_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, HEIGHT_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, FONT_SIZE_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, PADDING_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, ALIGN_PROPERTY, ALIGN_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, MARGIN_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
-            // Visible is set last, so the button only appears after its size, padding, alignment
-            // and margin are in place. The value returned to the caller is this call's result.
-            return runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(otherAppsComponent, contentPaddingBottomProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(otherAppsComponent, contentPaddingLeftProperty, number0, numberType);
+            runtime.setAndCoerceProperty$Ex(otherAppsComponent, contentPaddingRightProperty, number0, numberType);
+            runtime.setAndCoerceProperty$Ex(otherAppsComponent, contentPaddingTopProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(otherAppsComponent, cornerRadiusProperty, cornerRadius6, numberType);
+            runtime.setAndCoerceProperty$Ex(otherAppsComponent, elevationProperty, number0, numberType);
+            // FullClickable is set last, after its paddings, corner radius and elevation
+            // are in place. The value returned to the caller is this call's result.
+            return runtime.setAndCoerceProperty$Ex(otherAppsComponent, fullClickableProperty, Boolean.TRUE, booleanType);
   }
   static Object setupButtonB() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, WIDTH_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, HEIGHT_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, FONT_SIZE_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, PADDING_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, ALIGN_PROPERTY, ALIGN_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, MARGIN_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(otherAppsComponent, contentPaddingBottomProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(otherAppsComponent, contentPaddingLeftProperty, number0, numberType);
+            runtime.setAndCoerceProperty$Ex(otherAppsComponent, contentPaddingRightProperty, number0, numberType);
+            runtime.setAndCoerceProperty$Ex(otherAppsComponent, contentPaddingTopProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(otherAppsComponent, cornerRadiusProperty, cornerRadius6, numberType);
+            runtime.setAndCoerceProperty$Ex(otherAppsComponent, elevationProperty, number0, numberType);
+            return runtime.setAndCoerceProperty$Ex(otherAppsComponent, fullClickableProperty, Boolean.TRUE, booleanType);
   }
   /**
-   * Opens the fixed portfolio address through the global procedure named by OPEN_URL_GLOBAL. It
+   * Opens the fixed portfolio address through the global procedure named by openWebpageProcedure. It
    * returns whatever that procedure returns.
    */
   public Object Other_apps$Click() throws Throwable {
@@ -6542,194 +6059,194 @@ public class settings extends Form implements Runnable {
             runtime.setThisForm();
             // The second argument is what the lookup returns when the name is unbound. In that
             // case the null value is applied to the address instead of a procedure.
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_URL_GLOBAL,
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openWebpageProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "https://developer.example/portfolio/");
   }
   /**
-   * Places CATEGORY_ITEM_A with the same Left and Top values as the other row items. Only the Row
-   * value, CATEGORY_VALUE_A, is specific to it.
+   * Places horizontalArrangement23Copy1CopyComponent with the same AlignVertical and Width values as the other row items. Only the BackgroundColor
+   * value, horizontalArrangement23Copy1CopyBackgroundColor, is specific to it.
    */
   static Object setupCategoryA() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM_A, LEFT_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM_A, ROW_PROPERTY, CATEGORY_VALUE_A, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM_A, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyComponent, alignVerticalProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyComponent, backgroundColorProperty, horizontalArrangement23Copy1CopyBackgroundColor, numberType);
+            return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyComponent, widthProperty, widthFillParent, numberType);
   }
   static Object setupCategoryB() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM_A, LEFT_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM_A, ROW_PROPERTY, CATEGORY_VALUE_A, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM_A, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyComponent, alignVerticalProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyComponent, backgroundColorProperty, horizontalArrangement23Copy1CopyBackgroundColor, numberType);
+            return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyComponent, widthProperty, widthFillParent, numberType);
   }
   /**
-   * Styles CATEGORY_ITEM with the shared icon size, style and colour. Its text and ICON_PROPERTY
+   * Styles otherAppsIconComponent with the shared icon size, style and colour. Its text and textColorProperty
    * value come from the category constants.
    */
   static Object setupCategoryC() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, SIZE_PROPERTY, ICON_SIZE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, STYLE_PROPERTY, ICON_STYLE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, TEXT_PROPERTY, "category", STRING_TYPE);
-            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, COLOR_PROPERTY, COLOR_VALUE, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, ICON_PROPERTY, CATEGORY_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(otherAppsIconComponent, fontSizeProperty, number25, numberType);
+            runtime.setAndCoerceProperty$Ex(otherAppsIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+            runtime.setAndCoerceProperty$Ex(otherAppsIconComponent, textProperty, "category", textType);
+            runtime.setAndCoerceProperty$Ex(otherAppsIconComponent, textAlignmentProperty, number1, numberType);
+            return runtime.setAndCoerceProperty$Ex(otherAppsIconComponent, textColorProperty, otherAppsIconTextColor, numberType);
   }
   static Object setupCategoryD() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, SIZE_PROPERTY, ICON_SIZE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, STYLE_PROPERTY, ICON_STYLE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, TEXT_PROPERTY, "category", STRING_TYPE);
-            runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, COLOR_PROPERTY, COLOR_VALUE, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(CATEGORY_ITEM, ICON_PROPERTY, CATEGORY_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(otherAppsIconComponent, fontSizeProperty, number25, numberType);
+            runtime.setAndCoerceProperty$Ex(otherAppsIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+            runtime.setAndCoerceProperty$Ex(otherAppsIconComponent, textProperty, "category", textType);
+            runtime.setAndCoerceProperty$Ex(otherAppsIconComponent, textAlignmentProperty, number1, numberType);
+            return runtime.setAndCoerceProperty$Ex(otherAppsIconComponent, textColorProperty, otherAppsIconTextColor, numberType);
   }
   /**
    * Label for the Other_apps entry. Its text is set here, while the page it opens is fixed in
    * Other_apps$Click.
    */
   static Object setupOtherAppsA() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(OTHER_APPS_LABEL, SIZE_PROPERTY, BUTTON_SIZE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(OTHER_APPS_LABEL, STYLE_PROPERTY, BUTTON_STYLE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(OTHER_APPS_LABEL, TEXT_PROPERTY, "My other apps", STRING_TYPE);
-            return runtime.setAndCoerceProperty$Ex(OTHER_APPS_LABEL, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(otherAppsDescComponent, fontSizeProperty, fontSize16, numberType);
+            runtime.setAndCoerceProperty$Ex(otherAppsDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+            runtime.setAndCoerceProperty$Ex(otherAppsDescComponent, textProperty, "My other apps", textType);
+            return runtime.setAndCoerceProperty$Ex(otherAppsDescComponent, widthProperty, widthFillParent, numberType);
   }
   static Object setupOtherAppsB() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(OTHER_APPS_LABEL, SIZE_PROPERTY, BUTTON_SIZE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(OTHER_APPS_LABEL, STYLE_PROPERTY, BUTTON_STYLE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(OTHER_APPS_LABEL, TEXT_PROPERTY, "My other apps", STRING_TYPE);
-            return runtime.setAndCoerceProperty$Ex(OTHER_APPS_LABEL, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(otherAppsDescComponent, fontSizeProperty, fontSize16, numberType);
+            runtime.setAndCoerceProperty$Ex(otherAppsDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+            runtime.setAndCoerceProperty$Ex(otherAppsDescComponent, textProperty, "My other apps", textType);
+            return runtime.setAndCoerceProperty$Ex(otherAppsDescComponent, widthProperty, widthFillParent, numberType);
   }
   static Object setupButtonC() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, WIDTH_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, HEIGHT_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, FONT_SIZE_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, PADDING_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, ALIGN_PROPERTY, ALIGN_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, MARGIN_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(webpageComponent, contentPaddingBottomProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(webpageComponent, contentPaddingLeftProperty, number0, numberType);
+            runtime.setAndCoerceProperty$Ex(webpageComponent, contentPaddingRightProperty, number0, numberType);
+            runtime.setAndCoerceProperty$Ex(webpageComponent, contentPaddingTopProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(webpageComponent, cornerRadiusProperty, cornerRadius6, numberType);
+            runtime.setAndCoerceProperty$Ex(webpageComponent, elevationProperty, number0, numberType);
+            return runtime.setAndCoerceProperty$Ex(webpageComponent, fullClickableProperty, Boolean.TRUE, booleanType);
   }
   static Object setupButtonD() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, WIDTH_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, HEIGHT_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, FONT_SIZE_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, PADDING_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, ALIGN_PROPERTY, ALIGN_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, MARGIN_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(webpageComponent, contentPaddingBottomProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(webpageComponent, contentPaddingLeftProperty, number0, numberType);
+            runtime.setAndCoerceProperty$Ex(webpageComponent, contentPaddingRightProperty, number0, numberType);
+            runtime.setAndCoerceProperty$Ex(webpageComponent, contentPaddingTopProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(webpageComponent, cornerRadiusProperty, cornerRadius6, numberType);
+            runtime.setAndCoerceProperty$Ex(webpageComponent, elevationProperty, number0, numberType);
+            return runtime.setAndCoerceProperty$Ex(webpageComponent, fullClickableProperty, Boolean.TRUE, booleanType);
   }
   /**
    * Opens the fixed home page through the same global procedure as the other click handlers.
    */
   public Object Webpage$Click() throws Throwable {
             runtime.setThisForm();
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_URL_GLOBAL,
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openWebpageProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "https://developer.example/");
   }
   /**
-   * Places LANGUAGE_ITEM_A. Left and Top match the other row items, and only the row value
+   * Places horizontalArrangement23Copy1CopyCopyComponent. AlignVertical and Width match the other row items, and only the background
    * differs.
    */
   static Object setupLanguageA() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM_A, LEFT_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM_A, ROW_PROPERTY, LANGUAGE_VALUE_A, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM_A, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyComponent, alignVerticalProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyComponent, backgroundColorProperty, horizontalArrangement23Copy1CopyCopyBackgroundColor, numberType);
+            return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyComponent, widthProperty, widthFillParent, numberType);
   }
   static Object setupLanguageB() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM_A, LEFT_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM_A, ROW_PROPERTY, LANGUAGE_VALUE_A, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM_A, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyComponent, alignVerticalProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyComponent, backgroundColorProperty, horizontalArrangement23Copy1CopyCopyBackgroundColor, numberType);
+            return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyComponent, widthProperty, widthFillParent, numberType);
   }
   /**
-   * Styles LANGUAGE_ITEM as an icon using the shared size, style and colour constants.
+   * Styles webpageIconComponent as an icon using the shared size, style and colour constants.
    */
   static Object setupLanguageC() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, SIZE_PROPERTY, ICON_SIZE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, STYLE_PROPERTY, ICON_STYLE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, TEXT_PROPERTY, "language", STRING_TYPE);
-            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, COLOR_PROPERTY, COLOR_VALUE, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, ICON_PROPERTY, LANGUAGE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(webpageIconComponent, fontSizeProperty, number25, numberType);
+            runtime.setAndCoerceProperty$Ex(webpageIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+            runtime.setAndCoerceProperty$Ex(webpageIconComponent, textProperty, "language", textType);
+            runtime.setAndCoerceProperty$Ex(webpageIconComponent, textAlignmentProperty, number1, numberType);
+            return runtime.setAndCoerceProperty$Ex(webpageIconComponent, textColorProperty, webpageIconTextColor, numberType);
   }
   static Object setupLanguageD() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, SIZE_PROPERTY, ICON_SIZE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, STYLE_PROPERTY, ICON_STYLE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, TEXT_PROPERTY, "language", STRING_TYPE);
-            runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, COLOR_PROPERTY, COLOR_VALUE, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(LANGUAGE_ITEM, ICON_PROPERTY, LANGUAGE_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(webpageIconComponent, fontSizeProperty, number25, numberType);
+            runtime.setAndCoerceProperty$Ex(webpageIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+            runtime.setAndCoerceProperty$Ex(webpageIconComponent, textProperty, "language", textType);
+            runtime.setAndCoerceProperty$Ex(webpageIconComponent, textAlignmentProperty, number1, numberType);
+            return runtime.setAndCoerceProperty$Ex(webpageIconComponent, textColorProperty, webpageIconTextColor, numberType);
   }
   static Object setupWebpageA() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(WEBPAGE_LABEL, SIZE_PROPERTY, BUTTON_SIZE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(WEBPAGE_LABEL, STYLE_PROPERTY, BUTTON_STYLE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(WEBPAGE_LABEL, TEXT_PROPERTY, "Webpage", STRING_TYPE);
-            return runtime.setAndCoerceProperty$Ex(WEBPAGE_LABEL, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(webpageDescComponent, fontSizeProperty, fontSize16, numberType);
+            runtime.setAndCoerceProperty$Ex(webpageDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+            runtime.setAndCoerceProperty$Ex(webpageDescComponent, textProperty, "Webpage", textType);
+            return runtime.setAndCoerceProperty$Ex(webpageDescComponent, widthProperty, widthFillParent, numberType);
   }
   static Object setupWebpageB() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(WEBPAGE_LABEL, SIZE_PROPERTY, BUTTON_SIZE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(WEBPAGE_LABEL, STYLE_PROPERTY, BUTTON_STYLE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(WEBPAGE_LABEL, TEXT_PROPERTY, "Webpage", STRING_TYPE);
-            return runtime.setAndCoerceProperty$Ex(WEBPAGE_LABEL, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(webpageDescComponent, fontSizeProperty, fontSize16, numberType);
+            runtime.setAndCoerceProperty$Ex(webpageDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+            runtime.setAndCoerceProperty$Ex(webpageDescComponent, textProperty, "Webpage", textType);
+            return runtime.setAndCoerceProperty$Ex(webpageDescComponent, widthProperty, widthFillParent, numberType);
   }
   /**
-   * Sizes and shows THIRD_BUTTON with the same values as the first and second buttons.
+   * Pads and rounds channelComponent with the same values as the first and second buttons.
    */
   static Object setupButtonE() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, WIDTH_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, HEIGHT_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, FONT_SIZE_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, PADDING_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, ALIGN_PROPERTY, ALIGN_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, MARGIN_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(channelComponent, contentPaddingBottomProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(channelComponent, contentPaddingLeftProperty, number0, numberType);
+            runtime.setAndCoerceProperty$Ex(channelComponent, contentPaddingRightProperty, number0, numberType);
+            runtime.setAndCoerceProperty$Ex(channelComponent, contentPaddingTopProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(channelComponent, cornerRadiusProperty, cornerRadius6, numberType);
+            runtime.setAndCoerceProperty$Ex(channelComponent, elevationProperty, number0, numberType);
+            return runtime.setAndCoerceProperty$Ex(channelComponent, fullClickableProperty, Boolean.TRUE, booleanType);
   }
   static Object setupButtonF() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, WIDTH_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, HEIGHT_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, FONT_SIZE_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, PADDING_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, ALIGN_PROPERTY, ALIGN_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, MARGIN_PROPERTY, LARGE_VALUE, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(channelComponent, contentPaddingBottomProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(channelComponent, contentPaddingLeftProperty, number0, numberType);
+            runtime.setAndCoerceProperty$Ex(channelComponent, contentPaddingRightProperty, number0, numberType);
+            runtime.setAndCoerceProperty$Ex(channelComponent, contentPaddingTopProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(channelComponent, cornerRadiusProperty, cornerRadius6, numberType);
+            runtime.setAndCoerceProperty$Ex(channelComponent, elevationProperty, number0, numberType);
+            return runtime.setAndCoerceProperty$Ex(channelComponent, fullClickableProperty, Boolean.TRUE, booleanType);
   }
   /**
-   * Opens the Telegram channel address through the global procedure named by OPEN_URL_GLOBAL.
+   * Opens the Telegram channel address through the global procedure named by openWebpageProcedure.
    */
   public Object Channel$Click() throws Throwable {
             runtime.setThisForm();
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_URL_GLOBAL,
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openWebpageProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "https://t.me/ExampleApps");
   }
   /**
-   * Places SEND_ITEM_A. Left and Top match the other row items, and Row takes SEND_VALUE_A.
+   * Places horizontalArrangement23Copy1CopyCopyCopyComponent. AlignVertical and Width match the other row items, and BackgroundColor takes horizontalArrangement23Copy1CopyCopyCopyBackgroundColor.
    */
   static Object setupSendA() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SEND_ITEM_A, LEFT_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(SEND_ITEM_A, ROW_PROPERTY, SEND_VALUE_A, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(SEND_ITEM_A, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyCopyComponent, alignVerticalProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyCopyComponent, backgroundColorProperty, horizontalArrangement23Copy1CopyCopyCopyBackgroundColor, numberType);
+            return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyCopyComponent, widthProperty, widthFillParent, numberType);
   }
   static Object setupSendB() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SEND_ITEM_A, LEFT_PROPERTY, SMALL_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(SEND_ITEM_A, ROW_PROPERTY, SEND_VALUE_A, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(SEND_ITEM_A, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyCopyComponent, alignVerticalProperty, number2, numberType);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyCopyComponent, backgroundColorProperty, horizontalArrangement23Copy1CopyCopyCopyBackgroundColor, numberType);
+            return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyCopyComponent, widthProperty, widthFillParent, numberType);
   }
   /**
-   * Styles SEND_ITEM as an icon. Its text is "send" and its ICON_PROPERTY value is SEND_VALUE.
+   * Styles channelIconComponent as an icon. Its text is "send" and its textColorProperty value is channelIconTextColor.
    */
   static Object setupSendC() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SEND_ITEM, SIZE_PROPERTY, ICON_SIZE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(SEND_ITEM, STYLE_PROPERTY, ICON_STYLE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(SEND_ITEM, TEXT_PROPERTY, "send", STRING_TYPE);
-            runtime.setAndCoerceProperty$Ex(SEND_ITEM, COLOR_PROPERTY, COLOR_VALUE, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(SEND_ITEM, ICON_PROPERTY, SEND_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(channelIconComponent, fontSizeProperty, number25, numberType);
+            runtime.setAndCoerceProperty$Ex(channelIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+            runtime.setAndCoerceProperty$Ex(channelIconComponent, textProperty, "send", textType);
+            runtime.setAndCoerceProperty$Ex(channelIconComponent, textAlignmentProperty, number1, numberType);
+            return runtime.setAndCoerceProperty$Ex(channelIconComponent, textColorProperty, channelIconTextColor, numberType);
   }
   static Object setupSendD() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(SEND_ITEM, SIZE_PROPERTY, ICON_SIZE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(SEND_ITEM, STYLE_PROPERTY, ICON_STYLE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(SEND_ITEM, TEXT_PROPERTY, "send", STRING_TYPE);
-            runtime.setAndCoerceProperty$Ex(SEND_ITEM, COLOR_PROPERTY, COLOR_VALUE, PROPERTY_TYPE);
-            return runtime.setAndCoerceProperty$Ex(SEND_ITEM, ICON_PROPERTY, SEND_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(channelIconComponent, fontSizeProperty, number25, numberType);
+            runtime.setAndCoerceProperty$Ex(channelIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+            runtime.setAndCoerceProperty$Ex(channelIconComponent, textProperty, "send", textType);
+            runtime.setAndCoerceProperty$Ex(channelIconComponent, textAlignmentProperty, number1, numberType);
+            return runtime.setAndCoerceProperty$Ex(channelIconComponent, textColorProperty, channelIconTextColor, numberType);
   }
   /**
    * Label for the Channel entry. Changing the text here does not change the address opened in
    * Channel$Click.
    */
   static Object setupTelegramA() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(TELEGRAM_LABEL, SIZE_PROPERTY, BUTTON_SIZE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(TELEGRAM_LABEL, STYLE_PROPERTY, BUTTON_STYLE_VALUE, PROPERTY_TYPE);
-            runtime.setAndCoerceProperty$Ex(TELEGRAM_LABEL, TEXT_PROPERTY, "Telegram channel", STRING_TYPE);
-            return runtime.setAndCoerceProperty$Ex(TELEGRAM_LABEL, TOP_PROPERTY, DEFAULT_VALUE, PROPERTY_TYPE);
+            runtime.setAndCoerceProperty$Ex(channelDescComponent, fontSizeProperty, fontSize16, numberType);
+            runtime.setAndCoerceProperty$Ex(channelDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+            runtime.setAndCoerceProperty$Ex(channelDescComponent, textProperty, "Telegram channel", textType);
+            return runtime.setAndCoerceProperty$Ex(channelDescComponent, widthProperty, widthFillParent, numberType);
   }
 
 	/*
@@ -6740,245 +6257,208 @@ public class settings extends Form implements Runnable {
 
     static ModuleMethod deferredCheck = null;
     static ModuleMethod deferredStatus = null;
-    static final IntNum fillValue13;
-    static final SimpleSymbol fontWeightProp;
-    static final SimpleSymbol titleLabel13;
-    static final SimpleSymbol boolTag;
-    static final PairWithPosition clockCondition;
-    static final SimpleSymbol textTag;
-    static final PairWithPosition listPosition;
-    static final PairWithPosition fifthLinkPosition;
-    static final PairWithPosition fifthLinkCheck;
-    static final PairWithPosition fourthLinkPosition;
-    static final PairWithPosition fourthLinkCheck;
-    static final PairWithPosition thirdLinkPosition;
-    static final PairWithPosition thirdLinkCheck;
-    static final PairWithPosition secondLinkPosition;
-    static final PairWithPosition secondLinkCheck;
-    static final PairWithPosition firstLinkPosition;
-    static final PairWithPosition firstLinkCheck;
-    static final SimpleSymbol unboundName;
-    static final SimpleSymbol autoFitProp;
-    static final SimpleSymbol minWidthProp;
-    static final IntNum gridValue;
-    static final SimpleSymbol heightProp;
-    static final IntNum boxValue;
-    static final IntNum descValue;
-    static final IntNum trailingValue;
-    static final SimpleSymbol imagePanel;
-    static final IntNum iconValue;
-    static final IntNum appValue;
-    static final SimpleSymbol archPanel;
-    static final IntNum checkValue;
-    static final SimpleSymbol chipPanel;
-    static final IntNum linkValue;
-    static final IntNum pageValue;
-    static final SimpleSymbol titlePanel;
-    static final IntNum altValue;
-    static final IntNum tapValue;
-    static final SimpleSymbol ownerComponent;
-    static final SimpleSymbol openMethod;
-    static final IntNum creatorsValue;
-    static final IntNum chipValue;
-    static final IntNum inlineValue;
-    static final SimpleSymbol weightProp;
-    static final IntNum rightValue;
-    static final IntNum leftValue;
-    static final IntNum thirdValue;
-    static final SimpleSymbol enabledProp;
-    static final IntNum archValue;
-    static final SimpleSymbol colorProp;
-    static final IntNum nameValue;
-    static final SimpleSymbol spacingProp;
-    static final SimpleSymbol widthProp;
-    static final SimpleSymbol fontProp;
-    static final SimpleSymbol bgProp;
-    static final SimpleSymbol marginProp;
-    static final SimpleSymbol paddingProp;
-    static final SimpleSymbol radiusProp;
-    static final IntNum showValue;
-    static final SimpleSymbol visibleProp;
-    static final IntNum zeroValue;
-    static final SimpleSymbol alignProp;
-    static final IntNum stepValue;
-    static final SimpleSymbol textProp;
-    static final SimpleSymbol captionProp;
-    static final SimpleSymbol timerEnabledProp;
-    static final SimpleSymbol alwaysFiresProp;
-    static final SimpleSymbol otherCreatorsPanel;
-    static final SimpleSymbol aboutPanel;
-    static final SimpleSymbol headerPanel;
-    static final SimpleSymbol gridProp;
-    static final SimpleSymbol creditsPanel;
-    static final SimpleSymbol creatorsPanel;
-    static final IntNum widthValue;
-    static final SimpleSymbol imageProp;
-    static final SimpleSymbol itemProp;
-    static final SimpleSymbol ownerProp;
-    static final SimpleSymbol sourceComponent;
-    static final SimpleSymbol callMethod;
-    static final SimpleSymbol listComponent;
-    static final SimpleSymbol sizeProp;
-    static final SimpleSymbol setterTag;
-    static final SimpleSymbol clock1;
+    static final IntNum snackbar1ButtonTextColor;
+    static final SimpleSymbol buttonTextColorProperty;
+    static final SimpleSymbol snackbar1Component;
+    static final PairWithPosition clock1NotArgTypes;
+    static final PairWithPosition callListMethodGetValueArgTypes;
+    static final PairWithPosition fifthLinkShareMessageArgTypes;
+    static final PairWithPosition fifthLinkEqualArgTypes;
+    static final PairWithPosition fourthLinkShareMessageArgTypes;
+    static final PairWithPosition fourthLinkEqualArgTypes;
+    static final PairWithPosition thirdLinkShareMessageArgTypes;
+    static final PairWithPosition thirdLinkEqualArgTypes;
+    static final PairWithPosition secondLinkShareMessageArgTypes;
+    static final PairWithPosition secondLinkEqualArgTypes;
+    static final PairWithPosition firstLinkShareMessageArgTypes;
+    static final PairWithPosition firstLinkEqualArgTypes;
+    static final SimpleSymbol positionVariable;
+    static final SimpleSymbol titleBoldProperty;
+    static final SimpleSymbol subtitleFontTypefaceProperty;
+    static final IntNum extensionsListSubtitleColor;
+    static final SimpleSymbol itemSizeProperty;
+    static final IntNum extensionsListHeight;
+    static final IntNum extensionsDescTextColor;
+    static final IntNum verticalArrangement5Copy1BackgroundColor;
+    static final SimpleSymbol verticalArrangement5Copy1Component;
+    static final IntNum extensionIconTextColor;
+    static final IntNum extensionIconFontSize;
+    static final SimpleSymbol extensionIconComponent;
+    static final IntNum verticalArrangement6BackgroundColor;
+    static final SimpleSymbol verticalArrangement6Component;
+    static final IntNum extensionsIconCardBackgroundColor;
+    static final IntNum horizontalArrangement22CopyBackgroundColor;
+    static final SimpleSymbol horizontalArrangement22CopyComponent;
+    static final IntNum divider2Width;
+    static final IntNum divider2BackgroundColor;
+    static final SimpleSymbol divider2Component;
+    static final IntNum extensionsDescFontSize;
+    static final SimpleSymbol shareDialogMessageProperty;
+    static final SimpleSymbol navigationBarLightIconsProperty;
+    static final SimpleSymbol statusbarLightIconsProperty;
+    static final SimpleSymbol extensionsTitleComponent;
+    static final SimpleSymbol extensionsIconCardComponent;
+    static final SimpleSymbol subtitleColorProperty;
+    static final SimpleSymbol extensionsListComponent;
+    static final SimpleSymbol extensionsDescComponent;
 
     static Object applyHeaderPanelProperties() throws Throwable {
-        // The last argument of each setter is the coercion tag. setterTag is used with IntNum
-        // values, textTag with string literals and boolTag with Boolean values, and a value paired
+        // The last argument of each setter is the coercion tag. numberType is used with IntNum
+        // values, textType with string literals and booleanType with Boolean values, and a value paired
         // with the wrong tag is coerced as that type.
-        runtime.setAndCoerceProperty$Ex(headerPanel, widthProp, leftValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(headerPanel, spacingProp, rightValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(headerPanel, textProp, "Telegram channel", textTag);
+        runtime.setAndCoerceProperty$Ex(channelDescComponent, fontSizeProperty, fontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(channelDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(channelDescComponent, textProperty, "Telegram channel", textType);
         // Each helper returns whatever the final setter returns, so the visibility call must stay
         // last to keep that return value.
-        return runtime.setAndCoerceProperty$Ex(headerPanel, visibleProp, showValue, setterTag);
+        return runtime.setAndCoerceProperty$Ex(channelDescComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object applyOwnerComponentProperties() throws Throwable {
-        // Align and weight both receive zeroValue here. They are separate settings that happen to
+        // Vertical alignment and height both receive number2 here. They are separate settings that happen to
         // share a constant, and changing that constant changes both.
-        runtime.setAndCoerceProperty$Ex(ownerComponent, sizeProp, sizeValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(ownerComponent, alignProp, zeroValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(ownerComponent, itemProp, tapValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(ownerComponent, weightProp, zeroValue, setterTag);
-        return runtime.setAndCoerceProperty$Ex(ownerComponent, visibleProp, altValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(divider2Component, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(divider2Component, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(divider2Component, backgroundColorProperty, divider2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(divider2Component, heightProperty, number2, numberType);
+        return runtime.setAndCoerceProperty$Ex(divider2Component, widthProperty, divider2Width, numberType);
     }
 
     static Object reapplyOwnerComponentProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ownerComponent, sizeProp, sizeValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(ownerComponent, alignProp, zeroValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(ownerComponent, itemProp, tapValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(ownerComponent, weightProp, zeroValue, setterTag);
-        return runtime.setAndCoerceProperty$Ex(ownerComponent, visibleProp, altValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(divider2Component, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(divider2Component, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(divider2Component, backgroundColorProperty, divider2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(divider2Component, heightProperty, number2, numberType);
+        return runtime.setAndCoerceProperty$Ex(divider2Component, widthProperty, divider2Width, numberType);
     }
 
     static Object applyTitlePanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titlePanel, itemProp, pageValue, setterTag);
-        return runtime.setAndCoerceProperty$Ex(titlePanel, visibleProp, showValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22CopyComponent, backgroundColorProperty, horizontalArrangement22CopyBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement22CopyComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object reapplyTitlePanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titlePanel, itemProp, pageValue, setterTag);
-        return runtime.setAndCoerceProperty$Ex(titlePanel, visibleProp, showValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22CopyComponent, backgroundColorProperty, horizontalArrangement22CopyBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement22CopyComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object applyAboutPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aboutPanel, sizeProp, sizeValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(aboutPanel, alignProp, zeroValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(aboutPanel, itemProp, linkValue, setterTag);
-        // Radius, padding, margin and background all receive the same widthValue, so editing that
+        runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, backgroundColorProperty, extensionsIconCardBackgroundColor, numberType);
+        // All four content paddings receive the same number0, so editing that
         // one constant moves all four properties together.
-        runtime.setAndCoerceProperty$Ex(aboutPanel, radiusProp, widthValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(aboutPanel, paddingProp, widthValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(aboutPanel, marginProp, widthValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(aboutPanel, bgProp, widthValue, setterTag);
-        return runtime.setAndCoerceProperty$Ex(aboutPanel, fontProp, inlineValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, contentPaddingBottomProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, contentPaddingLeftProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, contentPaddingRightProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, contentPaddingTopProperty, number0, numberType);
+        return runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, cornerRadiusProperty, number25, numberType);
     }
 
     static Object reapplyAboutPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aboutPanel, sizeProp, sizeValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(aboutPanel, alignProp, zeroValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(aboutPanel, itemProp, linkValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(aboutPanel, radiusProp, widthValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(aboutPanel, paddingProp, widthValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(aboutPanel, marginProp, widthValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(aboutPanel, bgProp, widthValue, setterTag);
-        return runtime.setAndCoerceProperty$Ex(aboutPanel, fontProp, inlineValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, backgroundColorProperty, extensionsIconCardBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, contentPaddingBottomProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, contentPaddingLeftProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, contentPaddingRightProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, contentPaddingTopProperty, number0, numberType);
+        return runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, cornerRadiusProperty, number25, numberType);
     }
 
     static Object applyChipPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chipPanel, sizeProp, sizeValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(chipPanel, alignProp, zeroValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(chipPanel, itemProp, checkValue, setterTag);
-        // Weight and visibility share chipValue, just as they do in reapplyChipPanelProperties.
-        runtime.setAndCoerceProperty$Ex(chipPanel, weightProp, chipValue, setterTag);
-        return runtime.setAndCoerceProperty$Ex(chipPanel, visibleProp, chipValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, backgroundColorProperty, verticalArrangement6BackgroundColor, numberType);
+        // Height and width share size75, just as they do in reapplyChipPanelProperties.
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, heightProperty, size75, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, widthProperty, size75, numberType);
     }
 
     static Object reapplyChipPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chipPanel, sizeProp, sizeValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(chipPanel, alignProp, zeroValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(chipPanel, itemProp, checkValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(chipPanel, weightProp, chipValue, setterTag);
-        return runtime.setAndCoerceProperty$Ex(chipPanel, visibleProp, chipValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, alignHorizontalProperty, alignHorizontal3, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, alignVerticalProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, backgroundColorProperty, verticalArrangement6BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, heightProperty, size75, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, widthProperty, size75, numberType);
     }
 
     static Object applyArchPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(archPanel, widthProp, appValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(archPanel, spacingProp, nameValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(archPanel, textProp, "architecture", textTag);
-        runtime.setAndCoerceProperty$Ex(archPanel, colorProp, archValue, setterTag);
-        return runtime.setAndCoerceProperty$Ex(archPanel, imageProp, iconValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(extensionIconComponent, fontSizeProperty, extensionIconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionIconComponent, textProperty, "architecture", textType);
+        runtime.setAndCoerceProperty$Ex(extensionIconComponent, textAlignmentProperty, number1, numberType);
+        return runtime.setAndCoerceProperty$Ex(extensionIconComponent, textColorProperty, extensionIconTextColor, numberType);
     }
 
     static Object reapplyArchPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(archPanel, widthProp, appValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(archPanel, spacingProp, nameValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(archPanel, textProp, "architecture", textTag);
-        runtime.setAndCoerceProperty$Ex(archPanel, colorProp, archValue, setterTag);
-        return runtime.setAndCoerceProperty$Ex(archPanel, imageProp, iconValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(extensionIconComponent, fontSizeProperty, extensionIconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionIconComponent, textProperty, "architecture", textType);
+        runtime.setAndCoerceProperty$Ex(extensionIconComponent, textAlignmentProperty, number1, numberType);
+        return runtime.setAndCoerceProperty$Ex(extensionIconComponent, textColorProperty, extensionIconTextColor, numberType);
     }
 
     static Object applyImagePanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imagePanel, itemProp, trailingValue, setterTag);
-        return runtime.setAndCoerceProperty$Ex(imagePanel, visibleProp, showValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Copy1Component, backgroundColorProperty, verticalArrangement5Copy1BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Copy1Component, widthProperty, widthFillParent, numberType);
     }
 
     static Object reapplyImagePanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imagePanel, itemProp, trailingValue, setterTag);
-        return runtime.setAndCoerceProperty$Ex(imagePanel, visibleProp, showValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Copy1Component, backgroundColorProperty, verticalArrangement5Copy1BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Copy1Component, widthProperty, widthFillParent, numberType);
     }
 
     static Object applyOtherCreatorsPanelProperties() throws Throwable {
         // Enabled is set first and takes a Boolean with the boolean tag, unlike the IntNum
         // properties that follow.
-        runtime.setAndCoerceProperty$Ex(otherCreatorsPanel, enabledProp, Boolean.TRUE, boolTag);
-        runtime.setAndCoerceProperty$Ex(otherCreatorsPanel, widthProp, creatorsValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(otherCreatorsPanel, textProp, "Other creators", textTag);
-        return runtime.setAndCoerceProperty$Ex(otherCreatorsPanel, visibleProp, showValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(extensionsTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(extensionsTitleComponent, fontSizeProperty, fontSize22, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsTitleComponent, textProperty, "Other creators", textType);
+        return runtime.setAndCoerceProperty$Ex(extensionsTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object reapplyOtherCreatorsPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(otherCreatorsPanel, enabledProp, Boolean.TRUE, boolTag);
-        runtime.setAndCoerceProperty$Ex(otherCreatorsPanel, widthProp, creatorsValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(otherCreatorsPanel, textProp, "Other creators", textTag);
-        return runtime.setAndCoerceProperty$Ex(otherCreatorsPanel, visibleProp, showValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(extensionsTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(extensionsTitleComponent, fontSizeProperty, fontSize22, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsTitleComponent, textProperty, "Other creators", textType);
+        return runtime.setAndCoerceProperty$Ex(extensionsTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object applyCreatorsPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(creatorsPanel, widthProp, stepValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(creatorsPanel, spacingProp, rightValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(creatorsPanel, textProp, "Creators of projects used to build this app. Tap to learn more.", textTag);
-        runtime.setAndCoerceProperty$Ex(creatorsPanel, imageProp, descValue, setterTag);
-        return runtime.setAndCoerceProperty$Ex(creatorsPanel, visibleProp, showValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(extensionsDescComponent, fontSizeProperty, extensionsDescFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsDescComponent, textProperty, "Creators of projects used to build this app. Tap to learn more.", textType);
+        runtime.setAndCoerceProperty$Ex(extensionsDescComponent, textColorProperty, extensionsDescTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(extensionsDescComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object reapplyCreatorsPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(creatorsPanel, widthProp, stepValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(creatorsPanel, spacingProp, rightValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(creatorsPanel, textProp, "Creators of projects used to build this app. Tap to learn more.", textTag);
-        runtime.setAndCoerceProperty$Ex(creatorsPanel, imageProp, descValue, setterTag);
-        return runtime.setAndCoerceProperty$Ex(creatorsPanel, visibleProp, showValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(extensionsDescComponent, fontSizeProperty, extensionsDescFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsDescComponent, textProperty, "Creators of projects used to build this app. Tap to learn more.", textType);
+        runtime.setAndCoerceProperty$Ex(extensionsDescComponent, textColorProperty, extensionsDescTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(extensionsDescComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object applyCreditsPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(creditsPanel, weightProp, boxValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(creditsPanel, heightProp, zeroValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(creditsPanel, gridProp, gridValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(creditsPanel, minWidthProp, rightValue, setterTag);
-        // The auto-fit flag is the only Boolean in this block. The other five properties take
-        // IntNum constants, and height reuses zeroValue.
-        runtime.setAndCoerceProperty$Ex(creditsPanel, autoFitProp, Boolean.TRUE, boolTag);
-        return runtime.setAndCoerceProperty$Ex(creditsPanel, visibleProp, showValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(extensionsListComponent, heightProperty, extensionsListHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsListComponent, itemSizeProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsListComponent, subtitleColorProperty, extensionsListSubtitleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsListComponent, subtitleFontTypefaceProperty, fontTypeface5, numberType);
+        // The TitleBold flag is the only Boolean in this block. The other properties take
+        // IntNum constants, and ItemSize reuses number2.
+        runtime.setAndCoerceProperty$Ex(extensionsListComponent, titleBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(extensionsListComponent, widthProperty, widthFillParent, numberType);
     }
 
     static Object reapplyCreditsPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(creditsPanel, weightProp, boxValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(creditsPanel, heightProp, zeroValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(creditsPanel, gridProp, gridValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(creditsPanel, minWidthProp, rightValue, setterTag);
-        runtime.setAndCoerceProperty$Ex(creditsPanel, autoFitProp, Boolean.TRUE, boolTag);
-        return runtime.setAndCoerceProperty$Ex(creditsPanel, visibleProp, showValue, setterTag);
+        runtime.setAndCoerceProperty$Ex(extensionsListComponent, heightProperty, extensionsListHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsListComponent, itemSizeProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsListComponent, subtitleColorProperty, extensionsListSubtitleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsListComponent, subtitleFontTypefaceProperty, fontTypeface5, numberType);
+        runtime.setAndCoerceProperty$Ex(extensionsListComponent, titleBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(extensionsListComponent, widthProperty, widthFillParent, numberType);
     }
 
     // Opens the page that belongs to the tapped list entry.
@@ -6996,23 +6476,23 @@ public class settings extends Form implements Runnable {
         // reached only when every earlier comparison failed. If the sanitized item is a Package
         // instance, an "Unbound Variable" runtime error is signalled instead of comparing, and the
         // same guard is repeated in every branch.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : item, widthValue), firstLinkCheck, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(positionVariable), " is not bound in the current context"), "Unbound Variable") : item, number0), firstLinkEqualArgTypes, "=") != Boolean.FALSE) {
             // The second list is the call-site position used for error reporting. Each branch
             // pairs its own check and position constants, and they must stay matched if branches
             // are reordered.
-            return runtime.callComponentMethod(shareComponent, openMethod, LList.list1("https://community.zaldatec.io/u/member_one/summary"), firstLinkPosition);
+            return runtime.callComponentMethod(sharing1Component, shareMessageMethod, LList.list1("https://community.zaldatec.io/u/member_one/summary"), firstLinkShareMessageArgTypes);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : item, archValue), secondLinkCheck, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(shareComponent, openMethod, LList.list1("https://community.zaldatec.io/u/member_two/summary"), secondLinkPosition);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(positionVariable), " is not bound in the current context"), "Unbound Variable") : item, number1), secondLinkEqualArgTypes, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(sharing1Component, shareMessageMethod, LList.list1("https://community.zaldatec.io/u/member_two/summary"), secondLinkShareMessageArgTypes);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : item, zeroValue), thirdLinkCheck, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(shareComponent, openMethod, LList.list1("https://community.zaldatec.io/u/member_three/summary"), thirdLinkPosition);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(positionVariable), " is not bound in the current context"), "Unbound Variable") : item, number2), thirdLinkEqualArgTypes, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(sharing1Component, shareMessageMethod, LList.list1("https://community.zaldatec.io/u/member_three/summary"), thirdLinkShareMessageArgTypes);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : item, sizeValue), fourthLinkCheck, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(shareComponent, openMethod, LList.list1("http://appmaker.example/"), fourthLinkPosition);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(positionVariable), " is not bound in the current context"), "Unbound Variable") : item, alignHorizontal3), fourthLinkEqualArgTypes, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(sharing1Component, shareMessageMethod, LList.list1("http://appmaker.example/"), fourthLinkShareMessageArgTypes);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : item, thirdValue), fifthLinkCheck, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(shareComponent, openMethod, LList.list1("https://community.zaldatec.io/u/member_four/summary"), fifthLinkPosition);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(positionVariable), " is not bound in the current context"), "Unbound Variable") : item, contentPadding4), fifthLinkEqualArgTypes, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(sharing1Component, shareMessageMethod, LList.list1("https://community.zaldatec.io/u/member_four/summary"), fifthLinkShareMessageArgTypes);
         }
         // When no constant matches, nothing is opened and the empty multiple value is returned,
         // not an error.
@@ -7028,11 +6508,11 @@ public class settings extends Form implements Runnable {
         // The timer is re-enabled only when the processed result is false. The comparison is by
         // identity with Boolean.FALSE, so any other value, including a non-boolean, skips the
         // branch and leaves the timer as it was.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{deferredCheck, deferredStatus})), clockCondition, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{deferredCheck, deferredStatus})), clock1NotArgTypes, "not") != Boolean.FALSE) {
             // TimerEnabled is set before TimerAlwaysFires. Both properties use the boolean
             // coercion tag, because the values are Boolean rather than IntNum.
-            runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProp, Boolean.TRUE, boolTag);
-            return runtime.setAndCoerceProperty$Ex(clock1, alwaysFiresProp, Boolean.TRUE, boolTag);
+            runtime.setAndCoerceProperty$Ex(formSymbol, navigationBarLightIconsProperty, Boolean.TRUE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(formSymbol, statusbarLightIconsProperty, Boolean.TRUE, booleanType);
         }
         return Values.empty;
     }
@@ -7040,77 +6520,72 @@ public class settings extends Form implements Runnable {
     static Object readSourceProperty() throws Throwable {
         // Reads the property from the component and does not write to it. The returned value is
         // passed back as is.
-        return runtime.getProperty$1(sourceComponent, ownerProp);
+        return runtime.getProperty$1(nightMode1Component, isNightModeActiveProperty);
     }
 
     static Object callListMethod() throws Throwable {
         // Both arguments are passed to the component method exactly as written.
-        return runtime.callComponentMethod(listComponent, callMethod, LList.list2("s4", Boolean.FALSE), listPosition);
+        return runtime.callComponentMethod(tinyDB1Component, getValueMethod, LList.list2("s4", Boolean.FALSE), callListMethodGetValueArgTypes);
     }
 
     static Object applyTitleLabelFontWeight() throws Throwable {
-        // The apply and reapply versions set the same weight from fillValue13, so they must be
+        // The apply and reapply versions set the same button text color from snackbar1ButtonTextColor, so they must be
         // changed together.
-        return runtime.setAndCoerceProperty$Ex(titleLabel13, fontWeightProp, fillValue13, setterTag);
+        return runtime.setAndCoerceProperty$Ex(snackbar1Component, buttonTextColorProperty, snackbar1ButtonTextColor, numberType);
     }
 
     static Object reapplyTitleLabelFontWeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(titleLabel13, fontWeightProp, fillValue13, setterTag);
+        return runtime.setAndCoerceProperty$Ex(snackbar1Component, buttonTextColorProperty, snackbar1ButtonTextColor, numberType);
     }
 
     static Object applyShareCaption() throws Throwable {
         // The caption is a plain string, so it uses the text coercion tag.
-        return runtime.setAndCoerceProperty$Ex(shareComponent, captionProp, "Share with...", textTag);
+        return runtime.setAndCoerceProperty$Ex(sharing1Component, shareDialogMessageProperty, "Share with...", textType);
     }
 
     static Object reapplyShareCaption() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(shareComponent, captionProp, "Share with...", textTag);
+        return runtime.setAndCoerceProperty$Ex(sharing1Component, shareDialogMessageProperty, "Share with...", textType);
     }
 
   static ModuleMethod globalVarInitializer = null;
   static final SimpleSymbol actionProperty;
-  static final IntNum thirdNumberValue;
-  static final IntNum secondNumberValue;
-  static final SimpleSymbol secondBooleanProperty;
-  static final SimpleSymbol firstBooleanProperty;
-  static final IntNum firstNumberValue;
-  static final SimpleSymbol configuredComponent;
-  static final SimpleSymbol thirdNumberProperty;
-  static final SimpleSymbol secondNumberProperty;
-  static final SimpleSymbol firstNumberProperty;
-  static final SimpleSymbol intentComponent;
-  static final SimpleSymbol lambdaVarSymbol;
-  static final SimpleSymbol messageKey;
-  static final SimpleSymbol formSymbol;
+  static final IntNum notifier1TitleColor;
+  static final IntNum notifier1TextColor;
+  static final SimpleSymbol linkifyProperty;
+  static final SimpleSymbol lightThemeProperty;
+  static final IntNum notifier1BackgroundColor;
+  static final SimpleSymbol titleColorProperty;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageMethod;
 
   static Object setConfiguredComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(configuredComponent, firstNumberProperty, firstNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(configuredComponent, firstBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(configuredComponent, secondBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(configuredComponent, secondNumberProperty, secondNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(configuredComponent, thirdNumberProperty, thirdNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier1Component, backgroundColorProperty, notifier1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier1Component, lightThemeProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(notifier1Component, linkifyProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(notifier1Component, textColorProperty, notifier1TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifier1Component, titleColorProperty, notifier1TitleColor, numberType);
   }
 
   /**
    * Applies the same five properties, in the same order, as setConfiguredComponentProperties.
    */
   static Object applyConfiguredComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(configuredComponent, firstNumberProperty, firstNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(configuredComponent, firstBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(configuredComponent, secondBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(configuredComponent, secondNumberProperty, secondNumberValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(configuredComponent, thirdNumberProperty, thirdNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier1Component, backgroundColorProperty, notifier1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier1Component, lightThemeProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(notifier1Component, linkifyProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(notifier1Component, textColorProperty, notifier1TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifier1Component, titleColorProperty, notifier1TitleColor, numberType);
   }
 
   static Object setIntentAction() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Component, actionProperty, "android.intent.action.VIEW", textType);
   }
 
   /**
    * Sets the same action value as setIntentAction.
    */
   static Object applyIntentAction() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Component, actionProperty, "android.intent.action.VIEW", textType);
   }
 
   @Override
@@ -7152,7 +6627,7 @@ public class settings extends Form implements Runnable {
         Object componentList = lists.reverse(this.components$Mnto$Mncreate);
         // This is registered after run() filled the list, so it sits at the head and, once
         // reversed at the global-variable loop, is initialized last.
-        addToGlobalVars(lambdaVarSymbol, globalVarInitializer);
+        addToGlobalVars(theNullValueSymbol, globalVarInitializer);
         // create each component inside its container and store it in its field
         Pair componentPair;
         for (Object components = componentList; components != LList.Empty; components = componentPair.getCdr()) {
@@ -7307,7 +6782,7 @@ public class settings extends Form implements Runnable {
     try {
       // The alert text comes from the exception's message part. The title is the YailRuntimeError
       // error type, or "Runtime Error" for anything else.
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, messageKey));
+      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, getMessageMethod));
       RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), (!(object instanceof YailRuntimeError) ? "Runtime Error" : ((YailRuntimeError) object).getErrorType()), "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
