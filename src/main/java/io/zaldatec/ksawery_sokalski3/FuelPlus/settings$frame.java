@@ -31,33 +31,33 @@ public class settings$frame extends ModuleBody
     case 21: 
       return settings.listItemOrBlankProcedure();
     case 24: 
-      return settings.setComponentPropertyProcedure();
+      return settings.openWebpageProcedure();
     case 25: 
       return settings.configureSettings();
     case 26: 
       return this.$main.settings$BackPressed();
     case 27: 
-      return settings.readValueProperty();
+      return settings.readNightModeActive();
     case 28: 
       return settings.loadStoredS4();
     case 29: 
       return this.$main.settings$Initialize();
     case 30: 
-      return settings.initButton1();
+      return settings.initSzary();
     case 31: 
-      return settings.initButton1Deferred();
+      return settings.initSzaryDeferred();
     case 32: 
-      return settings.hideComponent();
+      return settings.initLangList();
     case 33: 
-      return settings.hideComponentDeferred();
+      return settings.initLangListDeferred();
     case 34: 
-      return settings.initTopSpacer();
+      return settings.initHorizontalArrangement15();
     case 35: 
-      return settings.initTopSpacerDeferred();
+      return settings.initHorizontalArrangement15Deferred();
     case 36: 
-      return settings.initBackCard();
+      return settings.initBack();
     case 37: 
-      return settings.initBackCardDeferred();
+      return settings.initBackDeferred();
     case 38: 
       return this.$main.Back$Click();
     case 39: 
@@ -65,471 +65,471 @@ public class settings$frame extends ModuleBody
     case 40: 
       return settings.initBackIconDeferred();
     case 41: 
-      return settings.initTitleLabel();
+      return settings.initTitle();
     case 42: 
-      return settings.initTitleLabelDeferred();
+      return settings.initTitleDeferred();
     case 43: 
-      return settings.initMiddleSpacer();
+      return settings.initHorizontalArrangement23Copy();
     case 44: 
-      return settings.initMiddleSpacerDeferred();
+      return settings.initHorizontalArrangement23CopyDeferred();
     case 45: 
-      return settings.initThemeHeader();
+      return settings.initThemeIconBg();
     case 46: 
-      return settings.initThemeHeaderDeferred();
+      return settings.initThemeIconBgDeferred();
     case 47: 
-      return settings.initPaletteIcon();
+      return settings.initThemeIcon();
     case 48: 
-      return settings.initPaletteIconDeferred();
+      return settings.initThemeIconDeferred();
     case 49: 
-      return settings.initThemeLabel();
+      return settings.initThemeDesc();
     case 50: 
-      return settings.initThemeLabelDeferred();
+      return settings.initThemeDescDeferred();
     case 51: 
-      return settings.initDarkThemeCard();
+      return settings.initCardS4();
     case 52: 
-      return settings.initDarkThemeCardDeferred();
+      return settings.initCardS4Deferred();
     case 53: 
       return this.$main.Card_S4$Click();
     case 54: 
-      return settings.initDarkThemeRow();
+      return settings.initHorizontalArrangement21();
     case 55: 
-      return settings.initDarkThemeRowDeferred();
+      return settings.initHorizontalArrangement21Deferred();
     case 56: 
-      return settings.initRowSpacer();
+      return settings.initVerticalArrangement4();
     case 57: 
-      return settings.initRowSpacerDeferred();
+      return settings.initVerticalArrangement4Deferred();
     case 58: 
-      return settings.initDarkThemeLabel();
+      return settings.initS4Title();
     case 59: 
-      return settings.initDarkThemeLabelDeferred();
+      return settings.initS4TitleDeferred();
     case 60: 
-      return settings.initTheme();
+      return settings.initS4Desc();
     case 61: 
-      return settings.initThemeAgain();
+      return settings.initS4DescDeferred();
     case 62: 
-      return settings.initLabel();
+      return settings.initSwitch4();
     case 63: 
-      return settings.initLabelAgain();
+      return settings.initSwitch4Deferred();
     case 64: 
-      return settings.initDialog();
+      return settings.initSpace2();
     case 65: 
-      return settings.initDialogAgain();
+      return settings.initSpace2Deferred();
     case 66: 
-      return settings.initData();
+      return settings.initHorizontalArrangement23CopyCopy();
     case 67: 
-      return settings.initDataAgain();
+      return settings.initHorizontalArrangement23CopyCopyDeferred();
     case 68: 
-      return settings.initMain();
+      return settings.initStartupIconBg();
     case 69: 
-      return settings.initMainAgain();
+      return settings.initStartupIconBgDeferred();
     case 70: 
-      return settings.initLogin();
+      return settings.initStartupIcon();
     case 71: 
-      return settings.initLoginAgain();
+      return settings.initStartupIconDeferred();
     case 72: 
-      return settings.initStartup();
+      return settings.initStartupDesc();
     case 73: 
-      return settings.initStartupAgain();
+      return settings.initStartupDescDeferred();
     case 74: 
-      return settings.initPadding();
+      return settings.initCardS2();
     case 75: 
-      return settings.initPaddingAgain();
+      return settings.initCardS2Deferred();
     case 76: 
       return this.$main.Card_S2$Click();
     case 77: 
-      return settings.initFirst();
+      return settings.initHorizontalArrangement16();
     case 78: 
-      return settings.initFirstAgain();
+      return settings.initHorizontalArrangement16Deferred();
     case 79: 
-      return settings.initSecond();
+      return settings.initVerticalArrangement1();
     case 80: 
-      return settings.initSecondAgain();
+      return settings.initVerticalArrangement1Deferred();
     case 81: 
-      return settings.initGoButton();
+      return settings.initS2Title();
     case 82: 
-      return settings.initGoButtonAgain();
+      return settings.initS2TitleDeferred();
     case 83: 
-      return settings.initRefuel();
+      return settings.initS2Desc();
     case 84: 
-      return settings.initRefuelAgain();
+      return settings.initS2DescDeferred();
     case 85: 
-      return settings.initCard();
+      return settings.initSwitch2();
     case 86: 
-      return settings.initCardAgain();
+      return settings.initSwitch2Deferred();
     case 87: 
-      return settings.initMargin();
+      return settings.initCardS3();
     case 88: 
-      return settings.initMarginAgain();
+      return settings.initCardS3Deferred();
     case 89: 
       return this.$main.Card_S3$Click();
     case 90: 
-      return settings.setUpFirstDivider();
+      return settings.initHorizontalArrangement16Copy();
     case 91: 
-      return settings.setUpFirstDividerAlt();
+      return settings.initHorizontalArrangement16CopyDeferred();
     case 92: 
-      return settings.setUpSecondDivider();
+      return settings.initVerticalArrangement1Copy();
     case 93: 
-      return settings.setUpSecondDividerAlt();
+      return settings.initVerticalArrangement1CopyDeferred();
     case 94: 
-      return settings.setUpVehiclePickerLabel();
+      return settings.initS3Title();
     case 95: 
-      return settings.setUpVehiclePickerLabelAlt();
+      return settings.initS3TitleDeferred();
     case 96: 
-      return settings.setUpStartupPickerOption();
+      return settings.initS3Desc();
     case 97: 
-      return settings.setUpStartupPickerOptionAlt();
+      return settings.initS3DescDeferred();
     case 98: 
-      return settings.setUpCardS3();
+      return settings.initSwitch3();
     case 99: 
-      return settings.setUpCardS3Alt();
+      return settings.initSwitch3Deferred();
     case 100: 
-      return settings.setUpCheckedItem();
+      return settings.initSpace3();
     case 101: 
-      return settings.setUpCheckedItemAlt();
+      return settings.initSpace3Deferred();
     case 102: 
-      return settings.setUpThirdDivider();
+      return settings.initHorizontalArrangement23CopyCopyCopyCopy();
     case 103: 
-      return settings.setUpThirdDividerAlt();
+      return settings.initHorizontalArrangement23CopyCopyCopyCopyDeferred();
     case 104: 
-      return settings.setUpBorderedPanel();
+      return settings.initRegionIconBg();
     case 105: 
-      return settings.setUpBorderedPanelAlt();
+      return settings.initRegionIconBgDeferred();
     case 106: 
-      return settings.setUpTranslateIcon();
+      return settings.initRegionIcon();
     case 107: 
-      return settings.setUpTranslateIconAlt();
+      return settings.initRegionIconDeferred();
     case 108: 
-      return settings.setUpRegionHeader();
+      return settings.initRegionTitle();
     case 109: 
-      return settings.setUpRegionHeaderAlt();
+      return settings.initRegionTitleDeferred();
     case 110: 
-      return settings.setUpRegionSection();
+      return settings.initCardS1();
     case 111: 
-      return settings.setUpRegionSectionAlt();
+      return settings.initCardS1Deferred();
     case 112: 
       return this.$main.Card_S1$Click();
     case 113: 
-      return settings.setUpCurrencyHeader();
+      return settings.initS1Title();
     case 114: 
-      return settings.setUpCurrencyHeaderAlt();
+      return settings.initS1TitleDeferred();
     case 115: 
-      return settings.setUpCurrencyHint();
+      return settings.initS1Desc();
     case 116: 
-      return settings.setUpCurrencyHintAlt();
+      return settings.initS1DescDeferred();
     case 117: 
-      return settings.setUpCurrencySection();
+      return settings.initTranslationCard();
     case 118: 
-      return settings.setUpCurrencySectionAlt();
+      return settings.initTranslationCardDeferred();
     case 119: 
       return this.$main.Translation_Card$Click();
     case 120: 
-      return settings.setupTranslationCard();
+      return settings.initTranslationTitle();
     case 121: 
-      return settings.setupTranslationCardAgain();
+      return settings.initTranslationTitleDeferred();
     case 122: 
-      return settings.setupTranslationHint();
+      return settings.initTranslationDesc();
     case 123: 
-      return settings.setupTranslationHintAgain();
+      return settings.initTranslationDescDeferred();
     case 124: 
-      return settings.setupLanguageRequestCard();
+      return settings.initRefreshTranslationCard();
     case 125: 
-      return settings.setupLanguageRequestCardAgain();
+      return settings.initRefreshTranslationCardDeferred();
     case 126: 
       return this.$main.Refresh_translation_Card$Click();
     case 127: 
-      return settings.setupRefreshButton();
+      return settings.initRefreshTranslationTitle();
     case 128: 
-      return settings.setupRefreshButtonAgain();
+      return settings.initRefreshTranslationTitleDeferred();
     case 129: 
-      return settings.setupQualityHint();
+      return settings.initRefreshTranslationDesc();
     case 130: 
-      return settings.setupQualityHintAgain();
+      return settings.initRefreshTranslationDescDeferred();
     case 131: 
-      return settings.setupFeedbackItem();
+      return settings.initHorizontalArrangement36Copy();
     case 132: 
-      return settings.setupFeedbackItemAgain();
+      return settings.initHorizontalArrangement36CopyDeferred();
     case 133: 
-      return settings.setupFeedbackLink();
+      return settings.initSpace12Copy();
     case 134: 
-      return settings.setupFeedbackLinkAgain();
+      return settings.initSpace12CopyDeferred();
     case 135: 
-      return settings.setupContactCard();
+      return settings.initLangRequest();
     case 136: 
-      return settings.setupContactCardAgain();
+      return settings.initLangRequestDeferred();
     case 137: 
       return this.$main.Lang_request$Click();
     case 138: 
-      return settings.setupAboutItem();
+      return settings.initHorizontalArrangement37Copy();
     case 139: 
-      return settings.setupAboutItemAgain();
+      return settings.initHorizontalArrangement37CopyDeferred();
     case 140: 
-      return settings.setupAssignmentItem();
+      return settings.initLangRequestIcon();
     case 141: 
-      return settings.setupAssignmentItemAgain();
+      return settings.initLangRequestIconDeferred();
     case 142: 
-      return settings.setupRequestLanguageItem();
+      return settings.initLangRequestDesc();
     case 143: 
-      return settings.setupRequestLanguageItemAgain();
+      return settings.initLangRequestDescDeferred();
     case 144: 
-      return settings.setupStatusItem();
+      return settings.initSpace4();
     case 145: 
-      return settings.setupStatusItemAgain();
+      return settings.initSpace4Deferred();
     case 146: 
-      return settings.setupUsageItem();
+      return settings.initHorizontalArrangement23CopyCopyCopy();
     case 147: 
-      return settings.setupUsageItemAgain();
+      return settings.initHorizontalArrangement23CopyCopyCopyDeferred();
     case 148: 
-      return settings.setupUsageCard();
+      return settings.initInfoIconBg();
     case 149: 
-      return settings.setupUsageCardAgain();
+      return settings.initInfoIconBgDeferred();
     case 150: 
-      return settings.setupInfoOutlineItem();
+      return settings.initInfoIcon();
     case 151: 
-      return settings.setupInfoOutlineItemAgain();
+      return settings.initInfoIconDeferred();
     case 152: 
-      return settings.setupContactInfoHeader();
+      return settings.initInfoDesc();
     case 153: 
-      return settings.initContactsPanel();
+      return settings.initInfoDescDeferred();
     case 154: 
-      return settings.initFuelPanel();
+      return settings.initCardInfo();
     case 155: 
-      return settings.initFuelPanelAgain();
+      return settings.initCardInfoDeferred();
     case 156: 
       return this.$main.Card_Info$Click();
     case 157: 
-      return settings.initContactInfo();
+      return settings.initCardInfoTitle();
     case 158: 
-      return settings.initContactInfoAgain();
+      return settings.initCardInfoTitleDeferred();
     case 159: 
-      return settings.initAboutLabel();
+      return settings.initCardInfoDesc();
     case 160: 
-      return settings.initAboutLabelAgain();
+      return settings.initCardInfoDescDeferred();
     case 161: 
-      return settings.initCardInfo();
+      return settings.initInfoArrangement();
     case 162: 
-      return settings.initCardInfoAgain();
+      return settings.initInfoArrangementDeferred();
     case 163: 
-      return settings.initInfoImage();
+      return settings.initVerticalScrollArrangement1();
     case 164: 
-      return settings.initInfoImageAgain();
+      return settings.initVerticalScrollArrangement1Deferred();
     case 165: 
-      return settings.initTipImage();
+      return settings.initHorizontalArrangement22();
     case 166: 
-      return settings.initTipImageAgain();
+      return settings.initHorizontalArrangement22Deferred();
     case 167: 
-      return settings.initLogoImage();
+      return settings.initAppIconCard();
     case 168: 
-      return settings.initLogoImageAgain();
+      return settings.initAppIconCardDeferred();
     case 169: 
-      return settings.initFontComponent();
+      return settings.initAppIcon();
     case 170: 
-      return settings.initFontComponentAgain();
+      return settings.initAppIconDeferred();
     case 171: 
-      return settings.initNotesButton();
+      return settings.initVerticalArrangement5();
     case 172: 
-      return settings.initNotesButtonAgain();
+      return settings.initVerticalArrangement5Deferred();
     case 173: 
-      return settings.initAppTitleLabel();
+      return settings.initAppTitle();
     case 174: 
-      return settings.initTitleLabelAgain();
+      return settings.initAppTitleDeferred();
     case 175: 
-      return settings.initVersionLabel();
+      return settings.initAppVersion();
     case 176: 
-      return settings.initVersionLabelAgain();
+      return settings.initAppVersionDeferred();
     case 177: 
-      return settings.initFooterBox();
+      return settings.initShareApp();
     case 178: 
-      return settings.initFooterBoxAgain();
+      return settings.initShareAppDeferred();
     case 179: 
       return this.$main.Share_app$Click();
     case 180: 
-      return settings.initShareImage();
+      return settings.initHorizontalArrangement23();
     case 181: 
-      return settings.initShareImageAgain();
+      return settings.initHorizontalArrangement23Deferred();
     case 182: 
-      return settings.initShareHeader();
+      return settings.initShareAppIcon();
     case 183: 
-      return settings.shareIconProperties();
+      return settings.initShareAppIconDeferred();
     case 184: 
-      return settings.shareLabelProperties();
+      return settings.initShareAppDesc();
     case 185: 
-      return settings.shareLabelPropertiesCopy();
+      return settings.initShareAppDescDeferred();
     case 186: 
-      return settings.openGpCardProperties();
+      return settings.initOpenGP();
     case 187: 
-      return settings.openGpCardPropertiesCopy();
+      return settings.initOpenGPDeferred();
     case 188: 
       return this.$main.Open_GP$Click();
     case 189: 
-      return settings.openGpRowProperties();
+      return settings.initHorizontalArrangement23Copy1();
     case 190: 
-      return settings.openGpRowPropertiesCopy();
+      return settings.initHorizontalArrangement23Copy1Deferred();
     case 191: 
-      return settings.shopIconProperties();
+      return settings.initOpenGPIcon();
     case 192: 
-      return settings.shopIconPropertiesCopy();
+      return settings.initOpenGPIconDeferred();
     case 193: 
-      return settings.googlePlayLabelProperties();
+      return settings.initOpenGPDesc();
     case 194: 
-      return settings.googlePlayLabelPropertiesCopy();
+      return settings.initOpenGPDescDeferred();
     case 195: 
-      return settings.authorRowProperties();
+      return settings.initDivider1();
     case 196: 
-      return settings.authorRowPropertiesCopy();
+      return settings.initDivider1Deferred();
     case 197: 
-      return settings.authorSpacerProperties();
+      return settings.initHorizontalArrangement25();
     case 198: 
-      return settings.authorSpacerPropertiesCopy();
+      return settings.initHorizontalArrangement25Deferred();
     case 199: 
-      return settings.authorImageCardProperties();
+      return settings.initAuthorIconCard();
     case 200: 
-      return settings.authorImageCardPropertiesCopy();
+      return settings.initAuthorIconCardDeferred();
     case 201: 
-      return settings.authorImageProperties();
+      return settings.initAuthorIcon();
     case 202: 
-      return settings.authorImagePropertiesCopy();
+      return settings.initAuthorIconDeferred();
     case 203: 
-      return settings.authorTextBoxProperties();
+      return settings.initVerticalArrangement5Copy();
     case 204: 
-      return settings.authorTextBoxPropertiesCopy();
+      return settings.initVerticalArrangement5CopyDeferred();
     case 205: 
-      return settings.authorNameLabelProperties();
+      return settings.initAuthorTitle();
     case 206: 
-      return settings.authorNameLabelPropertiesCopy();
+      return settings.initAuthorTitleDeferred();
     case 207: 
-      return settings.authorCaptionLabelProperties();
+      return settings.initAuthorDesc();
     case 208: 
-      return settings.authorCaptionLabelPropertiesCopy();
+      return settings.initAuthorDescDeferred();
     case 209: 
-      return settings.contactCardProperties();
+      return settings.initContact();
     case 210: 
-      return settings.contactCardPropertiesCopy();
+      return settings.initContactDeferred();
     case 211: 
       return this.$main.Contact$Click();
     case 212: 
-      return settings.contactRowProperties();
+      return settings.initHorizontalArrangement23Copy2();
     case 213: 
-      return settings.setupMailA();
+      return settings.initHorizontalArrangement23Copy2Deferred();
     case 214: 
-      return settings.setupMailB();
+      return settings.initContactIcon();
     case 215: 
-      return settings.setupMailC();
+      return settings.initContactIconDeferred();
     case 216: 
-      return settings.setupContactA();
+      return settings.initContactDesc();
     case 217: 
-      return settings.setupContactB();
+      return settings.initContactDescDeferred();
     case 218: 
-      return settings.setupButtonA();
+      return settings.initOtherApps();
     case 219: 
-      return settings.setupButtonB();
+      return settings.initOtherAppsDeferred();
     case 220: 
       return this.$main.Other_apps$Click();
     case 221: 
-      return settings.setupCategoryA();
+      return settings.initHorizontalArrangement23Copy1Copy();
     case 222: 
-      return settings.setupCategoryB();
+      return settings.initHorizontalArrangement23Copy1CopyDeferred();
     case 223: 
-      return settings.setupCategoryC();
+      return settings.initOtherAppsIcon();
     case 224: 
-      return settings.setupCategoryD();
+      return settings.initOtherAppsIconDeferred();
     case 225: 
-      return settings.setupOtherAppsA();
+      return settings.initOtherAppsDesc();
     case 226: 
-      return settings.setupOtherAppsB();
+      return settings.initOtherAppsDescDeferred();
     case 227: 
-      return settings.setupButtonC();
+      return settings.initWebpage();
     case 228: 
-      return settings.setupButtonD();
+      return settings.initWebpageDeferred();
     case 229: 
       return this.$main.Webpage$Click();
     case 230: 
-      return settings.setupLanguageA();
+      return settings.initHorizontalArrangement23Copy1CopyCopy();
     case 231: 
-      return settings.setupLanguageB();
+      return settings.initHorizontalArrangement23Copy1CopyCopyDeferred();
     case 232: 
-      return settings.setupLanguageC();
+      return settings.initWebpageIcon();
     case 233: 
-      return settings.setupLanguageD();
+      return settings.initWebpageIconDeferred();
     case 234: 
-      return settings.setupWebpageA();
+      return settings.initWebpageDesc();
     case 235: 
-      return settings.setupWebpageB();
+      return settings.initWebpageDescDeferred();
     case 236: 
-      return settings.setupButtonE();
+      return settings.initChannel();
     case 237: 
-      return settings.setupButtonF();
+      return settings.initChannelDeferred();
     case 238: 
       return this.$main.Channel$Click();
     case 239: 
-      return settings.setupSendA();
+      return settings.initHorizontalArrangement23Copy1CopyCopyCopy();
     case 240: 
-      return settings.setupSendB();
+      return settings.initHorizontalArrangement23Copy1CopyCopyCopyDeferred();
     case 241: 
-      return settings.setupSendC();
+      return settings.initChannelIcon();
     case 242: 
-      return settings.setupSendD();
+      return settings.initChannelIconDeferred();
     case 243: 
-      return settings.setupTelegramA();
+      return settings.initChannelDesc();
     case 244: 
-      return settings.applyHeaderPanelProperties();
+      return settings.initChannelDescDeferred();
     case 245: 
-      return settings.applyOwnerComponentProperties();
+      return settings.initDivider2();
     case 246: 
-      return settings.reapplyOwnerComponentProperties();
+      return settings.initDivider2Deferred();
     case 247: 
-      return settings.applyTitlePanelProperties();
+      return settings.initHorizontalArrangement22Copy();
     case 248: 
-      return settings.reapplyTitlePanelProperties();
+      return settings.initHorizontalArrangement22CopyDeferred();
     case 249: 
-      return settings.applyAboutPanelProperties();
+      return settings.initExtensionsIconCard();
     case 250: 
-      return settings.reapplyAboutPanelProperties();
+      return settings.initExtensionsIconCardDeferred();
     case 251: 
-      return settings.applyChipPanelProperties();
+      return settings.initVerticalArrangement6();
     case 252: 
-      return settings.reapplyChipPanelProperties();
+      return settings.initVerticalArrangement6Deferred();
     case 253: 
-      return settings.applyArchPanelProperties();
+      return settings.initExtensionIcon();
     case 254: 
-      return settings.reapplyArchPanelProperties();
+      return settings.initExtensionIconDeferred();
     case 255: 
-      return settings.applyImagePanelProperties();
+      return settings.initVerticalArrangement5Copy1();
     case 256: 
-      return settings.reapplyImagePanelProperties();
+      return settings.initVerticalArrangement5Copy1Deferred();
     case 257: 
-      return settings.applyOtherCreatorsPanelProperties();
+      return settings.initExtensionsTitle();
     case 258: 
-      return settings.reapplyOtherCreatorsPanelProperties();
+      return settings.initExtensionsTitleDeferred();
     case 259: 
-      return settings.applyCreatorsPanelProperties();
+      return settings.initExtensionsDesc();
     case 260: 
-      return settings.reapplyCreatorsPanelProperties();
+      return settings.initExtensionsDescDeferred();
     case 261: 
-      return settings.applyCreditsPanelProperties();
+      return settings.initExtensionsList();
     case 262: 
-      return settings.reapplyCreditsPanelProperties();
+      return settings.initExtensionsListDeferred();
     case 264: 
-      return settings.readSourceProperty();
+      return settings.readNightModeActiveInTimer();
     case 265: 
-      return settings.callListMethod();
+      return settings.loadStoredS4InTimer();
     case 266: 
       return this.$main.Clock1$Timer();
     case 267: 
-      return settings.applyTitleLabelFontWeight();
+      return settings.initSnackbar1();
     case 268: 
-      return settings.reapplyTitleLabelFontWeight();
+      return settings.initSnackbar1Deferred();
     case 269: 
-      return settings.applyShareCaption();
+      return settings.initSharing1();
     case 270: 
-      return settings.reapplyShareCaption();
+      return settings.initSharing1Deferred();
     case 271: 
-      return settings.setConfiguredComponentProperties();
+      return settings.initNotifier1();
     case 272: 
-      return settings.applyConfiguredComponentProperties();
+      return settings.initNotifier1Deferred();
     case 273: 
-      return settings.setIntentAction();
+      return settings.initActivityStarter1();
     case 274: 
-      return settings.applyIntentAction();
+      return settings.initActivityStarter1Deferred();
     }
   }
   
@@ -580,9 +580,9 @@ public class settings$frame extends ModuleBody
     case 20: 
       return settings.listItemOrBlankSecond(paramObject);
     case 22: 
-      return settings.setComponentProperty(paramObject);
+      return settings.openWebpage(paramObject);
     case 23: 
-      return settings.setComponentPropertySecond(paramObject);
+      return settings.openWebpageSecond(paramObject);
     }
   }
   

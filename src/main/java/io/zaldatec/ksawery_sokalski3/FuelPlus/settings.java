@@ -2492,7 +2492,7 @@ public class settings extends Form implements Runnable {
         listItemOrBlankLengthArgTypes = Lit10;
         listItemOrBlankGeqArgTypes = Lit11;
         listItemOrBlankSelectArgTypes = Lit12;
-        openWebpageProcedure = Lit13;
+        openWebpageGlobal = Lit13;
         activityStarter1Component = Lit14;
         dataUriProperty = Lit15;
         linkVariable = Lit16;
@@ -2802,7 +2802,7 @@ public class settings extends Form implements Runnable {
         fourthLinkShareMessageArgTypes = Lit650;
         fifthLinkEqualArgTypes = Lit651;
         fifthLinkShareMessageArgTypes = Lit652;
-        callListMethodGetValueArgTypes = Lit660;
+        loadStoredS4InTimerGetValueArgTypes = Lit660;
         clock1NotArgTypes = Lit661;
         snackbar1Component = Lit669;
         buttonTextColorProperty = Lit670;
@@ -3530,7 +3530,7 @@ public class settings extends Form implements Runnable {
     static final SimpleSymbol langListComponent;
     static final SimpleSymbol elementsProperty;
     static final SimpleSymbol indexVariable;
-    static ModuleMethod setComponentPropertyFunction = null;
+    static ModuleMethod openWebpageFunction = null;
     static final SimpleSymbol activityStarter1Component;
     static final SimpleSymbol dataUriProperty;
     static final SimpleSymbol linkVariable;
@@ -3609,7 +3609,7 @@ public class settings extends Form implements Runnable {
     }
 
     // Sets the component's property to the given value, then calls a method on the component.
-    static Object setComponentProperty(Object value) throws Throwable {
+    static Object openWebpage(Object value) throws Throwable {
         // A Package value is reported as unbound under the name in linkVariable, and the
         // property is never set.
         Object arg2 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(linkVariable), " is not bound in the current context"), "Unbound Variable") : value;
@@ -3623,14 +3623,14 @@ public class settings extends Form implements Runnable {
     /**
      * Returns the inner procedure lambda$Fn7, which the constructor stores in this field.
      */
-    static Procedure setComponentPropertyProcedure() {
-        return setComponentPropertyFunction;
+    static Procedure openWebpageProcedure() {
+        return openWebpageFunction;
     }
 
     /**
-     * This does the same as setComponentProperty: it sets the property, then calls the method.
+     * This does the same as openWebpage: it sets the property, then calls the method.
      */
-    static Object setComponentPropertySecond(Object value) throws Throwable {
+    static Object openWebpageSecond(Object value) throws Throwable {
         Object arg2 = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(linkVariable), " is not bound in the current context"), "Unbound Variable") : value;
 
         runtime.setAndCoerceProperty$Ex(activityStarter1Component, dataUriProperty, arg2, textType);
@@ -3972,7 +3972,7 @@ public class settings extends Form implements Runnable {
   static final SimpleSymbol getValueMethod;
   static final SimpleSymbol tinyDB1Component;
 
-  static Object readValueProperty() throws Throwable {
+  static Object readNightModeActive() throws Throwable {
     return runtime.getProperty$1(nightMode1Component, isNightModeActiveProperty);
   }
 
@@ -3988,7 +3988,7 @@ public class settings extends Form implements Runnable {
    * change to one must be made to the other, or the component ends up styled differently depending
    * on which of the two runs.
    */
-  static Object initButton1() throws Throwable {
+  static Object initSzary() throws Throwable {
     runtime.setAndCoerceProperty$Ex(szaryComponent, backgroundColorProperty, szaryBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(szaryComponent, textProperty, "Text for Button1", textType);
     // Button1 ends up hidden, so its height and text only matter if something later makes it
@@ -3996,22 +3996,22 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(szaryComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object initButton1Deferred() throws Throwable {
+  static Object initSzaryDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(szaryComponent, backgroundColorProperty, szaryBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(szaryComponent, textProperty, "Text for Button1", textType);
     return runtime.setAndCoerceProperty$Ex(szaryComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object hideComponent() throws Throwable {
+  static Object initLangList() throws Throwable {
     // This component is only ever made invisible here; nothing in this class shows it again.
     return runtime.setAndCoerceProperty$Ex(langListComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object hideComponentDeferred() throws Throwable {
+  static Object initLangListDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(langListComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object initTopSpacer() throws Throwable {
+  static Object initHorizontalArrangement15() throws Throwable {
     // The spacers, labels and rows all share widthFillParent, so changing it resizes every
     // one of them at once.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Component, alignVerticalProperty, number2, numberType);
@@ -4019,13 +4019,13 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Component, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initTopSpacerDeferred() throws Throwable {
+  static Object initHorizontalArrangement15Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Component, alignVerticalProperty, number2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Component, backgroundColorProperty, horizontalArrangement15BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Component, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initBackCard() throws Throwable {
+  static Object initBack() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backComponent, alignHorizontalProperty, alignHorizontal3, numberType);
     runtime.setAndCoerceProperty$Ex(backComponent, alignVerticalProperty, number2, numberType);
     // All four paddings use number0, which also sets the elevation of this card, the theme
@@ -4041,7 +4041,7 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(backComponent, fullClickableProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object initBackCardDeferred() throws Throwable {
+  static Object initBackDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backComponent, alignHorizontalProperty, alignHorizontal3, numberType);
     runtime.setAndCoerceProperty$Ex(backComponent, alignVerticalProperty, number2, numberType);
     runtime.setAndCoerceProperty$Ex(backComponent, contentPaddingBottomProperty, number0, numberType);
@@ -4081,31 +4081,31 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(backIconComponent, textColorProperty, backIconTextColor, numberType);
   }
 
-  static Object initTitleLabel() throws Throwable {
+  static Object initTitle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(titleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(titleSymbol, fontSizeProperty, fontSize30, numberType);
     return runtime.setAndCoerceProperty$Ex(titleSymbol, textProperty, "Settings", textType);
   }
 
-  static Object initTitleLabelDeferred() throws Throwable {
+  static Object initTitleDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(titleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(titleSymbol, fontSizeProperty, fontSize30, numberType);
     return runtime.setAndCoerceProperty$Ex(titleSymbol, textProperty, "Settings", textType);
   }
 
-  static Object initMiddleSpacer() throws Throwable {
+  static Object initHorizontalArrangement23Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyComponent, alignVerticalProperty, number2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyComponent, backgroundColorProperty, horizontalArrangement23CopyBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyComponent, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initMiddleSpacerDeferred() throws Throwable {
+  static Object initHorizontalArrangement23CopyDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyComponent, alignVerticalProperty, number2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyComponent, backgroundColorProperty, horizontalArrangement23CopyBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyComponent, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initThemeHeader() throws Throwable {
+  static Object initThemeIconBg() throws Throwable {
     runtime.setAndCoerceProperty$Ex(themeIconBgComponent, alignHorizontalProperty, alignHorizontal3, numberType);
     runtime.setAndCoerceProperty$Ex(themeIconBgComponent, alignVerticalProperty, number2, numberType);
     runtime.setAndCoerceProperty$Ex(themeIconBgComponent, backgroundColorProperty, themeIconBgBackgroundColor, numberType);
@@ -4119,7 +4119,7 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(themeIconBgComponent, elevationProperty, number0, numberType);
   }
 
-  static Object initThemeHeaderDeferred() throws Throwable {
+  static Object initThemeIconBgDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(themeIconBgComponent, alignHorizontalProperty, alignHorizontal3, numberType);
     runtime.setAndCoerceProperty$Ex(themeIconBgComponent, alignVerticalProperty, number2, numberType);
     runtime.setAndCoerceProperty$Ex(themeIconBgComponent, backgroundColorProperty, themeIconBgBackgroundColor, numberType);
@@ -4131,7 +4131,7 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(themeIconBgComponent, elevationProperty, number0, numberType);
   }
 
-  static Object initPaletteIcon() throws Throwable {
+  static Object initThemeIcon() throws Throwable {
     // Uses fontSize20, shared with the "Theme" label, so the icon and its label keep the
     // same size.
     runtime.setAndCoerceProperty$Ex(themeIconComponent, fontSizeProperty, fontSize20, numberType);
@@ -4141,7 +4141,7 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(themeIconComponent, textColorProperty, themeIconTextColor, numberType);
   }
 
-  static Object initPaletteIconDeferred() throws Throwable {
+  static Object initThemeIconDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(themeIconComponent, fontSizeProperty, fontSize20, numberType);
     runtime.setAndCoerceProperty$Ex(themeIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
     runtime.setAndCoerceProperty$Ex(themeIconComponent, textProperty, "palette", textType);
@@ -4149,21 +4149,21 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(themeIconComponent, textColorProperty, themeIconTextColor, numberType);
   }
 
-  static Object initThemeLabel() throws Throwable {
+  static Object initThemeDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(themeDescComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(themeDescComponent, fontSizeProperty, fontSize20, numberType);
     runtime.setAndCoerceProperty$Ex(themeDescComponent, textProperty, "Theme", textType);
     return runtime.setAndCoerceProperty$Ex(themeDescComponent, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initThemeLabelDeferred() throws Throwable {
+  static Object initThemeDescDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(themeDescComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(themeDescComponent, fontSizeProperty, fontSize20, numberType);
     runtime.setAndCoerceProperty$Ex(themeDescComponent, textProperty, "Theme", textType);
     return runtime.setAndCoerceProperty$Ex(themeDescComponent, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initDarkThemeCard() throws Throwable {
+  static Object initCardS4() throws Throwable {
     // This card uses its own radius value, unlike the back card and the theme header, so changing
     // one radius leaves the others alone.
     runtime.setAndCoerceProperty$Ex(cardS4Component, cornerRadiusProperty, cornerRadius6, numberType);
@@ -4174,7 +4174,7 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardS4Component, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initDarkThemeCardDeferred() throws Throwable {
+  static Object initCardS4Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardS4Component, cornerRadiusProperty, cornerRadius6, numberType);
     runtime.setAndCoerceProperty$Ex(cardS4Component, elevationProperty, number0, numberType);
     runtime.setAndCoerceProperty$Ex(cardS4Component, fullClickableProperty, Boolean.TRUE, booleanType);
@@ -4202,7 +4202,7 @@ public class settings extends Form implements Runnable {
             "open another screen");
   }
 
-  static Object initDarkThemeRow() throws Throwable {
+  static Object initHorizontalArrangement21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Component, alignHorizontalProperty, alignHorizontal3, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Component, alignVerticalProperty, number2, numberType);
     // The row's background comes from horizontalArrangement21BackgroundColor alone. Its children, the label and the spacer,
@@ -4211,14 +4211,14 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Component, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initDarkThemeRowDeferred() throws Throwable {
+  static Object initHorizontalArrangement21Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Component, alignHorizontalProperty, alignHorizontal3, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Component, alignVerticalProperty, number2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Component, backgroundColorProperty, horizontalArrangement21BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Component, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initRowSpacer() throws Throwable {
+  static Object initVerticalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, alignVerticalProperty, number2, numberType);
     // The background comes from verticalArrangement4BackgroundColor, which is separate from the top and middle spacer
     // backgrounds.
@@ -4226,13 +4226,13 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initRowSpacerDeferred() throws Throwable {
+  static Object initVerticalArrangement4Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, alignVerticalProperty, number2, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, backgroundColorProperty, verticalArrangement4BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initDarkThemeLabel() throws Throwable {
+  static Object initS4Title() throws Throwable {
     runtime.setAndCoerceProperty$Ex(s4TitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     // This label has its own font size and typeface values, unlike the title and theme labels,
     // which share their sizes with their icons.
@@ -4242,7 +4242,7 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(s4TitleComponent, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initDarkThemeLabelDeferred() throws Throwable {
+  static Object initS4TitleDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(s4TitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(s4TitleComponent, fontSizeProperty, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(s4TitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
@@ -4301,11 +4301,11 @@ public class settings extends Form implements Runnable {
     static final SimpleSymbol s2TitleComponent;
 
     /**
-     * The init/Again pairs below set the same properties to the same values in the same order. An
+     * The init/Deferred pairs below set the same properties to the same values in the same order. An
      * edit to one method must be copied to its partner, or the two will set the component
      * differently.
      */
-    static Object initTheme() throws Throwable {
+    static Object initS4Desc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(s4DescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         // Goes through textType so the string is coerced as text. The numeric settings use numberType
         // and pass their values through without a text conversion.
@@ -4315,7 +4315,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(s4DescComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initThemeAgain() throws Throwable {
+    static Object initS4DescDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(s4DescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(s4DescComponent, textProperty,
                 "Ignores system theme settings and pernamently sets app theme as dark.", textType);
@@ -4327,7 +4327,7 @@ public class settings extends Form implements Runnable {
      * Sets up switch4Component. It uses switch4TextColor for its text color, where the card uses switch2TextColor, but
      * the two share the caption and hint values.
      */
-    static Object initLabel() throws Throwable {
+    static Object initSwitch4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(switch4Component, textColorProperty, switch4TextColor, numberType);
         // Caption and hint are both set to a single space character.
         runtime.setAndCoerceProperty$Ex(switch4Component, textOffProperty, " ", textType);
@@ -4336,7 +4336,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(switch4Component, trackColorProperty, switch4TrackColor, numberType);
     }
 
-    static Object initLabelAgain() throws Throwable {
+    static Object initSwitch4Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(switch4Component, textColorProperty, switch4TextColor, numberType);
         runtime.setAndCoerceProperty$Ex(switch4Component, textOffProperty, " ", textType);
         runtime.setAndCoerceProperty$Ex(switch4Component, textOnProperty, " ", textType);
@@ -4347,25 +4347,25 @@ public class settings extends Form implements Runnable {
     /**
      * Makes a single property write and returns its result directly.
      */
-    static Object initDialog() throws Throwable {
+    static Object initSpace2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space2Component, heightProperty, space2Height, numberType);
     }
 
-    static Object initDialogAgain() throws Throwable {
+    static Object initSpace2Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space2Component, heightProperty, space2Height, numberType);
     }
 
     /**
-     * Same three writes as initFirst and initSecond, but with horizontalArrangement23CopyCopyBackgroundColor as the background color. Only
+     * Same three writes as initHorizontalArrangement16 and initVerticalArrangement1, but with horizontalArrangement23CopyCopyBackgroundColor as the background color. Only
      * that value tells these three components apart.
      */
-    static Object initData() throws Throwable {
+    static Object initHorizontalArrangement23CopyCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyComponent, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyComponent, backgroundColorProperty, horizontalArrangement23CopyCopyBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initDataAgain() throws Throwable {
+    static Object initHorizontalArrangement23CopyCopyDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyComponent, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyComponent, backgroundColorProperty, horizontalArrangement23CopyCopyBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyComponent, widthProperty, widthFillParent, numberType);
@@ -4375,7 +4375,7 @@ public class settings extends Form implements Runnable {
      * Sets orientation and fill before the padding values. Any failure in an earlier write throws
      * out of the method before the later ones run.
      */
-    static Object initMain() throws Throwable {
+    static Object initStartupIconBg() throws Throwable {
         runtime.setAndCoerceProperty$Ex(startupIconBgComponent, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(startupIconBgComponent, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(startupIconBgComponent, backgroundColorProperty, startupIconBgBackgroundColor, numberType);
@@ -4390,7 +4390,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(startupIconBgComponent, elevationProperty, number0, numberType);
     }
 
-    static Object initMainAgain() throws Throwable {
+    static Object initStartupIconBgDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(startupIconBgComponent, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(startupIconBgComponent, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(startupIconBgComponent, backgroundColorProperty, startupIconBgBackgroundColor, numberType);
@@ -4406,7 +4406,7 @@ public class settings extends Form implements Runnable {
      * Both fontSizeProperty and textColorProperty are written, with fontSize20 and startupIconTextColor. Check
      * which one a change is meant for before editing.
      */
-    static Object initLogin() throws Throwable {
+    static Object initStartupIcon() throws Throwable {
         runtime.setAndCoerceProperty$Ex(startupIconComponent, fontSizeProperty, fontSize20, numberType);
         runtime.setAndCoerceProperty$Ex(startupIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
         runtime.setAndCoerceProperty$Ex(startupIconComponent, textProperty, "login", textType);
@@ -4415,7 +4415,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(startupIconComponent, textColorProperty, startupIconTextColor, numberType);
     }
 
-    static Object initLoginAgain() throws Throwable {
+    static Object initStartupIconDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(startupIconComponent, fontSizeProperty, fontSize20, numberType);
         runtime.setAndCoerceProperty$Ex(startupIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
         runtime.setAndCoerceProperty$Ex(startupIconComponent, textProperty, "login", textType);
@@ -4427,7 +4427,7 @@ public class settings extends Form implements Runnable {
      * Bold is set to true first, through booleanType, before the size and description are
      * applied.
      */
-    static Object initStartup() throws Throwable {
+    static Object initStartupDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(startupDescComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(startupDescComponent, fontSizeProperty, fontSize20, numberType);
         // This text and the other description strings are set through textType and stay exactly as
@@ -4436,7 +4436,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(startupDescComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initStartupAgain() throws Throwable {
+    static Object initStartupDescDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(startupDescComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(startupDescComponent, fontSizeProperty, fontSize20, numberType);
         runtime.setAndCoerceProperty$Ex(startupDescComponent, textProperty, "After startup", textType);
@@ -4444,10 +4444,10 @@ public class settings extends Form implements Runnable {
     }
 
     /**
-     * Writes cornerRadius6, not cornerRadius12, into cornerRadiusProperty. initMargin does the same, so
+     * Writes cornerRadius6, not cornerRadius12, into cornerRadiusProperty. initCardS3 does the same, so
      * both components get the same corner radius.
      */
-    static Object initPadding() throws Throwable {
+    static Object initCardS2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardS2Component, cornerRadiusProperty, cornerRadius6, numberType);
         runtime.setAndCoerceProperty$Ex(cardS2Component, elevationProperty, number0, numberType);
         // FullClickable is a boolean, so it goes through booleanType rather than numberType.
@@ -4455,7 +4455,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardS2Component, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initPaddingAgain() throws Throwable {
+    static Object initCardS2Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardS2Component, cornerRadiusProperty, cornerRadius6, numberType);
         runtime.setAndCoerceProperty$Ex(cardS2Component, elevationProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(cardS2Component, fullClickableProperty, Boolean.TRUE, booleanType);
@@ -4480,27 +4480,27 @@ public class settings extends Form implements Runnable {
     }
 
     /**
-     * Differs from initSecond only in the background color: horizontalArrangement16BackgroundColor here, verticalArrangement1BackgroundColor there.
+     * Differs from initVerticalArrangement1 only in the background color: horizontalArrangement16BackgroundColor here, verticalArrangement1BackgroundColor there.
      */
-    static Object initFirst() throws Throwable {
+    static Object initHorizontalArrangement16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Component, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Component, backgroundColorProperty, horizontalArrangement16BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Component, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initFirstAgain() throws Throwable {
+    static Object initHorizontalArrangement16Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Component, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Component, backgroundColorProperty, horizontalArrangement16BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Component, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initSecond() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, backgroundColorProperty, verticalArrangement1BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initSecondAgain() throws Throwable {
+    static Object initVerticalArrangement1Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, backgroundColorProperty, verticalArrangement1BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Component, widthProperty, widthFillParent, numberType);
@@ -4509,7 +4509,7 @@ public class settings extends Form implements Runnable {
     /**
      * Font size comes from fontSize16 and the typeface from fontTypeface5.
      */
-    static Object initGoButton() throws Throwable {
+    static Object initS2Title() throws Throwable {
         runtime.setAndCoerceProperty$Ex(s2TitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(s2TitleComponent, fontSizeProperty, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(s2TitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
@@ -4518,7 +4518,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(s2TitleComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initGoButtonAgain() throws Throwable {
+    static Object initS2TitleDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(s2TitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(s2TitleComponent, fontSizeProperty, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(s2TitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
@@ -4530,18 +4530,18 @@ public class settings extends Form implements Runnable {
      * Turns htmlFormatProperty on. The description text tells the user the refuel screen will be
      * shown first.
      */
-    static Object initRefuel() throws Throwable {
+    static Object initS2Desc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(s2DescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(s2DescComponent, htmlFormatProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(s2DescComponent, textProperty,
                 "Refuel screen will be the first you will see, after entering the app.", textType);
-        // The text color is s2DescTextColor, not s4DescTextColor as in initTheme, even though both
+        // The text color is s2DescTextColor, not s4DescTextColor as in initS4Desc, even though both
         // methods set the same typeface.
         runtime.setAndCoerceProperty$Ex(s2DescComponent, textColorProperty, s2DescTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(s2DescComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initRefuelAgain() throws Throwable {
+    static Object initS2DescDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(s2DescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(s2DescComponent, htmlFormatProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(s2DescComponent, textProperty,
@@ -4551,10 +4551,10 @@ public class settings extends Form implements Runnable {
     }
 
     /**
-     * Same steps as initLabel, but with switch2TextColor, switch2ThumbColor and switch2TrackColor.
+     * Same steps as initSwitch4, but with switch2TextColor, switch2ThumbColor and switch2TrackColor.
      * Card_S2$Click later reads and writes this same component.
      */
-    static Object initCard() throws Throwable {
+    static Object initSwitch2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(switch2Component, textColorProperty, switch2TextColor, numberType);
         runtime.setAndCoerceProperty$Ex(switch2Component, textOffProperty, " ", textType);
         runtime.setAndCoerceProperty$Ex(switch2Component, textOnProperty, " ", textType);
@@ -4562,7 +4562,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(switch2Component, trackColorProperty, switch2TrackColor, numberType);
     }
 
-    static Object initCardAgain() throws Throwable {
+    static Object initSwitch2Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(switch2Component, textColorProperty, switch2TextColor, numberType);
         runtime.setAndCoerceProperty$Ex(switch2Component, textOffProperty, " ", textType);
         runtime.setAndCoerceProperty$Ex(switch2Component, textOnProperty, " ", textType);
@@ -4571,16 +4571,16 @@ public class settings extends Form implements Runnable {
     }
 
     /**
-     * Identical to initPadding apart from the component symbol.
+     * Identical to initCardS2 apart from the component symbol.
      */
-    static Object initMargin() throws Throwable {
+    static Object initCardS3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardS3Component, cornerRadiusProperty, cornerRadius6, numberType);
         runtime.setAndCoerceProperty$Ex(cardS3Component, elevationProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(cardS3Component, fullClickableProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(cardS3Component, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initMarginAgain() throws Throwable {
+    static Object initCardS3Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardS3Component, cornerRadiusProperty, cornerRadius6, numberType);
         runtime.setAndCoerceProperty$Ex(cardS3Component, elevationProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(cardS3Component, fullClickableProperty, Boolean.TRUE, booleanType);
@@ -4589,8 +4589,8 @@ public class settings extends Form implements Runnable {
 
 	/*
 	 * Settings screen. Its three click handlers write flags to tinyDB1Component or switch screens. Each
-	 * static setUp method applies a fixed list of property values to one component. Most come in
-	 * identical pairs, named X and XAlt.
+	 * static init method applies a fixed list of property values to one component. Most come in
+	 * identical pairs, named X and XDeferred.
 	 */
 
   static final PairWithPosition translationCardOpenScreenArgTypes;
@@ -4642,30 +4642,30 @@ public class settings extends Form implements Runnable {
   }
 
   /**
-   * Applies vertical alignment, background and width, in that order, to the first divider. setUpFirstDividerAlt
+   * Applies vertical alignment, background and width, in that order, to the first divider. initHorizontalArrangement16CopyDeferred
    * repeats the same three writes exactly. A change to one must be made to the other, or the two
    * setup paths leave the divider in different states.
    */
-  static Object setUpFirstDivider() throws Throwable {
+  static Object initHorizontalArrangement16Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16CopyComponent, alignVerticalProperty, number2, numberType);
     // The divider's background is given a numeric constant coerced as a number.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16CopyComponent, backgroundColorProperty, horizontalArrangement16CopyBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16CopyComponent, widthProperty, widthFillParent, numberType);
   }
 
-  static Object setUpFirstDividerAlt() throws Throwable {
+  static Object initHorizontalArrangement16CopyDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16CopyComponent, alignVerticalProperty, number2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16CopyComponent, backgroundColorProperty, horizontalArrangement16CopyBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16CopyComponent, widthProperty, widthFillParent, numberType);
   }
 
-  static Object setUpSecondDivider() throws Throwable {
+  static Object initVerticalArrangement1Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyComponent, alignVerticalProperty, number2, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyComponent, backgroundColorProperty, verticalArrangement1CopyBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyComponent, widthProperty, widthFillParent, numberType);
   }
 
-  static Object setUpSecondDividerAlt() throws Throwable {
+  static Object initVerticalArrangement1CopyDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyComponent, alignVerticalProperty, number2, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyComponent, backgroundColorProperty, verticalArrangement1CopyBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyComponent, widthProperty, widthFillParent, numberType);
@@ -4673,9 +4673,9 @@ public class settings extends Form implements Runnable {
 
   /**
    * Makes s3TitleComponent bold and styles it as a header. It shares fontSize16
-   * with s1TitleComponent. Keep in step with setUpVehiclePickerLabelAlt.
+   * with s1TitleComponent. Keep in step with initS3TitleDeferred.
    */
-  static Object setUpVehiclePickerLabel() throws Throwable {
+  static Object initS3Title() throws Throwable {
     runtime.setAndCoerceProperty$Ex(s3TitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(s3TitleComponent, fontSizeProperty, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(s3TitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
@@ -4683,7 +4683,7 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(s3TitleComponent, widthProperty, widthFillParent, numberType);
   }
 
-  static Object setUpVehiclePickerLabelAlt() throws Throwable {
+  static Object initS3TitleDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(s3TitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(s3TitleComponent, fontSizeProperty, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(s3TitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
@@ -4693,9 +4693,9 @@ public class settings extends Form implements Runnable {
 
   /**
    * The startup option starts selected, so the picker shows at startup until something clears it.
-   * Keep in step with setUpStartupPickerOptionAlt.
+   * Keep in step with initS3DescDeferred.
    */
-  static Object setUpStartupPickerOption() throws Throwable {
+  static Object initS3Desc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(s3DescComponent, fontTypefaceProperty, fontTypeface5, numberType);
     runtime.setAndCoerceProperty$Ex(s3DescComponent, htmlFormatProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(s3DescComponent, textProperty, "Vehicle picker will show up at app startup.", textType);
@@ -4703,7 +4703,7 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(s3DescComponent, widthProperty, widthFillParent, numberType);
   }
 
-  static Object setUpStartupPickerOptionAlt() throws Throwable {
+  static Object initS3DescDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(s3DescComponent, fontTypefaceProperty, fontTypeface5, numberType);
     runtime.setAndCoerceProperty$Ex(s3DescComponent, htmlFormatProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(s3DescComponent, textProperty, "Vehicle picker will show up at app startup.", textType);
@@ -4713,9 +4713,9 @@ public class settings extends Form implements Runnable {
 
   /**
    * Gives card S3 a single space as both title and subtitle, plus its text, thumb and track colors. Keep
-   * in step with setUpCardS3Alt.
+   * in step with initSwitch3Deferred.
    */
-  static Object setUpCardS3() throws Throwable {
+  static Object initSwitch3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(switch3Component, textColorProperty, switch3TextColor, numberType);
     runtime.setAndCoerceProperty$Ex(switch3Component, textOffProperty, " ", textType);
     runtime.setAndCoerceProperty$Ex(switch3Component, textOnProperty, " ", textType);
@@ -4723,7 +4723,7 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(switch3Component, trackColorProperty, switch3TrackColor, numberType);
   }
 
-  static Object setUpCardS3Alt() throws Throwable {
+  static Object initSwitch3Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(switch3Component, textColorProperty, switch3TextColor, numberType);
     runtime.setAndCoerceProperty$Ex(switch3Component, textOffProperty, " ", textType);
     runtime.setAndCoerceProperty$Ex(switch3Component, textOnProperty, " ", textType);
@@ -4732,27 +4732,27 @@ public class settings extends Form implements Runnable {
   }
 
   /**
-   * Only sets heightProperty. The Alt version is identical.
+   * Only sets heightProperty. The Deferred version is identical.
    */
-  static Object setUpCheckedItem() throws Throwable {
+  static Object initSpace3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space3Component, heightProperty, space3Height, numberType);
   }
 
-  static Object setUpCheckedItemAlt() throws Throwable {
+  static Object initSpace3Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space3Component, heightProperty, space3Height, numberType);
   }
 
   /**
    * Same three writes as the other dividers, differing only in the text constant. Keep in step
-   * with setUpThirdDividerAlt.
+   * with initHorizontalArrangement23CopyCopyCopyCopyDeferred.
    */
-  static Object setUpThirdDivider() throws Throwable {
+  static Object initHorizontalArrangement23CopyCopyCopyCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyCopyComponent, alignVerticalProperty, number2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyCopyComponent, backgroundColorProperty, horizontalArrangement23CopyCopyCopyCopyBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyCopyComponent, widthProperty, widthFillParent, numberType);
   }
 
-  static Object setUpThirdDividerAlt() throws Throwable {
+  static Object initHorizontalArrangement23CopyCopyCopyCopyDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyCopyComponent, alignVerticalProperty, number2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyCopyComponent, backgroundColorProperty, horizontalArrangement23CopyCopyCopyCopyBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyCopyComponent, widthProperty, widthFillParent, numberType);
@@ -4760,9 +4760,9 @@ public class settings extends Form implements Runnable {
 
   /**
    * contentPadding4 sets all four content paddings together, so one
-   * edit changes all four. Keep in step with setUpBorderedPanelAlt.
+   * edit changes all four. Keep in step with initRegionIconBgDeferred.
    */
-  static Object setUpBorderedPanel() throws Throwable {
+  static Object initRegionIconBg() throws Throwable {
     runtime.setAndCoerceProperty$Ex(regionIconBgComponent, alignHorizontalProperty, alignHorizontal3, numberType);
     runtime.setAndCoerceProperty$Ex(regionIconBgComponent, alignVerticalProperty, number2, numberType);
     runtime.setAndCoerceProperty$Ex(regionIconBgComponent, backgroundColorProperty, regionIconBgBackgroundColor, numberType);
@@ -4774,7 +4774,7 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(regionIconBgComponent, elevationProperty, number0, numberType);
   }
 
-  static Object setUpBorderedPanelAlt() throws Throwable {
+  static Object initRegionIconBgDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(regionIconBgComponent, alignHorizontalProperty, alignHorizontal3, numberType);
     runtime.setAndCoerceProperty$Ex(regionIconBgComponent, alignVerticalProperty, number2, numberType);
     runtime.setAndCoerceProperty$Ex(regionIconBgComponent, backgroundColorProperty, regionIconBgBackgroundColor, numberType);
@@ -4788,9 +4788,9 @@ public class settings extends Form implements Runnable {
 
   /**
    * The translate icon reuses fontSize20, the font size the region header also gets, but takes
-   * its own typeface, alignment and text color. Keep in step with setUpTranslateIconAlt.
+   * its own typeface, alignment and text color. Keep in step with initRegionIconDeferred.
    */
-  static Object setUpTranslateIcon() throws Throwable {
+  static Object initRegionIcon() throws Throwable {
     runtime.setAndCoerceProperty$Ex(regionIconComponent, fontSizeProperty, fontSize20, numberType);
     runtime.setAndCoerceProperty$Ex(regionIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
     runtime.setAndCoerceProperty$Ex(regionIconComponent, textProperty, "translate", textType);
@@ -4798,7 +4798,7 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(regionIconComponent, textColorProperty, regionIconTextColor, numberType);
   }
 
-  static Object setUpTranslateIconAlt() throws Throwable {
+  static Object initRegionIconDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(regionIconComponent, fontSizeProperty, fontSize20, numberType);
     runtime.setAndCoerceProperty$Ex(regionIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
     runtime.setAndCoerceProperty$Ex(regionIconComponent, textProperty, "translate", textType);
@@ -4808,16 +4808,16 @@ public class settings extends Form implements Runnable {
 
   /**
    * Bold header whose text is "Region and translation". It shares fontSize20 with the
-   * translate icon. Keep in step with setUpRegionHeaderAlt.
+   * translate icon. Keep in step with initRegionTitleDeferred.
    */
-  static Object setUpRegionHeader() throws Throwable {
+  static Object initRegionTitle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(regionTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(regionTitleComponent, fontSizeProperty, fontSize20, numberType);
     runtime.setAndCoerceProperty$Ex(regionTitleComponent, textProperty, "Region and translation", textType);
     return runtime.setAndCoerceProperty$Ex(regionTitleComponent, widthProperty, widthFillParent, numberType);
   }
 
-  static Object setUpRegionHeaderAlt() throws Throwable {
+  static Object initRegionTitleDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(regionTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(regionTitleComponent, fontSizeProperty, fontSize20, numberType);
     runtime.setAndCoerceProperty$Ex(regionTitleComponent, textProperty, "Region and translation", textType);
@@ -4825,17 +4825,17 @@ public class settings extends Form implements Runnable {
   }
 
   /**
-   * Card_S1: shared corner radius and elevation, with fullClickableProperty on. setUpCurrencySection
-   * writes the same values, and both have Alt twins that must match.
+   * Card_S1: shared corner radius and elevation, with fullClickableProperty on. initTranslationCard
+   * writes the same values, and both have Deferred twins that must match.
    */
-  static Object setUpRegionSection() throws Throwable {
+  static Object initCardS1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardS1Component, cornerRadiusProperty, cornerRadius6, numberType);
     runtime.setAndCoerceProperty$Ex(cardS1Component, elevationProperty, number0, numberType);
     runtime.setAndCoerceProperty$Ex(cardS1Component, fullClickableProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(cardS1Component, widthProperty, widthFillParent, numberType);
   }
 
-  static Object setUpRegionSectionAlt() throws Throwable {
+  static Object initCardS1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardS1Component, cornerRadiusProperty, cornerRadius6, numberType);
     runtime.setAndCoerceProperty$Ex(cardS1Component, elevationProperty, number0, numberType);
     runtime.setAndCoerceProperty$Ex(cardS1Component, fullClickableProperty, Boolean.TRUE, booleanType);
@@ -4853,9 +4853,9 @@ public class settings extends Form implements Runnable {
 
   /**
    * Same property list as s3TitleComponent, with the text "Currency". Keep in step with
-   * setUpCurrencyHeaderAlt.
+   * initS1TitleDeferred.
    */
-  static Object setUpCurrencyHeader() throws Throwable {
+  static Object initS1Title() throws Throwable {
     runtime.setAndCoerceProperty$Ex(s1TitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(s1TitleComponent, fontSizeProperty, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(s1TitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
@@ -4863,7 +4863,7 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(s1TitleComponent, widthProperty, widthFillParent, numberType);
   }
 
-  static Object setUpCurrencyHeaderAlt() throws Throwable {
+  static Object initS1TitleDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(s1TitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(s1TitleComponent, fontSizeProperty, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(s1TitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
@@ -4873,16 +4873,16 @@ public class settings extends Form implements Runnable {
 
   /**
    * The currency hint has no bold write, unlike the headers. Keep in step with
-   * setUpCurrencyHintAlt.
+   * initS1DescDeferred.
    */
-  static Object setUpCurrencyHint() throws Throwable {
+  static Object initS1Desc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(s1DescComponent, fontTypefaceProperty, fontTypeface5, numberType);
     runtime.setAndCoerceProperty$Ex(s1DescComponent, textProperty, "Choose currency name.", textType);
     runtime.setAndCoerceProperty$Ex(s1DescComponent, textColorProperty, s1DescTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(s1DescComponent, widthProperty, widthFillParent, numberType);
   }
 
-  static Object setUpCurrencyHintAlt() throws Throwable {
+  static Object initS1DescDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(s1DescComponent, fontTypefaceProperty, fontTypeface5, numberType);
     runtime.setAndCoerceProperty$Ex(s1DescComponent, textProperty, "Choose currency name.", textType);
     runtime.setAndCoerceProperty$Ex(s1DescComponent, textColorProperty, s1DescTextColor, numberType);
@@ -4890,16 +4890,16 @@ public class settings extends Form implements Runnable {
   }
 
   /**
-   * Mirrors setUpRegionSection value for value. Keep in step with setUpCurrencySectionAlt.
+   * Mirrors initCardS1 value for value. Keep in step with initTranslationCardDeferred.
    */
-  static Object setUpCurrencySection() throws Throwable {
+  static Object initTranslationCard() throws Throwable {
     runtime.setAndCoerceProperty$Ex(translationCardComponent, cornerRadiusProperty, cornerRadius6, numberType);
     runtime.setAndCoerceProperty$Ex(translationCardComponent, elevationProperty, number0, numberType);
     runtime.setAndCoerceProperty$Ex(translationCardComponent, fullClickableProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(translationCardComponent, widthProperty, widthFillParent, numberType);
   }
 
-  static Object setUpCurrencySectionAlt() throws Throwable {
+  static Object initTranslationCardDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(translationCardComponent, cornerRadiusProperty, cornerRadius6, numberType);
     runtime.setAndCoerceProperty$Ex(translationCardComponent, elevationProperty, number0, numberType);
     runtime.setAndCoerceProperty$Ex(translationCardComponent, fullClickableProperty, Boolean.TRUE, booleanType);
@@ -4920,8 +4920,8 @@ public class settings extends Form implements Runnable {
   }
 
 	/*
-	 * Settings screen. Each setupX method writes a fixed list of property values onto one named
-	 * component, and each has a setupXAgain twin that writes the same values in the same order.
+	 * Settings screen. Each initX method writes a fixed list of property values onto one named
+	 * component, and each has an initXDeferred twin that writes the same values in the same order.
 	 * Running both leaves the component as a single run would. An edit to one must be copied to the
 	 * other, or the final state depends on which ran last. Within a method every call sets a different
 	 * property, so the order of the calls does not change the result.
@@ -4959,13 +4959,13 @@ public class settings extends Form implements Runnable {
     static final SimpleSymbol refreshTranslationTitleComponent;
     static final SimpleSymbol refreshTranslationCardComponent;
     static final SimpleSymbol translationTitleComponent;
-    static final SimpleSymbol openWebpageProcedure;
+    static final SimpleSymbol openWebpageGlobal;
 
     /**
      * Styles translationTitleComponent as a bold, full-width heading. Like every setup method, it returns
      * the result of its last property set, here the width.
      */
-    static Object setupTranslationCard() throws Throwable {
+    static Object initTranslationTitle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(translationTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(translationTitleComponent, fontSizeProperty, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(translationTitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
@@ -4973,7 +4973,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(translationTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object setupTranslationCardAgain() throws Throwable {
+    static Object initTranslationTitleDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(translationTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(translationTitleComponent, fontSizeProperty, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(translationTitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
@@ -4985,14 +4985,14 @@ public class settings extends Form implements Runnable {
      * Hint text under the translation heading, with its own text color constant,
      * translationDescTextColor.
      */
-    static Object setupTranslationHint() throws Throwable {
+    static Object initTranslationDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(translationDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(translationDescComponent, textProperty, "Select which translation app will use.", textType);
         runtime.setAndCoerceProperty$Ex(translationDescComponent, textColorProperty, translationDescTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(translationDescComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object setupTranslationHintAgain() throws Throwable {
+    static Object initTranslationDescDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(translationDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(translationDescComponent, textProperty, "Select which translation app will use.", textType);
         runtime.setAndCoerceProperty$Ex(translationDescComponent, textColorProperty, translationDescTextColor, numberType);
@@ -5002,14 +5002,14 @@ public class settings extends Form implements Runnable {
     /**
      * Rounded, clickable full-width card, with the cornerRadius6 of the other cards.
      */
-    static Object setupLanguageRequestCard() throws Throwable {
+    static Object initRefreshTranslationCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(refreshTranslationCardComponent, cornerRadiusProperty, cornerRadius6, numberType);
         runtime.setAndCoerceProperty$Ex(refreshTranslationCardComponent, elevationProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(refreshTranslationCardComponent, fullClickableProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(refreshTranslationCardComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object setupLanguageRequestCardAgain() throws Throwable {
+    static Object initRefreshTranslationCardDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(refreshTranslationCardComponent, cornerRadiusProperty, cornerRadius6, numberType);
         runtime.setAndCoerceProperty$Ex(refreshTranslationCardComponent, elevationProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(refreshTranslationCardComponent, fullClickableProperty, Boolean.TRUE, booleanType);
@@ -5034,7 +5034,7 @@ public class settings extends Form implements Runnable {
      * Same heading style as translationTitleComponent (bold, fontSize16, fontTypeface5, full width),
      * with different text. Keep the two in step if the headings should match.
      */
-    static Object setupRefreshButton() throws Throwable {
+    static Object initRefreshTranslationTitle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(refreshTranslationTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(refreshTranslationTitleComponent, fontSizeProperty, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(refreshTranslationTitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
@@ -5042,7 +5042,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(refreshTranslationTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object setupRefreshButtonAgain() throws Throwable {
+    static Object initRefreshTranslationTitleDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(refreshTranslationTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(refreshTranslationTitleComponent, fontSizeProperty, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(refreshTranslationTitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
@@ -5054,14 +5054,14 @@ public class settings extends Form implements Runnable {
      * Second hint, with the same typeface and width as translationDescComponent but a separate text
      * color constant, refreshTranslationDescTextColor.
      */
-    static Object setupQualityHint() throws Throwable {
+    static Object initRefreshTranslationDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(refreshTranslationDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(refreshTranslationDescComponent, textProperty, "This option could resolve app crashes and improve translation quality.", textType);
         runtime.setAndCoerceProperty$Ex(refreshTranslationDescComponent, textColorProperty, refreshTranslationDescTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(refreshTranslationDescComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object setupQualityHintAgain() throws Throwable {
+    static Object initRefreshTranslationDescDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(refreshTranslationDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(refreshTranslationDescComponent, textProperty, "This option could resolve app crashes and improve translation quality.", textType);
         runtime.setAndCoerceProperty$Ex(refreshTranslationDescComponent, textColorProperty, refreshTranslationDescTextColor, numberType);
@@ -5071,7 +5071,7 @@ public class settings extends Form implements Runnable {
     /**
      * Centered on both axes, with a fixed height and full width.
      */
-    static Object setupFeedbackItem() throws Throwable {
+    static Object initHorizontalArrangement36Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement36CopyComponent, alignHorizontalProperty, number2, numberType);
         // Horizontal and vertical alignment are both number2. Giving one
         // axis its own setting needs a separate value here.
@@ -5080,7 +5080,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement36CopyComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object setupFeedbackItemAgain() throws Throwable {
+    static Object initHorizontalArrangement36CopyDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement36CopyComponent, alignHorizontalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement36CopyComponent, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement36CopyComponent, backgroundColorProperty, horizontalArrangement36CopyBackgroundColor, numberType);
@@ -5090,11 +5090,11 @@ public class settings extends Form implements Runnable {
     /**
      * Only the width is set for space12CopyComponent.
      */
-    static Object setupFeedbackLink() throws Throwable {
+    static Object initSpace12Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space12CopyComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object setupFeedbackLinkAgain() throws Throwable {
+    static Object initSpace12CopyDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space12CopyComponent, widthProperty, widthFillParent, numberType);
     }
 
@@ -5102,7 +5102,7 @@ public class settings extends Form implements Runnable {
      * Uniform padding, corner radius cornerRadius12, clickable, and stroke width taken from
      * number1.
      */
-    static Object setupContactCard() throws Throwable {
+    static Object initLangRequest() throws Throwable {
         // The same contentPadding4 value goes to all four sides, so the inset stays uniform. Changing
         // one side means giving it its own value.
         runtime.setAndCoerceProperty$Ex(langRequestComponent, contentPaddingBottomProperty, contentPadding4, numberType);
@@ -5115,7 +5115,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(langRequestComponent, strokeWidthProperty, number1, numberType);
     }
 
-    static Object setupContactCardAgain() throws Throwable {
+    static Object initLangRequestDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(langRequestComponent, contentPaddingBottomProperty, contentPadding4, numberType);
         runtime.setAndCoerceProperty$Ex(langRequestComponent, contentPaddingLeftProperty, contentPadding4, numberType);
         runtime.setAndCoerceProperty$Ex(langRequestComponent, contentPaddingRightProperty, contentPadding4, numberType);
@@ -5127,7 +5127,7 @@ public class settings extends Form implements Runnable {
     }
 
     /**
-     * Looks up the global named by openWebpageProcedure and applies it to one argument, the URL. If
+     * Looks up the global named by openWebpageGlobal and applies it to one argument, the URL. If
      * no such global exists, the lookup returns the runtime's null value given as its default
      * instead of throwing, and that null value is what gets applied.
      */
@@ -5135,20 +5135,20 @@ public class settings extends Form implements Runnable {
         // Must run before the lookup, which searches the current form's environment.
         runtime.setThisForm();
         // Calls the screen's global link-opening procedure with the request form address
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openWebpageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "https://forms.example/translation-request");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openWebpageGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "https://forms.example/translation-request");
     }
 
     /**
      * Centered horizontally and vertically, with its own background. Unlike horizontalArrangement36CopyComponent and horizontalArrangement23CopyCopyCopyComponent,
      * no width is set here.
      */
-    static Object setupAboutItem() throws Throwable {
+    static Object initHorizontalArrangement37Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement37CopyComponent, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement37CopyComponent, alignVerticalProperty, number2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement37CopyComponent, backgroundColorProperty, horizontalArrangement37CopyBackgroundColor, numberType);
     }
 
-    static Object setupAboutItemAgain() throws Throwable {
+    static Object initHorizontalArrangement37CopyDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement37CopyComponent, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement37CopyComponent, alignVerticalProperty, number2, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement37CopyComponent, backgroundColorProperty, horizontalArrangement37CopyBackgroundColor, numberType);
@@ -5158,7 +5158,7 @@ public class settings extends Form implements Runnable {
      * Sets size, typeface, the text "assignment", alignment and text color. infoIconComponent follows
      * the same pattern with fontSize20 and infoIconTextColor.
      */
-    static Object setupAssignmentItem() throws Throwable {
+    static Object initLangRequestIcon() throws Throwable {
         runtime.setAndCoerceProperty$Ex(langRequestIconComponent, fontSizeProperty, number25, numberType);
         runtime.setAndCoerceProperty$Ex(langRequestIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
         runtime.setAndCoerceProperty$Ex(langRequestIconComponent, textProperty, "assignment", textType);
@@ -5166,7 +5166,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(langRequestIconComponent, textColorProperty, langRequestIconTextColor, numberType);
     }
 
-    static Object setupAssignmentItemAgain() throws Throwable {
+    static Object initLangRequestIconDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(langRequestIconComponent, fontSizeProperty, number25, numberType);
         runtime.setAndCoerceProperty$Ex(langRequestIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
         runtime.setAndCoerceProperty$Ex(langRequestIconComponent, textProperty, "assignment", textType);
@@ -5177,12 +5177,12 @@ public class settings extends Form implements Runnable {
     /**
      * Sets only color and text. Size and width are not set in this method.
      */
-    static Object setupRequestLanguageItem() throws Throwable {
+    static Object initLangRequestDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(langRequestDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         return runtime.setAndCoerceProperty$Ex(langRequestDescComponent, textProperty, "Request a new language or help with translations", textType);
     }
 
-    static Object setupRequestLanguageItemAgain() throws Throwable {
+    static Object initLangRequestDescDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(langRequestDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         return runtime.setAndCoerceProperty$Ex(langRequestDescComponent, textProperty, "Request a new language or help with translations", textType);
     }
@@ -5190,11 +5190,11 @@ public class settings extends Form implements Runnable {
     /**
      * Sets only heightProperty to space4Height on space4Component.
      */
-    static Object setupStatusItem() throws Throwable {
+    static Object initSpace4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space4Component, heightProperty, space4Height, numberType);
     }
 
-    static Object setupStatusItemAgain() throws Throwable {
+    static Object initSpace4Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space4Component, heightProperty, space4Height, numberType);
     }
 
@@ -5202,13 +5202,13 @@ public class settings extends Form implements Runnable {
      * Vertically centered, with a fixed height and full width. Horizontal alignment is not set
      * here.
      */
-    static Object setupUsageItem() throws Throwable {
+    static Object initHorizontalArrangement23CopyCopyCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyComponent, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyComponent, backgroundColorProperty, horizontalArrangement23CopyCopyCopyBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object setupUsageItemAgain() throws Throwable {
+    static Object initHorizontalArrangement23CopyCopyCopyDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyComponent, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyComponent, backgroundColorProperty, horizontalArrangement23CopyCopyCopyBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement23CopyCopyCopyComponent, widthProperty, widthFillParent, numberType);
@@ -5218,7 +5218,7 @@ public class settings extends Form implements Runnable {
      * Centered horizontally and vertically, with its own background, then padded and rounded
      * like langRequestComponent. Unlike langRequestComponent, it sets no clickable or elevation value.
      */
-    static Object setupUsageCard() throws Throwable {
+    static Object initInfoIconBg() throws Throwable {
         runtime.setAndCoerceProperty$Ex(infoIconBgComponent, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(infoIconBgComponent, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(infoIconBgComponent, backgroundColorProperty, infoIconBgBackgroundColor, numberType);
@@ -5232,7 +5232,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(infoIconBgComponent, elevationProperty, number0, numberType);
     }
 
-    static Object setupUsageCardAgain() throws Throwable {
+    static Object initInfoIconBgDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(infoIconBgComponent, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(infoIconBgComponent, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(infoIconBgComponent, backgroundColorProperty, infoIconBgBackgroundColor, numberType);
@@ -5245,10 +5245,10 @@ public class settings extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as setupAssignmentItem, with fontSize20, the text "info_outline" and
+     * Same pattern as initLangRequestIcon, with fontSize20, the text "info_outline" and
      * infoIconTextColor.
      */
-    static Object setupInfoOutlineItem() throws Throwable {
+    static Object initInfoIcon() throws Throwable {
         runtime.setAndCoerceProperty$Ex(infoIconComponent, fontSizeProperty, fontSize20, numberType);
         runtime.setAndCoerceProperty$Ex(infoIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
         runtime.setAndCoerceProperty$Ex(infoIconComponent, textProperty, "info_outline", textType);
@@ -5256,7 +5256,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(infoIconComponent, textColorProperty, infoIconTextColor, numberType);
     }
 
-    static Object setupInfoOutlineItemAgain() throws Throwable {
+    static Object initInfoIconDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(infoIconComponent, fontSizeProperty, fontSize20, numberType);
         runtime.setAndCoerceProperty$Ex(infoIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
         runtime.setAndCoerceProperty$Ex(infoIconComponent, textProperty, "info_outline", textType);
@@ -5268,7 +5268,7 @@ public class settings extends Form implements Runnable {
      * Bold, fontSize20, full width. No typeface is set here, unlike the other headings, which
      * use fontTypeface5.
      */
-    static Object setupContactInfoHeader() throws Throwable {
+    static Object initInfoDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(infoDescComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(infoDescComponent, fontSizeProperty, fontSize20, numberType);
         runtime.setAndCoerceProperty$Ex(infoDescComponent, textProperty, "Contact and information", textType);
@@ -5319,7 +5319,7 @@ public class settings extends Form implements Runnable {
      * literals with textType, and IntNum constants with numberType. The runtime coerces each value
      * by that symbol, so changing a value's kind means changing its symbol too.
      */
-    static Object initContactsPanel() throws Throwable {
+    static Object initInfoDescDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(infoDescComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(infoDescComponent, fontSizeProperty, fontSize20, numberType);
         runtime.setAndCoerceProperty$Ex(infoDescComponent, textProperty, "Contact and information", textType);
@@ -5329,16 +5329,16 @@ public class settings extends Form implements Runnable {
     }
 
     /**
-     * Sets the same four properties and values as initFuelPanelAgain. Keep the two in step.
+     * Sets the same four properties and values as initCardInfoDeferred. Keep the two in step.
      */
-    static Object initFuelPanel() throws Throwable {
+    static Object initCardInfo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardInfoComponent, cornerRadiusProperty, cornerRadius6, numberType);
         runtime.setAndCoerceProperty$Ex(cardInfoComponent, elevationProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(cardInfoComponent, fullClickableProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(cardInfoComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initFuelPanelAgain() throws Throwable {
+    static Object initCardInfoDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardInfoComponent, cornerRadiusProperty, cornerRadius6, numberType);
         runtime.setAndCoerceProperty$Ex(cardInfoComponent, elevationProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(cardInfoComponent, fullClickableProperty, Boolean.TRUE, booleanType);
@@ -5347,7 +5347,7 @@ public class settings extends Form implements Runnable {
 
     /**
      * Click handler for the card component. It creates a custom dialog around infoArrangementComponent,
-     * makes that arrangement visible, then shows the dialog. initCardInfo starts it with visibleProperty false, so
+     * makes that arrangement visible, then shows the dialog. initInfoArrangement starts it with visibleProperty false, so
      * this handler is where it becomes true.
      */
     public Object Card_Info$Click() throws Throwable {
@@ -5370,9 +5370,9 @@ public class settings extends Form implements Runnable {
     }
 
     /**
-     * Sets the same five properties and values as initContactInfoAgain. Keep the two in step.
+     * Sets the same five properties and values as initCardInfoTitleDeferred. Keep the two in step.
      */
-    static Object initContactInfo() throws Throwable {
+    static Object initCardInfoTitle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardInfoTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardInfoTitleComponent, fontSizeProperty, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(cardInfoTitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
@@ -5380,7 +5380,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardInfoTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initContactInfoAgain() throws Throwable {
+    static Object initCardInfoTitleDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardInfoTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardInfoTitleComponent, fontSizeProperty, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(cardInfoTitleComponent, fontTypefaceProperty, fontTypeface5, numberType);
@@ -5389,16 +5389,16 @@ public class settings extends Form implements Runnable {
     }
 
     /**
-     * Sets the same four properties and values as initAboutLabelAgain. Keep the two in step.
+     * Sets the same four properties and values as initCardInfoDescDeferred. Keep the two in step.
      */
-    static Object initAboutLabel() throws Throwable {
+    static Object initCardInfoDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardInfoDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(cardInfoDescComponent, textProperty, "All usefull information about app and authors.", textType);
         runtime.setAndCoerceProperty$Ex(cardInfoDescComponent, textColorProperty, cardInfoDescTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(cardInfoDescComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initAboutLabelAgain() throws Throwable {
+    static Object initCardInfoDescDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardInfoDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(cardInfoDescComponent, textProperty, "All usefull information about app and authors.", textType);
         runtime.setAndCoerceProperty$Ex(cardInfoDescComponent, textColorProperty, cardInfoDescTextColor, numberType);
@@ -5407,9 +5407,9 @@ public class settings extends Form implements Runnable {
 
     /**
      * Leaves infoArrangementComponent hidden, its starting state until Card_Info$Click sets
-     * visibleProperty to true. initCardInfoAgain sets the identical values.
+     * visibleProperty to true. initInfoArrangementDeferred sets the identical values.
      */
-    static Object initCardInfo() throws Throwable {
+    static Object initInfoArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(infoArrangementComponent, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(infoArrangementComponent, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(infoArrangementComponent, backgroundColorProperty, infoArrangementBackgroundColor, numberType);
@@ -5417,7 +5417,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(infoArrangementComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initCardInfoAgain() throws Throwable {
+    static Object initInfoArrangementDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(infoArrangementComponent, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(infoArrangementComponent, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(infoArrangementComponent, backgroundColorProperty, infoArrangementBackgroundColor, numberType);
@@ -5426,29 +5426,29 @@ public class settings extends Form implements Runnable {
     }
 
     /**
-     * Sets the same size and image values as initInfoImageAgain. Keep the two in step.
+     * Sets the same size and image values as initVerticalScrollArrangement1Deferred. Keep the two in step.
      */
-    static Object initInfoImage() throws Throwable {
+    static Object initVerticalScrollArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, backgroundColorProperty, verticalScrollArrangement1BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initInfoImageAgain() throws Throwable {
+    static Object initVerticalScrollArrangement1Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, backgroundColorProperty, verticalScrollArrangement1BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Sets the same image value as initTipImageAgain. Keep the two in step.
+     * Sets the same image value as initHorizontalArrangement22Deferred. Keep the two in step.
      */
-    static Object initTipImage() throws Throwable {
+    static Object initHorizontalArrangement22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement22Component, backgroundColorProperty, horizontalArrangement22BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Component, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initTipImageAgain() throws Throwable {
+    static Object initHorizontalArrangement22Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement22Component, backgroundColorProperty, horizontalArrangement22BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Component, widthProperty, widthFillParent, numberType);
     }
@@ -5456,9 +5456,9 @@ public class settings extends Form implements Runnable {
     /**
      * All four content paddings take number0, and the corner radius takes number25. This
      * method ends on cornerRadiusProperty rather than widthProperty, so its return value is that
-     * setter's result. initLogoImageAgain sets the same values.
+     * setter's result. initAppIconCardDeferred sets the same values.
      */
-    static Object initLogoImage() throws Throwable {
+    static Object initAppIconCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appIconCardComponent, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(appIconCardComponent, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(appIconCardComponent, backgroundColorProperty, appIconCardBackgroundColor, numberType);
@@ -5469,7 +5469,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(appIconCardComponent, cornerRadiusProperty, number25, numberType);
     }
 
-    static Object initLogoImageAgain() throws Throwable {
+    static Object initAppIconCardDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appIconCardComponent, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(appIconCardComponent, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(appIconCardComponent, backgroundColorProperty, appIconCardBackgroundColor, numberType);
@@ -5482,45 +5482,45 @@ public class settings extends Form implements Runnable {
 
     /**
      * The picture is set by file name as a text value, so the string must match an asset name
-     * exactly. initFontComponentAgain sets the same values.
+     * exactly. initAppIconDeferred sets the same values.
      */
-    static Object initFontComponent() throws Throwable {
+    static Object initAppIcon() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appIconComponent, heightProperty, size75, numberType);
         runtime.setAndCoerceProperty$Ex(appIconComponent, pictureProperty, "Fuel-New-Icon.png", textType);
         return runtime.setAndCoerceProperty$Ex(appIconComponent, widthProperty, size75, numberType);
     }
 
-    static Object initFontComponentAgain() throws Throwable {
+    static Object initAppIconDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appIconComponent, heightProperty, size75, numberType);
         runtime.setAndCoerceProperty$Ex(appIconComponent, pictureProperty, "Fuel-New-Icon.png", textType);
         return runtime.setAndCoerceProperty$Ex(appIconComponent, widthProperty, size75, numberType);
     }
 
     /**
-     * Sets the same image value as initNotesButtonAgain. Keep the two in step.
+     * Sets the same image value as initVerticalArrangement5Deferred. Keep the two in step.
      */
-    static Object initNotesButton() throws Throwable {
+    static Object initVerticalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, backgroundColorProperty, verticalArrangement5BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initNotesButtonAgain() throws Throwable {
+    static Object initVerticalArrangement5Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, backgroundColorProperty, verticalArrangement5BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5Component, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * Sets bold, font size, text and widthProperty. initTitleLabelAgain sets the identical
+     * Sets bold, font size, text and widthProperty. initAppTitleDeferred sets the identical
      * values.
      */
-    static Object initAppTitleLabel() throws Throwable {
+    static Object initAppTitle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(appTitleComponent, fontSizeProperty, fontSize22, numberType);
         runtime.setAndCoerceProperty$Ex(appTitleComponent, textProperty, "Fuel+", textType);
         return runtime.setAndCoerceProperty$Ex(appTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initTitleLabelAgain() throws Throwable {
+    static Object initAppTitleDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(appTitleComponent, fontSizeProperty, fontSize22, numberType);
         runtime.setAndCoerceProperty$Ex(appTitleComponent, textProperty, "Fuel+", textType);
@@ -5528,10 +5528,10 @@ public class settings extends Form implements Runnable {
     }
 
     /**
-     * Uses the same font size and typeface constants as initContactInfo, so changing fontSize16 or
-     * fontTypeface5 restyles both. initVersionLabelAgain sets the same values.
+     * Uses the same font size and typeface constants as initCardInfoTitle, so changing fontSize16 or
+     * fontTypeface5 restyles both. initAppVersionDeferred sets the same values.
      */
-    static Object initVersionLabel() throws Throwable {
+    static Object initAppVersion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appVersionComponent, fontSizeProperty, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(appVersionComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(appVersionComponent, textProperty, "Version 0.0", textType);
@@ -5539,7 +5539,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(appVersionComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initVersionLabelAgain() throws Throwable {
+    static Object initAppVersionDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appVersionComponent, fontSizeProperty, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(appVersionComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(appVersionComponent, textProperty, "Version 0.0", textType);
@@ -5549,10 +5549,10 @@ public class settings extends Form implements Runnable {
 
     /**
      * The top and bottom paddings take number2, while the side paddings and elevation take number0. This
-     * method ends on fullClickableProperty with booleanType instead of widthProperty. initFooterBoxAgain
+     * method ends on fullClickableProperty with booleanType instead of widthProperty. initShareAppDeferred
      * sets the same values.
      */
-    static Object initFooterBox() throws Throwable {
+    static Object initShareApp() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareAppComponent, contentPaddingBottomProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(shareAppComponent, contentPaddingLeftProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(shareAppComponent, contentPaddingRightProperty, number0, numberType);
@@ -5562,7 +5562,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(shareAppComponent, fullClickableProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object initFooterBoxAgain() throws Throwable {
+    static Object initShareAppDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareAppComponent, contentPaddingBottomProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(shareAppComponent, contentPaddingLeftProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(shareAppComponent, contentPaddingRightProperty, number0, numberType);
@@ -5583,15 +5583,15 @@ public class settings extends Form implements Runnable {
     }
 
     /**
-     * Sets the same font size and image values as initShareImageAgain. Keep the two in step.
+     * Sets the same font size and image values as initHorizontalArrangement23Deferred. Keep the two in step.
      */
-    static Object initShareImage() throws Throwable {
+    static Object initHorizontalArrangement23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Component, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Component, backgroundColorProperty, horizontalArrangement23BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Component, widthProperty, widthFillParent, numberType);
     }
 
-    static Object initShareImageAgain() throws Throwable {
+    static Object initHorizontalArrangement23Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Component, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Component, backgroundColorProperty, horizontalArrangement23BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Component, widthProperty, widthFillParent, numberType);
@@ -5601,7 +5601,7 @@ public class settings extends Form implements Runnable {
      * The header text is the literal string "ios_share". The method ends on textColorProperty, so it
      * returns that setter's result, and it never sets widthProperty.
      */
-    static Object initShareHeader() throws Throwable {
+    static Object initShareAppIcon() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareAppIconComponent, fontSizeProperty, number25, numberType);
         runtime.setAndCoerceProperty$Ex(shareAppIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
         runtime.setAndCoerceProperty$Ex(shareAppIconComponent, textProperty, "ios_share", textType);
@@ -5642,7 +5642,7 @@ public class settings extends Form implements Runnable {
      * This configures the share icon: size, typeface, text, alignment and color. Every property
      * method returns the result of its last setter call.
      */
-    static Object shareIconProperties() throws Throwable {
+    static Object initShareAppIconDeferred() throws Throwable {
         // The fourth argument names the type the value is coerced to before it is set. Numeric
         // properties pass numberType, strings pass textType and flags pass booleanType, and
         // this pairing holds in every setter in this class.
@@ -5659,7 +5659,7 @@ public class settings extends Form implements Runnable {
      * This sets the share label's font, text and width. Its font size and typeface are the same
      * pair that the Play and caption labels use.
      */
-    static Object shareLabelProperties() throws Throwable {
+    static Object initShareAppDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareAppDescComponent, fontSizeProperty, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(shareAppDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(shareAppDescComponent, textProperty, "Share app", textType);
@@ -5667,11 +5667,11 @@ public class settings extends Form implements Runnable {
     }
 
     /**
-     * This body is identical to shareLabelProperties. Every ...Copy method here repeats its
+     * This body is identical to initShareAppDesc. Every ...Deferred method here repeats its
      * partner line for line, so an edit made to one of the pair has to be made to the other too,
      * or the two will set different values.
      */
-    static Object shareLabelPropertiesCopy() throws Throwable {
+    static Object initShareAppDescDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareAppDescComponent, fontSizeProperty, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(shareAppDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(shareAppDescComponent, textProperty, "Share app", textType);
@@ -5682,7 +5682,7 @@ public class settings extends Form implements Runnable {
      * This configures the card that wraps the store-link row, making it rounded, raised and
      * clickable.
      */
-    static Object openGpCardProperties() throws Throwable {
+    static Object initOpenGP() throws Throwable {
         // The top and bottom content padding take the same IntNum as the vertical alignment
         // constant, while left and right take number0. Changing number2 therefore
         // also changes this card's vertical padding, and the same goes for the contact card.
@@ -5699,7 +5699,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(openGPComponent, fullClickableProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object openGpCardPropertiesCopy() throws Throwable {
+    static Object initOpenGPDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(openGPComponent, contentPaddingBottomProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(openGPComponent, contentPaddingLeftProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(openGPComponent, contentPaddingRightProperty, number0, numberType);
@@ -5714,11 +5714,11 @@ public class settings extends Form implements Runnable {
         // This must run before the lookup on the next line, because that lookup reads the current
         // form's environment and not this object's fields.
         runtime.setThisForm();
-        // The lookup resolves openWebpageProcedure in the environment of the form that setThisForm just made
+        // The lookup resolves openWebpageGlobal in the environment of the form that setThisForm just made
         // current. If that name is unbound, the second argument is what comes back and gets
         // applied. So renaming or removing the global procedure breaks this handler only at click
         // time.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openWebpageProcedure,
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openWebpageGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 "https://play.google.com/store/apps/details?id=com.example.fuelplus");
     }
@@ -5727,22 +5727,22 @@ public class settings extends Form implements Runnable {
      * The row is centered vertically, takes its own background color, and gets the shared
      * widthFillParent.
      */
-    static Object openGpRowProperties() throws Throwable {
+    static Object initHorizontalArrangement23Copy1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1Component, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1Component, backgroundColorProperty, horizontalArrangement23Copy1BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1Component, widthProperty, widthFillParent, numberType);
     }
 
-    static Object openGpRowPropertiesCopy() throws Throwable {
+    static Object initHorizontalArrangement23Copy1Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1Component, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1Component, backgroundColorProperty, horizontalArrangement23Copy1BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1Component, widthProperty, widthFillParent, numberType);
     }
 
     /**
-     * This matches shareIconProperties except for the text and the color constant.
+     * This matches initShareAppIconDeferred except for the text and the color constant.
      */
-    static Object shopIconProperties() throws Throwable {
+    static Object initOpenGPIcon() throws Throwable {
         runtime.setAndCoerceProperty$Ex(openGPIconComponent, fontSizeProperty, number25, numberType);
         runtime.setAndCoerceProperty$Ex(openGPIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
         runtime.setAndCoerceProperty$Ex(openGPIconComponent, textProperty, "shop", textType);
@@ -5750,7 +5750,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(openGPIconComponent, textColorProperty, openGPIconTextColor, numberType);
     }
 
-    static Object shopIconPropertiesCopy() throws Throwable {
+    static Object initOpenGPIconDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(openGPIconComponent, fontSizeProperty, number25, numberType);
         runtime.setAndCoerceProperty$Ex(openGPIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
         runtime.setAndCoerceProperty$Ex(openGPIconComponent, textProperty, "shop", textType);
@@ -5762,14 +5762,14 @@ public class settings extends Form implements Runnable {
      * This label shares fontSize16 and fontTypeface5 with the share label and the caption
      * label, so changing either constant restyles all three.
      */
-    static Object googlePlayLabelProperties() throws Throwable {
+    static Object initOpenGPDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(openGPDescComponent, fontSizeProperty, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(openGPDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(openGPDescComponent, textProperty, "Google Play page", textType);
         return runtime.setAndCoerceProperty$Ex(openGPDescComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object googlePlayLabelPropertiesCopy() throws Throwable {
+    static Object initOpenGPDescDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(openGPDescComponent, fontSizeProperty, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(openGPDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(openGPDescComponent, textProperty, "Google Play page", textType);
@@ -5779,7 +5779,7 @@ public class settings extends Form implements Runnable {
     /**
      * Both alignments are centered, so the author image sits in the middle of the row.
      */
-    static Object authorRowProperties() throws Throwable {
+    static Object initDivider1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(divider1Component, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(divider1Component, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(divider1Component, backgroundColorProperty, divider1BackgroundColor, numberType);
@@ -5791,7 +5791,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(divider1Component, widthProperty, divider1Width, numberType);
     }
 
-    static Object authorRowPropertiesCopy() throws Throwable {
+    static Object initDivider1Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(divider1Component, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(divider1Component, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(divider1Component, backgroundColorProperty, divider1BackgroundColor, numberType);
@@ -5802,12 +5802,12 @@ public class settings extends Form implements Runnable {
     /**
      * The spacer only gets a color and the shared width. It has no text or size of its own.
      */
-    static Object authorSpacerProperties() throws Throwable {
+    static Object initHorizontalArrangement25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement25Component, backgroundColorProperty, horizontalArrangement25BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Component, widthProperty, widthFillParent, numberType);
     }
 
-    static Object authorSpacerPropertiesCopy() throws Throwable {
+    static Object initHorizontalArrangement25Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement25Component, backgroundColorProperty, horizontalArrangement25BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Component, widthProperty, widthFillParent, numberType);
     }
@@ -5816,7 +5816,7 @@ public class settings extends Form implements Runnable {
      * This card holds the author image. It is centered on both axes and padded evenly on every
      * side.
      */
-    static Object authorImageCardProperties() throws Throwable {
+    static Object initAuthorIconCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(authorIconCardComponent, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(authorIconCardComponent, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(authorIconCardComponent, backgroundColorProperty, authorIconCardBackgroundColor, numberType);
@@ -5831,7 +5831,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(authorIconCardComponent, cornerRadiusProperty, number25, numberType);
     }
 
-    static Object authorImageCardPropertiesCopy() throws Throwable {
+    static Object initAuthorIconCardDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(authorIconCardComponent, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(authorIconCardComponent, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(authorIconCardComponent, backgroundColorProperty, authorIconCardBackgroundColor, numberType);
@@ -5842,7 +5842,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(authorIconCardComponent, cornerRadiusProperty, number25, numberType);
     }
 
-    static Object authorImageProperties() throws Throwable {
+    static Object initAuthorIcon() throws Throwable {
         // Height and width are both set from this one value, so the image stays square. For
         // example, if size75 were 80, both sides would be 80.
         runtime.setAndCoerceProperty$Ex(authorIconComponent, heightProperty, size75, numberType);
@@ -5852,7 +5852,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(authorIconComponent, widthProperty, size75, numberType);
     }
 
-    static Object authorImagePropertiesCopy() throws Throwable {
+    static Object initAuthorIconDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(authorIconComponent, heightProperty, size75, numberType);
         runtime.setAndCoerceProperty$Ex(authorIconComponent, pictureProperty, "AuthorIcon.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(authorIconComponent, widthProperty, size75, numberType);
@@ -5861,12 +5861,12 @@ public class settings extends Form implements Runnable {
     /**
      * This box sets only a background color and widthFillParent.
      */
-    static Object authorTextBoxProperties() throws Throwable {
+    static Object initVerticalArrangement5Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5CopyComponent, backgroundColorProperty, verticalArrangement5CopyBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5CopyComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object authorTextBoxPropertiesCopy() throws Throwable {
+    static Object initVerticalArrangement5CopyDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5CopyComponent, backgroundColorProperty, verticalArrangement5CopyBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5CopyComponent, widthProperty, widthFillParent, numberType);
     }
@@ -5875,14 +5875,14 @@ public class settings extends Form implements Runnable {
      * Bold is a boolean property, so it is coerced with booleanType. The font size on the next
      * setter uses its own constant rather than fontSize16.
      */
-    static Object authorNameLabelProperties() throws Throwable {
+    static Object initAuthorTitle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(authorTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(authorTitleComponent, fontSizeProperty, fontSize22, numberType);
         runtime.setAndCoerceProperty$Ex(authorTitleComponent, textProperty, "Alex Example", textType);
         return runtime.setAndCoerceProperty$Ex(authorTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object authorNameLabelPropertiesCopy() throws Throwable {
+    static Object initAuthorTitleDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(authorTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(authorTitleComponent, fontSizeProperty, fontSize22, numberType);
         runtime.setAndCoerceProperty$Ex(authorTitleComponent, textProperty, "Alex Example", textType);
@@ -5892,7 +5892,7 @@ public class settings extends Form implements Runnable {
     /**
      * This label takes its own text color, authorDescTextColor.
      */
-    static Object authorCaptionLabelProperties() throws Throwable {
+    static Object initAuthorDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(authorDescComponent, fontSizeProperty, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(authorDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(authorDescComponent, textProperty, "app author", textType);
@@ -5900,7 +5900,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(authorDescComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object authorCaptionLabelPropertiesCopy() throws Throwable {
+    static Object initAuthorDescDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(authorDescComponent, fontSizeProperty, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(authorDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(authorDescComponent, textProperty, "app author", textType);
@@ -5909,10 +5909,10 @@ public class settings extends Form implements Runnable {
     }
 
     /**
-     * This uses the same padding, radius, elevation and clickable setup as openGpCardProperties.
+     * This uses the same padding, radius, elevation and clickable setup as initOpenGP.
      * Only the target component differs.
      */
-    static Object contactCardProperties() throws Throwable {
+    static Object initContact() throws Throwable {
         runtime.setAndCoerceProperty$Ex(contactComponent, contentPaddingBottomProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(contactComponent, contentPaddingLeftProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(contactComponent, contentPaddingRightProperty, number0, numberType);
@@ -5922,7 +5922,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(contactComponent, fullClickableProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object contactCardPropertiesCopy() throws Throwable {
+    static Object initContactDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(contactComponent, contentPaddingBottomProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(contactComponent, contentPaddingLeftProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(contactComponent, contentPaddingRightProperty, number0, numberType);
@@ -5935,16 +5935,16 @@ public class settings extends Form implements Runnable {
     // Opens the contact form through the form's global link-opening procedure.
     public Object Contact$Click() throws Throwable {
         runtime.setThisForm();
-        // This follows the same pattern as Open_GP$Click: set the current form, look up openWebpageProcedure
+        // This follows the same pattern as Open_GP$Click: set the current form, look up openWebpageGlobal
         // with the null value as the unbound default, and apply it to one string argument.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openWebpageProcedure,
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openWebpageGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "https://forms.gle/FORM_ID_PLACEHOLDER");
     }
 
     /**
-     * This matches openGpRowProperties except for the background color constant.
+     * This matches initHorizontalArrangement23Copy1 except for the background color constant.
      */
-    static Object contactRowProperties() throws Throwable {
+    static Object initHorizontalArrangement23Copy2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy2Component, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy2Component, backgroundColorProperty, horizontalArrangement23Copy2BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy2Component, widthProperty, widthFillParent, numberType);
@@ -5981,7 +5981,7 @@ public class settings extends Form implements Runnable {
    * Places the horizontalArrangement23Copy2Component component. AlignVertical takes number2, BackgroundColor takes horizontalArrangement23Copy2BackgroundColor, and Width
    * takes widthFillParent, the same pattern as the Category, Language and Send placements.
    */
-  static Object setupMailA() throws Throwable {
+  static Object initHorizontalArrangement23Copy2Deferred() throws Throwable {
             // Each call is applied as it runs. If one throws, the properties before it stay set
             // and the rest are skipped.
             runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy2Component, alignVerticalProperty, number2, numberType);
@@ -5992,7 +5992,7 @@ public class settings extends Form implements Runnable {
    * Styles contactIconComponent as an icon. It shares size, style and colour with the other icon items, and
    * only the text and textColorProperty value differ between them.
    */
-  static Object setupMailB() throws Throwable {
+  static Object initContactIcon() throws Throwable {
             runtime.setAndCoerceProperty$Ex(contactIconComponent, fontSizeProperty, number25, numberType);
             runtime.setAndCoerceProperty$Ex(contactIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
             // Text is a literal string, so it is coerced with textType rather than
@@ -6001,7 +6001,7 @@ public class settings extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(contactIconComponent, textAlignmentProperty, number1, numberType);
             return runtime.setAndCoerceProperty$Ex(contactIconComponent, textColorProperty, contactIconTextColor, numberType);
   }
-  static Object setupMailC() throws Throwable {
+  static Object initContactIconDeferred() throws Throwable {
             runtime.setAndCoerceProperty$Ex(contactIconComponent, fontSizeProperty, number25, numberType);
             runtime.setAndCoerceProperty$Ex(contactIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
             runtime.setAndCoerceProperty$Ex(contactIconComponent, textProperty, "mail", textType);
@@ -6012,13 +6012,13 @@ public class settings extends Form implements Runnable {
    * Styles contactDescComponent with the shared button size and style constants, the same ones used for
    * the Other apps, Webpage and Channel labels. Changing those constants changes all four labels.
    */
-  static Object setupContactA() throws Throwable {
+  static Object initContactDesc() throws Throwable {
             runtime.setAndCoerceProperty$Ex(contactDescComponent, fontSizeProperty, fontSize16, numberType);
             runtime.setAndCoerceProperty$Ex(contactDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
             runtime.setAndCoerceProperty$Ex(contactDescComponent, textProperty, "Contact", textType);
             return runtime.setAndCoerceProperty$Ex(contactDescComponent, widthProperty, widthFillParent, numberType);
   }
-  static Object setupContactB() throws Throwable {
+  static Object initContactDescDeferred() throws Throwable {
             runtime.setAndCoerceProperty$Ex(contactDescComponent, fontSizeProperty, fontSize16, numberType);
             runtime.setAndCoerceProperty$Ex(contactDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
             runtime.setAndCoerceProperty$Ex(contactDescComponent, textProperty, "Contact", textType);
@@ -6028,7 +6028,7 @@ public class settings extends Form implements Runnable {
    * Pads and rounds otherAppsComponent. number0 serves as the side paddings and the elevation at once, so
    * changing it affects all three.
    */
-  static Object setupButtonA() throws Throwable {
+  static Object initOtherApps() throws Throwable {
             runtime.setAndCoerceProperty$Ex(otherAppsComponent, contentPaddingBottomProperty, number2, numberType);
             runtime.setAndCoerceProperty$Ex(otherAppsComponent, contentPaddingLeftProperty, number0, numberType);
             runtime.setAndCoerceProperty$Ex(otherAppsComponent, contentPaddingRightProperty, number0, numberType);
@@ -6039,7 +6039,7 @@ public class settings extends Form implements Runnable {
             // are in place. The value returned to the caller is this call's result.
             return runtime.setAndCoerceProperty$Ex(otherAppsComponent, fullClickableProperty, Boolean.TRUE, booleanType);
   }
-  static Object setupButtonB() throws Throwable {
+  static Object initOtherAppsDeferred() throws Throwable {
             runtime.setAndCoerceProperty$Ex(otherAppsComponent, contentPaddingBottomProperty, number2, numberType);
             runtime.setAndCoerceProperty$Ex(otherAppsComponent, contentPaddingLeftProperty, number0, numberType);
             runtime.setAndCoerceProperty$Ex(otherAppsComponent, contentPaddingRightProperty, number0, numberType);
@@ -6049,7 +6049,7 @@ public class settings extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(otherAppsComponent, fullClickableProperty, Boolean.TRUE, booleanType);
   }
   /**
-   * Opens the fixed portfolio address through the global procedure named by openWebpageProcedure. It
+   * Opens the fixed portfolio address through the global procedure named by openWebpageGlobal. It
    * returns whatever that procedure returns.
    */
   public Object Other_apps$Click() throws Throwable {
@@ -6059,19 +6059,19 @@ public class settings extends Form implements Runnable {
             runtime.setThisForm();
             // The second argument is what the lookup returns when the name is unbound. In that
             // case the null value is applied to the address instead of a procedure.
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openWebpageProcedure,
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openWebpageGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "https://developer.example/portfolio/");
   }
   /**
    * Places horizontalArrangement23Copy1CopyComponent with the same AlignVertical and Width values as the other row items. Only the BackgroundColor
    * value, horizontalArrangement23Copy1CopyBackgroundColor, is specific to it.
    */
-  static Object setupCategoryA() throws Throwable {
+  static Object initHorizontalArrangement23Copy1Copy() throws Throwable {
             runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyComponent, alignVerticalProperty, number2, numberType);
             runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyComponent, backgroundColorProperty, horizontalArrangement23Copy1CopyBackgroundColor, numberType);
             return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyComponent, widthProperty, widthFillParent, numberType);
   }
-  static Object setupCategoryB() throws Throwable {
+  static Object initHorizontalArrangement23Copy1CopyDeferred() throws Throwable {
             runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyComponent, alignVerticalProperty, number2, numberType);
             runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyComponent, backgroundColorProperty, horizontalArrangement23Copy1CopyBackgroundColor, numberType);
             return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyComponent, widthProperty, widthFillParent, numberType);
@@ -6080,14 +6080,14 @@ public class settings extends Form implements Runnable {
    * Styles otherAppsIconComponent with the shared icon size, style and colour. Its text and textColorProperty
    * value come from the category constants.
    */
-  static Object setupCategoryC() throws Throwable {
+  static Object initOtherAppsIcon() throws Throwable {
             runtime.setAndCoerceProperty$Ex(otherAppsIconComponent, fontSizeProperty, number25, numberType);
             runtime.setAndCoerceProperty$Ex(otherAppsIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
             runtime.setAndCoerceProperty$Ex(otherAppsIconComponent, textProperty, "category", textType);
             runtime.setAndCoerceProperty$Ex(otherAppsIconComponent, textAlignmentProperty, number1, numberType);
             return runtime.setAndCoerceProperty$Ex(otherAppsIconComponent, textColorProperty, otherAppsIconTextColor, numberType);
   }
-  static Object setupCategoryD() throws Throwable {
+  static Object initOtherAppsIconDeferred() throws Throwable {
             runtime.setAndCoerceProperty$Ex(otherAppsIconComponent, fontSizeProperty, number25, numberType);
             runtime.setAndCoerceProperty$Ex(otherAppsIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
             runtime.setAndCoerceProperty$Ex(otherAppsIconComponent, textProperty, "category", textType);
@@ -6098,19 +6098,19 @@ public class settings extends Form implements Runnable {
    * Label for the Other_apps entry. Its text is set here, while the page it opens is fixed in
    * Other_apps$Click.
    */
-  static Object setupOtherAppsA() throws Throwable {
+  static Object initOtherAppsDesc() throws Throwable {
             runtime.setAndCoerceProperty$Ex(otherAppsDescComponent, fontSizeProperty, fontSize16, numberType);
             runtime.setAndCoerceProperty$Ex(otherAppsDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
             runtime.setAndCoerceProperty$Ex(otherAppsDescComponent, textProperty, "My other apps", textType);
             return runtime.setAndCoerceProperty$Ex(otherAppsDescComponent, widthProperty, widthFillParent, numberType);
   }
-  static Object setupOtherAppsB() throws Throwable {
+  static Object initOtherAppsDescDeferred() throws Throwable {
             runtime.setAndCoerceProperty$Ex(otherAppsDescComponent, fontSizeProperty, fontSize16, numberType);
             runtime.setAndCoerceProperty$Ex(otherAppsDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
             runtime.setAndCoerceProperty$Ex(otherAppsDescComponent, textProperty, "My other apps", textType);
             return runtime.setAndCoerceProperty$Ex(otherAppsDescComponent, widthProperty, widthFillParent, numberType);
   }
-  static Object setupButtonC() throws Throwable {
+  static Object initWebpage() throws Throwable {
             runtime.setAndCoerceProperty$Ex(webpageComponent, contentPaddingBottomProperty, number2, numberType);
             runtime.setAndCoerceProperty$Ex(webpageComponent, contentPaddingLeftProperty, number0, numberType);
             runtime.setAndCoerceProperty$Ex(webpageComponent, contentPaddingRightProperty, number0, numberType);
@@ -6119,7 +6119,7 @@ public class settings extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(webpageComponent, elevationProperty, number0, numberType);
             return runtime.setAndCoerceProperty$Ex(webpageComponent, fullClickableProperty, Boolean.TRUE, booleanType);
   }
-  static Object setupButtonD() throws Throwable {
+  static Object initWebpageDeferred() throws Throwable {
             runtime.setAndCoerceProperty$Ex(webpageComponent, contentPaddingBottomProperty, number2, numberType);
             runtime.setAndCoerceProperty$Ex(webpageComponent, contentPaddingLeftProperty, number0, numberType);
             runtime.setAndCoerceProperty$Ex(webpageComponent, contentPaddingRightProperty, number0, numberType);
@@ -6133,19 +6133,19 @@ public class settings extends Form implements Runnable {
    */
   public Object Webpage$Click() throws Throwable {
             runtime.setThisForm();
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openWebpageProcedure,
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openWebpageGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "https://developer.example/");
   }
   /**
    * Places horizontalArrangement23Copy1CopyCopyComponent. AlignVertical and Width match the other row items, and only the background
    * differs.
    */
-  static Object setupLanguageA() throws Throwable {
+  static Object initHorizontalArrangement23Copy1CopyCopy() throws Throwable {
             runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyComponent, alignVerticalProperty, number2, numberType);
             runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyComponent, backgroundColorProperty, horizontalArrangement23Copy1CopyCopyBackgroundColor, numberType);
             return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyComponent, widthProperty, widthFillParent, numberType);
   }
-  static Object setupLanguageB() throws Throwable {
+  static Object initHorizontalArrangement23Copy1CopyCopyDeferred() throws Throwable {
             runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyComponent, alignVerticalProperty, number2, numberType);
             runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyComponent, backgroundColorProperty, horizontalArrangement23Copy1CopyCopyBackgroundColor, numberType);
             return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyComponent, widthProperty, widthFillParent, numberType);
@@ -6153,27 +6153,27 @@ public class settings extends Form implements Runnable {
   /**
    * Styles webpageIconComponent as an icon using the shared size, style and colour constants.
    */
-  static Object setupLanguageC() throws Throwable {
+  static Object initWebpageIcon() throws Throwable {
             runtime.setAndCoerceProperty$Ex(webpageIconComponent, fontSizeProperty, number25, numberType);
             runtime.setAndCoerceProperty$Ex(webpageIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
             runtime.setAndCoerceProperty$Ex(webpageIconComponent, textProperty, "language", textType);
             runtime.setAndCoerceProperty$Ex(webpageIconComponent, textAlignmentProperty, number1, numberType);
             return runtime.setAndCoerceProperty$Ex(webpageIconComponent, textColorProperty, webpageIconTextColor, numberType);
   }
-  static Object setupLanguageD() throws Throwable {
+  static Object initWebpageIconDeferred() throws Throwable {
             runtime.setAndCoerceProperty$Ex(webpageIconComponent, fontSizeProperty, number25, numberType);
             runtime.setAndCoerceProperty$Ex(webpageIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
             runtime.setAndCoerceProperty$Ex(webpageIconComponent, textProperty, "language", textType);
             runtime.setAndCoerceProperty$Ex(webpageIconComponent, textAlignmentProperty, number1, numberType);
             return runtime.setAndCoerceProperty$Ex(webpageIconComponent, textColorProperty, webpageIconTextColor, numberType);
   }
-  static Object setupWebpageA() throws Throwable {
+  static Object initWebpageDesc() throws Throwable {
             runtime.setAndCoerceProperty$Ex(webpageDescComponent, fontSizeProperty, fontSize16, numberType);
             runtime.setAndCoerceProperty$Ex(webpageDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
             runtime.setAndCoerceProperty$Ex(webpageDescComponent, textProperty, "Webpage", textType);
             return runtime.setAndCoerceProperty$Ex(webpageDescComponent, widthProperty, widthFillParent, numberType);
   }
-  static Object setupWebpageB() throws Throwable {
+  static Object initWebpageDescDeferred() throws Throwable {
             runtime.setAndCoerceProperty$Ex(webpageDescComponent, fontSizeProperty, fontSize16, numberType);
             runtime.setAndCoerceProperty$Ex(webpageDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
             runtime.setAndCoerceProperty$Ex(webpageDescComponent, textProperty, "Webpage", textType);
@@ -6182,7 +6182,7 @@ public class settings extends Form implements Runnable {
   /**
    * Pads and rounds channelComponent with the same values as the first and second buttons.
    */
-  static Object setupButtonE() throws Throwable {
+  static Object initChannel() throws Throwable {
             runtime.setAndCoerceProperty$Ex(channelComponent, contentPaddingBottomProperty, number2, numberType);
             runtime.setAndCoerceProperty$Ex(channelComponent, contentPaddingLeftProperty, number0, numberType);
             runtime.setAndCoerceProperty$Ex(channelComponent, contentPaddingRightProperty, number0, numberType);
@@ -6191,7 +6191,7 @@ public class settings extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(channelComponent, elevationProperty, number0, numberType);
             return runtime.setAndCoerceProperty$Ex(channelComponent, fullClickableProperty, Boolean.TRUE, booleanType);
   }
-  static Object setupButtonF() throws Throwable {
+  static Object initChannelDeferred() throws Throwable {
             runtime.setAndCoerceProperty$Ex(channelComponent, contentPaddingBottomProperty, number2, numberType);
             runtime.setAndCoerceProperty$Ex(channelComponent, contentPaddingLeftProperty, number0, numberType);
             runtime.setAndCoerceProperty$Ex(channelComponent, contentPaddingRightProperty, number0, numberType);
@@ -6201,22 +6201,22 @@ public class settings extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(channelComponent, fullClickableProperty, Boolean.TRUE, booleanType);
   }
   /**
-   * Opens the Telegram channel address through the global procedure named by openWebpageProcedure.
+   * Opens the Telegram channel address through the global procedure named by openWebpageGlobal.
    */
   public Object Channel$Click() throws Throwable {
             runtime.setThisForm();
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openWebpageProcedure,
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openWebpageGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "https://t.me/ExampleApps");
   }
   /**
    * Places horizontalArrangement23Copy1CopyCopyCopyComponent. AlignVertical and Width match the other row items, and BackgroundColor takes horizontalArrangement23Copy1CopyCopyCopyBackgroundColor.
    */
-  static Object setupSendA() throws Throwable {
+  static Object initHorizontalArrangement23Copy1CopyCopyCopy() throws Throwable {
             runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyCopyComponent, alignVerticalProperty, number2, numberType);
             runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyCopyComponent, backgroundColorProperty, horizontalArrangement23Copy1CopyCopyCopyBackgroundColor, numberType);
             return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyCopyComponent, widthProperty, widthFillParent, numberType);
   }
-  static Object setupSendB() throws Throwable {
+  static Object initHorizontalArrangement23Copy1CopyCopyCopyDeferred() throws Throwable {
             runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyCopyComponent, alignVerticalProperty, number2, numberType);
             runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyCopyComponent, backgroundColorProperty, horizontalArrangement23Copy1CopyCopyCopyBackgroundColor, numberType);
             return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Copy1CopyCopyCopyComponent, widthProperty, widthFillParent, numberType);
@@ -6224,14 +6224,14 @@ public class settings extends Form implements Runnable {
   /**
    * Styles channelIconComponent as an icon. Its text is "send" and its textColorProperty value is channelIconTextColor.
    */
-  static Object setupSendC() throws Throwable {
+  static Object initChannelIcon() throws Throwable {
             runtime.setAndCoerceProperty$Ex(channelIconComponent, fontSizeProperty, number25, numberType);
             runtime.setAndCoerceProperty$Ex(channelIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
             runtime.setAndCoerceProperty$Ex(channelIconComponent, textProperty, "send", textType);
             runtime.setAndCoerceProperty$Ex(channelIconComponent, textAlignmentProperty, number1, numberType);
             return runtime.setAndCoerceProperty$Ex(channelIconComponent, textColorProperty, channelIconTextColor, numberType);
   }
-  static Object setupSendD() throws Throwable {
+  static Object initChannelIconDeferred() throws Throwable {
             runtime.setAndCoerceProperty$Ex(channelIconComponent, fontSizeProperty, number25, numberType);
             runtime.setAndCoerceProperty$Ex(channelIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
             runtime.setAndCoerceProperty$Ex(channelIconComponent, textProperty, "send", textType);
@@ -6242,7 +6242,7 @@ public class settings extends Form implements Runnable {
    * Label for the Channel entry. Changing the text here does not change the address opened in
    * Channel$Click.
    */
-  static Object setupTelegramA() throws Throwable {
+  static Object initChannelDesc() throws Throwable {
             runtime.setAndCoerceProperty$Ex(channelDescComponent, fontSizeProperty, fontSize16, numberType);
             runtime.setAndCoerceProperty$Ex(channelDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
             runtime.setAndCoerceProperty$Ex(channelDescComponent, textProperty, "Telegram channel", textType);
@@ -6251,7 +6251,7 @@ public class settings extends Form implements Runnable {
 
 	/*
 	 * Screen whose static helpers each push a fixed set of property values onto one named component.
-	 * Every apply method has a reapply twin with identical calls, so a change to one must be copied to
+	 * Every init method has a Deferred twin with identical calls, so a change to one must be copied to
 	 * the other or the two paths will disagree.
 	 */
 
@@ -6261,7 +6261,7 @@ public class settings extends Form implements Runnable {
     static final SimpleSymbol buttonTextColorProperty;
     static final SimpleSymbol snackbar1Component;
     static final PairWithPosition clock1NotArgTypes;
-    static final PairWithPosition callListMethodGetValueArgTypes;
+    static final PairWithPosition loadStoredS4InTimerGetValueArgTypes;
     static final PairWithPosition fifthLinkShareMessageArgTypes;
     static final PairWithPosition fifthLinkEqualArgTypes;
     static final PairWithPosition fourthLinkShareMessageArgTypes;
@@ -6302,7 +6302,7 @@ public class settings extends Form implements Runnable {
     static final SimpleSymbol extensionsListComponent;
     static final SimpleSymbol extensionsDescComponent;
 
-    static Object applyHeaderPanelProperties() throws Throwable {
+    static Object initChannelDescDeferred() throws Throwable {
         // The last argument of each setter is the coercion tag. numberType is used with IntNum
         // values, textType with string literals and booleanType with Boolean values, and a value paired
         // with the wrong tag is coerced as that type.
@@ -6314,7 +6314,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(channelDescComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object applyOwnerComponentProperties() throws Throwable {
+    static Object initDivider2() throws Throwable {
         // Vertical alignment and height both receive number2 here. They are separate settings that happen to
         // share a constant, and changing that constant changes both.
         runtime.setAndCoerceProperty$Ex(divider2Component, alignHorizontalProperty, alignHorizontal3, numberType);
@@ -6324,7 +6324,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(divider2Component, widthProperty, divider2Width, numberType);
     }
 
-    static Object reapplyOwnerComponentProperties() throws Throwable {
+    static Object initDivider2Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(divider2Component, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(divider2Component, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(divider2Component, backgroundColorProperty, divider2BackgroundColor, numberType);
@@ -6332,17 +6332,17 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(divider2Component, widthProperty, divider2Width, numberType);
     }
 
-    static Object applyTitlePanelProperties() throws Throwable {
+    static Object initHorizontalArrangement22Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement22CopyComponent, backgroundColorProperty, horizontalArrangement22CopyBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement22CopyComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object reapplyTitlePanelProperties() throws Throwable {
+    static Object initHorizontalArrangement22CopyDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement22CopyComponent, backgroundColorProperty, horizontalArrangement22CopyBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement22CopyComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object applyAboutPanelProperties() throws Throwable {
+    static Object initExtensionsIconCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, backgroundColorProperty, extensionsIconCardBackgroundColor, numberType);
@@ -6355,7 +6355,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, cornerRadiusProperty, number25, numberType);
     }
 
-    static Object reapplyAboutPanelProperties() throws Throwable {
+    static Object initExtensionsIconCardDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, backgroundColorProperty, extensionsIconCardBackgroundColor, numberType);
@@ -6366,16 +6366,16 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(extensionsIconCardComponent, cornerRadiusProperty, number25, numberType);
     }
 
-    static Object applyChipPanelProperties() throws Throwable {
+    static Object initVerticalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, backgroundColorProperty, verticalArrangement6BackgroundColor, numberType);
-        // Height and width share size75, just as they do in reapplyChipPanelProperties.
+        // Height and width share size75, just as they do in initVerticalArrangement6Deferred.
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, heightProperty, size75, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, widthProperty, size75, numberType);
     }
 
-    static Object reapplyChipPanelProperties() throws Throwable {
+    static Object initVerticalArrangement6Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, alignHorizontalProperty, alignHorizontal3, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, alignVerticalProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, backgroundColorProperty, verticalArrangement6BackgroundColor, numberType);
@@ -6383,7 +6383,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement6Component, widthProperty, size75, numberType);
     }
 
-    static Object applyArchPanelProperties() throws Throwable {
+    static Object initExtensionIcon() throws Throwable {
         runtime.setAndCoerceProperty$Ex(extensionIconComponent, fontSizeProperty, extensionIconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(extensionIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
         runtime.setAndCoerceProperty$Ex(extensionIconComponent, textProperty, "architecture", textType);
@@ -6391,7 +6391,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(extensionIconComponent, textColorProperty, extensionIconTextColor, numberType);
     }
 
-    static Object reapplyArchPanelProperties() throws Throwable {
+    static Object initExtensionIconDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(extensionIconComponent, fontSizeProperty, extensionIconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(extensionIconComponent, fontTypefaceProperty, fontTypeface7, numberType);
         runtime.setAndCoerceProperty$Ex(extensionIconComponent, textProperty, "architecture", textType);
@@ -6399,17 +6399,17 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(extensionIconComponent, textColorProperty, extensionIconTextColor, numberType);
     }
 
-    static Object applyImagePanelProperties() throws Throwable {
+    static Object initVerticalArrangement5Copy1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Copy1Component, backgroundColorProperty, verticalArrangement5Copy1BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5Copy1Component, widthProperty, widthFillParent, numberType);
     }
 
-    static Object reapplyImagePanelProperties() throws Throwable {
+    static Object initVerticalArrangement5Copy1Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Copy1Component, backgroundColorProperty, verticalArrangement5Copy1BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5Copy1Component, widthProperty, widthFillParent, numberType);
     }
 
-    static Object applyOtherCreatorsPanelProperties() throws Throwable {
+    static Object initExtensionsTitle() throws Throwable {
         // Enabled is set first and takes a Boolean with the boolean tag, unlike the IntNum
         // properties that follow.
         runtime.setAndCoerceProperty$Ex(extensionsTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -6418,14 +6418,14 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(extensionsTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object reapplyOtherCreatorsPanelProperties() throws Throwable {
+    static Object initExtensionsTitleDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(extensionsTitleComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(extensionsTitleComponent, fontSizeProperty, fontSize22, numberType);
         runtime.setAndCoerceProperty$Ex(extensionsTitleComponent, textProperty, "Other creators", textType);
         return runtime.setAndCoerceProperty$Ex(extensionsTitleComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object applyCreatorsPanelProperties() throws Throwable {
+    static Object initExtensionsDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(extensionsDescComponent, fontSizeProperty, extensionsDescFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(extensionsDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(extensionsDescComponent, textProperty, "Creators of projects used to build this app. Tap to learn more.", textType);
@@ -6433,7 +6433,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(extensionsDescComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object reapplyCreatorsPanelProperties() throws Throwable {
+    static Object initExtensionsDescDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(extensionsDescComponent, fontSizeProperty, extensionsDescFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(extensionsDescComponent, fontTypefaceProperty, fontTypeface5, numberType);
         runtime.setAndCoerceProperty$Ex(extensionsDescComponent, textProperty, "Creators of projects used to build this app. Tap to learn more.", textType);
@@ -6441,7 +6441,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(extensionsDescComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object applyCreditsPanelProperties() throws Throwable {
+    static Object initExtensionsList() throws Throwable {
         runtime.setAndCoerceProperty$Ex(extensionsListComponent, heightProperty, extensionsListHeight, numberType);
         runtime.setAndCoerceProperty$Ex(extensionsListComponent, itemSizeProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(extensionsListComponent, subtitleColorProperty, extensionsListSubtitleColor, numberType);
@@ -6452,7 +6452,7 @@ public class settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(extensionsListComponent, widthProperty, widthFillParent, numberType);
     }
 
-    static Object reapplyCreditsPanelProperties() throws Throwable {
+    static Object initExtensionsListDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(extensionsListComponent, heightProperty, extensionsListHeight, numberType);
         runtime.setAndCoerceProperty$Ex(extensionsListComponent, itemSizeProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(extensionsListComponent, subtitleColorProperty, extensionsListSubtitleColor, numberType);
@@ -6517,33 +6517,33 @@ public class settings extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object readSourceProperty() throws Throwable {
+    static Object readNightModeActiveInTimer() throws Throwable {
         // Reads the property from the component and does not write to it. The returned value is
         // passed back as is.
         return runtime.getProperty$1(nightMode1Component, isNightModeActiveProperty);
     }
 
-    static Object callListMethod() throws Throwable {
+    static Object loadStoredS4InTimer() throws Throwable {
         // Both arguments are passed to the component method exactly as written.
-        return runtime.callComponentMethod(tinyDB1Component, getValueMethod, LList.list2("s4", Boolean.FALSE), callListMethodGetValueArgTypes);
+        return runtime.callComponentMethod(tinyDB1Component, getValueMethod, LList.list2("s4", Boolean.FALSE), loadStoredS4InTimerGetValueArgTypes);
     }
 
-    static Object applyTitleLabelFontWeight() throws Throwable {
-        // The apply and reapply versions set the same button text color from snackbar1ButtonTextColor, so they must be
+    static Object initSnackbar1() throws Throwable {
+        // The init and Deferred versions set the same button text color from snackbar1ButtonTextColor, so they must be
         // changed together.
         return runtime.setAndCoerceProperty$Ex(snackbar1Component, buttonTextColorProperty, snackbar1ButtonTextColor, numberType);
     }
 
-    static Object reapplyTitleLabelFontWeight() throws Throwable {
+    static Object initSnackbar1Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(snackbar1Component, buttonTextColorProperty, snackbar1ButtonTextColor, numberType);
     }
 
-    static Object applyShareCaption() throws Throwable {
+    static Object initSharing1() throws Throwable {
         // The caption is a plain string, so it uses the text coercion tag.
         return runtime.setAndCoerceProperty$Ex(sharing1Component, shareDialogMessageProperty, "Share with...", textType);
     }
 
-    static Object reapplyShareCaption() throws Throwable {
+    static Object initSharing1Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sharing1Component, shareDialogMessageProperty, "Share with...", textType);
     }
 
@@ -6558,7 +6558,7 @@ public class settings extends Form implements Runnable {
   static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol getMessageMethod;
 
-  static Object setConfiguredComponentProperties() throws Throwable {
+  static Object initNotifier1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(notifier1Component, backgroundColorProperty, notifier1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(notifier1Component, lightThemeProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(notifier1Component, linkifyProperty, Boolean.TRUE, booleanType);
@@ -6567,9 +6567,9 @@ public class settings extends Form implements Runnable {
   }
 
   /**
-   * Applies the same five properties, in the same order, as setConfiguredComponentProperties.
+   * Applies the same five properties, in the same order, as initNotifier1.
    */
-  static Object applyConfiguredComponentProperties() throws Throwable {
+  static Object initNotifier1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(notifier1Component, backgroundColorProperty, notifier1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(notifier1Component, lightThemeProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(notifier1Component, linkifyProperty, Boolean.TRUE, booleanType);
@@ -6577,14 +6577,14 @@ public class settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(notifier1Component, titleColorProperty, notifier1TitleColor, numberType);
   }
 
-  static Object setIntentAction() throws Throwable {
+  static Object initActivityStarter1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(activityStarter1Component, actionProperty, "android.intent.action.VIEW", textType);
   }
 
   /**
-   * Sets the same action value as setIntentAction.
+   * Sets the same action value as initActivityStarter1.
    */
-  static Object applyIntentAction() throws Throwable {
+  static Object initActivityStarter1Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(activityStarter1Component, actionProperty, "android.intent.action.VIEW", textType);
   }
 
@@ -6952,7 +6952,7 @@ public class settings extends Form implements Runnable {
 		lambda$Fn3 = new ModuleMethod(settingsFrame, 21, null, 0);
 		lambda$Fn5 = new ModuleMethod(settingsFrame, 22, null, 0x1001);
 		lambda$Fn7 = new ModuleMethod(settingsFrame, 23, null, 0x1001);
-		setComponentPropertyFunction = lambda$Fn7;
+		openWebpageFunction = lambda$Fn7;
 		lambda$Fn6 = new ModuleMethod(settingsFrame, 24, null, 0);
 		lambda$Fn8 = new ModuleMethod(settingsFrame, 25, null, 0);
 		settings$BackPressed = new ModuleMethod(settingsFrame, 26, Lit50, 0);
