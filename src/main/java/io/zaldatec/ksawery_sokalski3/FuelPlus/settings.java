@@ -2479,7 +2479,7 @@ public class settings extends Form implements Runnable {
             // NoClassDefFoundError.
             throw rethrow$(th);
         }
-        // Other names the methods below use for these literals (several per literal).
+        // The names the methods below use for these literals.
         formSymbol = Lit0;
         getMessageMethod = Lit1;
         theNullValueSymbol = Lit2;
