@@ -25,14 +25,14 @@ public class intro$frame extends ModuleBody
    * listed here belong to other arities and go to super. Examples are 23, 24, 29, 30, 36 and 44 to
    * 47.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
     // The selector number alone picks the target, not any name. Renumbering a ModuleMethod
     // therefore means changing every switch in this class that lists it.
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     case 20: 
       return intro.lambda2();
     case 21: 
@@ -423,13 +423,13 @@ public class intro$frame extends ModuleBody
    * method, so here 7 means the one-argument lookupInFormEnvironment and there the two-argument
    * one.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
     // The chain of inequality tests handles 4, 5, 7, 9, 51, 216, 23, 24, 29 and 30. Each failed
     // test leads to the return just after its closing brace. For example, selector 24 passes the
     // first seven tests, fails i != 24 and returns lambda6. Selector 4 fails the first test and
     // ends at getSimpleName.
-    int i = paramModuleMethod.selector;
+    int i = moduleMethod.selector;
     if (i != 4)
     {
       if (i != 5)
@@ -458,42 +458,42 @@ public class intro$frame extends ModuleBody
                           switch (i)
                           {
                           default: 
-                            return super.apply1(paramModuleMethod, paramObject);
+                            return super.apply1(moduleMethod, arg1);
                           // The cases for 44 to 47 are listed in descending order. The order of
                           // case labels has no effect on which one runs.
                           case 47: 
-                            return intro.lambda26proc(paramObject);
+                            return intro.lambda26proc(arg1);
                           case 46: 
-                            return intro.lambda25(paramObject);
+                            return intro.lambda25(arg1);
                           case 45: 
-                            return intro.lambda24proc(paramObject);
+                            return intro.lambda24proc(arg1);
                           case 44: 
-                            return intro.lambda23(paramObject);
+                            return intro.lambda23(arg1);
                           }
                         case 16: 
                           // These three calls return nothing on $main, so Values.empty is returned
                           // for each.
-                          this.$main.processException(paramObject);
+                          this.$main.processException(arg1);
                           return Values.empty;
                         case 15: 
-                          this.$main.sendError(paramObject);
+                          this.$main.sendError(arg1);
                           return Values.empty;
                         case 14: 
-                          this.$main.addToFormDoAfterCreation(paramObject);
+                          this.$main.addToFormDoAfterCreation(arg1);
                           return Values.empty;
                         }
                       }
-                      return intro.lambda12(paramObject);
+                      return intro.lambda12(arg1);
                     }
-                    return intro.lambda10(paramObject);
+                    return intro.lambda10(arg1);
                   }
-                  return intro.lambda6(paramObject);
+                  return intro.lambda6(arg1);
                 }
-                return intro.lambda4(paramObject);
+                return intro.lambda4(arg1);
               }
-              return this.$main.Dynamic_Card_View1$Click(paramObject);
+              return this.$main.Dynamic_Card_View1$Click(arg1);
             }
-            return this.$main.Image_Picker1$AfterPicking(paramObject);
+            return this.$main.Image_Picker1$AfterPicking(arg1);
           }
           Symbol localSymbol;
           // The cast turns a wrong argument into a WrongType that names the Scheme procedure and
@@ -501,13 +501,13 @@ public class intro$frame extends ModuleBody
           // Java, so a null argument gets past this point.
           try
           {
-            localSymbol = (Symbol)paramObject;
+            localSymbol = (Symbol)arg1;
           }
           catch (ClassCastException localClassCastException)
           {
             // The procedure name in each WrongType is the Scheme-side name, so it stays in step
             // with the name the call was made under.
-            throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+            throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, arg1);
           }
           // The Java boolean is mapped to the shared Boolean constants so the Scheme side gets its
           // own true or false.
@@ -516,18 +516,18 @@ public class intro$frame extends ModuleBody
         Symbol localSymbol;
         try
         {
-          localSymbol = (Symbol)paramObject;
+          localSymbol = (Symbol)arg1;
         }
         catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg1);
         }
         return this.$main.lookupInFormEnvironment(localSymbol);
       }
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg1);
       return Values.empty;
     }
-    return this.$main.getSimpleName(paramObject);
+    return this.$main.getSimpleName(arg1);
   }
   
   /**
@@ -535,768 +535,768 @@ public class intro$frame extends ModuleBody
    * Returning 0 means the call matched. proc and pc are stored in the context so the call can be
    * completed later.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, context);
     case 20: 
       // pc 0 records that no argument slots were filled.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 21: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 22: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 25: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 26: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 27: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 28: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 31: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 32: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 33: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 34: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 35: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 37: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 38: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 39: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 40: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 41: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 42: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 43: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 48: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 49: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 50: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 52: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 53: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 54: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 55: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 56: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 57: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 58: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 59: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 60: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 61: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 62: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 63: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 64: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 65: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 66: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 67: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 68: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 69: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 70: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 71: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 72: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 73: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 74: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 75: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 76: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 77: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 78: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 79: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 80: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 81: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 82: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 83: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 84: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 85: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 86: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 87: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 88: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 89: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 90: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 91: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 92: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 93: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 94: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 95: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 96: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 97: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 98: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 99: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 100: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 101: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 102: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 103: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 104: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 105: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 106: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 107: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 108: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 109: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 110: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 111: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 112: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 113: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 114: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 115: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 116: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 117: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 118: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 119: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 120: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 121: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 122: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 123: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 124: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 125: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 126: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 127: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 128: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 129: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 130: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 131: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 132: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 133: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 134: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 135: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 136: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 137: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 138: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 139: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 140: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 141: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 142: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 143: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 144: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 145: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 146: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 147: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 148: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 149: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 150: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 151: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 152: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 153: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 154: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 155: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 156: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 157: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 158: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 159: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 160: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 161: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 162: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 163: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 164: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 165: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 166: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 167: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 168: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 169: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 170: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 171: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 172: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 173: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 174: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 175: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 176: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 177: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 178: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 179: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 180: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 181: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 182: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 183: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 184: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 185: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 186: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 187: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 188: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 189: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 190: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 191: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 192: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 193: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 194: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 195: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 196: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 197: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 198: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 200: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 201: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 202: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 203: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 204: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 205: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 206: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 207: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 208: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 209: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 210: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 211: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 212: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 213: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 214: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 215: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 217: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 218: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 219: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 220: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     }
   }
@@ -1306,9 +1306,9 @@ public class intro$frame extends ModuleBody
    * 7 and 9 require a Symbol, and 16 requires an intro instance. A value is stored in value1 only
    * after it passes its check.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext context)
   {
-    int i = paramModuleMethod.selector;
+    int i = moduleMethod.selector;
     if (i != 4)
     {
       if (i != 5)
@@ -1335,35 +1335,35 @@ public class intro$frame extends ModuleBody
                           switch (i)
                           {
                           default: 
-                            return super.match1(paramModuleMethod, paramObject, paramCallContext);
+                            return super.match1(moduleMethod, arg1, context);
                           case 47: 
                             // pc is set to 1 to record that one argument is waiting in value1.
-                            paramCallContext.value1 = paramObject;
-                            paramCallContext.proc = paramModuleMethod;
-                            paramCallContext.pc = 1;
+                            context.value1 = arg1;
+                            context.proc = moduleMethod;
+                            context.pc = 1;
                             return 0;
                           case 46: 
-                            paramCallContext.value1 = paramObject;
-                            paramCallContext.proc = paramModuleMethod;
-                            paramCallContext.pc = 1;
+                            context.value1 = arg1;
+                            context.proc = moduleMethod;
+                            context.pc = 1;
                             return 0;
                           case 45: 
-                            paramCallContext.value1 = paramObject;
-                            paramCallContext.proc = paramModuleMethod;
-                            paramCallContext.pc = 1;
+                            context.value1 = arg1;
+                            context.proc = moduleMethod;
+                            context.pc = 1;
                             return 0;
                           case 44: 
-                            paramCallContext.value1 = paramObject;
-                            paramCallContext.proc = paramModuleMethod;
-                            paramCallContext.pc = 1;
+                            context.value1 = arg1;
+                            context.proc = moduleMethod;
+                            context.pc = 1;
                             return 0;
                           }
                         case 16: 
-                          if ((paramObject instanceof intro))
+                          if ((arg1 instanceof intro))
                           {
-                            paramCallContext.value1 = paramObject;
-                            paramCallContext.proc = paramModuleMethod;
-                            paramCallContext.pc = 1;
+                            context.value1 = arg1;
+                            context.proc = moduleMethod;
+                            context.pc = 1;
                             return 0;
                           }
                           // -786431 is the rejection code for argument 1, one more than -786432.
@@ -1372,76 +1372,76 @@ public class intro$frame extends ModuleBody
                           // position of the failing argument.
                           return -786431;
                         case 15: 
-                          paramCallContext.value1 = paramObject;
-                          paramCallContext.proc = paramModuleMethod;
-                          paramCallContext.pc = 1;
+                          context.value1 = arg1;
+                          context.proc = moduleMethod;
+                          context.pc = 1;
                           return 0;
                         case 14: 
-                          paramCallContext.value1 = paramObject;
-                          paramCallContext.proc = paramModuleMethod;
-                          paramCallContext.pc = 1;
+                          context.value1 = arg1;
+                          context.proc = moduleMethod;
+                          context.pc = 1;
                           return 0;
                         }
                       }
-                      paramCallContext.value1 = paramObject;
-                      paramCallContext.proc = paramModuleMethod;
-                      paramCallContext.pc = 1;
+                      context.value1 = arg1;
+                      context.proc = moduleMethod;
+                      context.pc = 1;
                       return 0;
                     }
-                    paramCallContext.value1 = paramObject;
-                    paramCallContext.proc = paramModuleMethod;
-                    paramCallContext.pc = 1;
+                    context.value1 = arg1;
+                    context.proc = moduleMethod;
+                    context.pc = 1;
                     return 0;
                   }
-                  paramCallContext.value1 = paramObject;
-                  paramCallContext.proc = paramModuleMethod;
-                  paramCallContext.pc = 1;
+                  context.value1 = arg1;
+                  context.proc = moduleMethod;
+                  context.pc = 1;
                   return 0;
                 }
-                paramCallContext.value1 = paramObject;
-                paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 1;
+                context.value1 = arg1;
+                context.proc = moduleMethod;
+                context.pc = 1;
                 return 0;
               }
-              paramCallContext.value1 = paramObject;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 1;
+              context.value1 = arg1;
+              context.proc = moduleMethod;
+              context.pc = 1;
               return 0;
             }
-            paramCallContext.value1 = paramObject;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 1;
+            context.value1 = arg1;
+            context.proc = moduleMethod;
+            context.pc = 1;
             return 0;
           }
           // The instanceof test rejects a non-Symbol here, before apply1 is reached. instanceof is
           // false for null, so null is rejected here even though the cast in apply1 would let it
           // through.
-          if ((paramObject instanceof Symbol))
+          if ((arg1 instanceof Symbol))
           {
-            paramCallContext.value1 = paramObject;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 1;
+            context.value1 = arg1;
+            context.proc = moduleMethod;
+            context.pc = 1;
             return 0;
           }
           return -786431;
         }
-        if ((paramObject instanceof Symbol))
+        if ((arg1 instanceof Symbol))
         {
-          paramCallContext.value1 = paramObject;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 1;
+          context.value1 = arg1;
+          context.proc = moduleMethod;
+          context.pc = 1;
           return 0;
         }
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
     }
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    context.value1 = arg1;
+    context.proc = moduleMethod;
+    context.pc = 1;
     return 0;
   }
   
@@ -1450,9 +1450,9 @@ public class intro$frame extends ModuleBody
    * 19 and 199 pass both arguments on as they are. The second argument is never checked for any
    * selector.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
   {
-    int i = paramModuleMethod.selector;
+    int i = moduleMethod.selector;
     if (i != 6)
     {
       if (i != 7)
@@ -1468,54 +1468,54 @@ public class intro$frame extends ModuleBody
                 // 199 is the only component event in this method. Every other two-argument
                 // selector not listed falls to the superclass.
                 if (i != 199) {
-                  return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+                  return super.apply2(moduleMethod, arg1, arg2);
                 }
-                return this.$main.Tab_Layout1$TabItemSelected(paramObject1, paramObject2);
+                return this.$main.Tab_Layout1$TabItemSelected(arg1, arg2);
               }
-              return this.$main.lookupHandler(paramObject1, paramObject2);
+              return this.$main.lookupHandler(arg1, arg2);
             }
             // addToGlobalVars and addToEvents return nothing, so Values.empty stands in for their
             // result.
-            this.$main.addToGlobalVars(paramObject1, paramObject2);
+            this.$main.addToGlobalVars(arg1, arg2);
             return Values.empty;
           }
-          this.$main.addToEvents(paramObject1, paramObject2);
+          this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         }
         Symbol localSymbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          localSymbol = (Symbol)arg1;
         }
         catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, arg1);
         }
         // Only the key is typed. The value is stored as given, including null.
-        this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(localSymbol, arg2);
         return Values.empty;
       }
       Symbol localSymbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        localSymbol = (Symbol)arg1;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg1);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(localSymbol, arg2);
     }
     Symbol localSymbol;
     try
     {
-      localSymbol = (Symbol)paramObject1;
+      localSymbol = (Symbol)arg1;
     }
     catch (ClassCastException localClassCastException)
     {
-      throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+      throw new WrongType(localClassCastException, "add-to-form-environment", 1, arg1);
     }
-    this.$main.addToFormEnvironment(localSymbol, paramObject2);
+    this.$main.addToFormEnvironment(localSymbol, arg2);
     return Values.empty;
   }
   
@@ -1523,9 +1523,9 @@ public class intro$frame extends ModuleBody
    * Mirror of apply2. Only the first argument of 6, 7 and 10 is tested, and a failure reports
    * position 1 with -786431.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext context)
   {
-    int i = paramModuleMethod.selector;
+    int i = moduleMethod.selector;
     if (i != 6)
     {
       if (i != 7)
@@ -1539,58 +1539,58 @@ public class intro$frame extends ModuleBody
               if (i != 19)
               {
                 if (i != 199) {
-                  return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+                  return super.match2(moduleMethod, arg1, arg2, context);
                 }
-                paramCallContext.value1 = paramObject1;
-                paramCallContext.value2 = paramObject2;
-                paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
                 return 0;
               }
-              paramCallContext.value1 = paramObject1;
-              paramCallContext.value2 = paramObject2;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 2;
+              context.value1 = arg1;
+              context.value2 = arg2;
+              context.proc = moduleMethod;
+              context.pc = 2;
               return 0;
             }
-            paramCallContext.value1 = paramObject1;
-            paramCallContext.value2 = paramObject2;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 2;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = moduleMethod;
+            context.pc = 2;
             return 0;
           }
-          paramCallContext.value1 = paramObject1;
-          paramCallContext.value2 = paramObject2;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 2;
+          context.value1 = arg1;
+          context.value2 = arg2;
+          context.proc = moduleMethod;
+          context.pc = 2;
           return 0;
         }
-        if ((paramObject1 instanceof Symbol))
+        if ((arg1 instanceof Symbol))
         {
-          paramCallContext.value1 = paramObject1;
-          paramCallContext.value2 = paramObject2;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 2;
+          context.value1 = arg1;
+          context.value2 = arg2;
+          context.proc = moduleMethod;
+          context.pc = 2;
           return 0;
         }
         return -786431;
       }
-      if ((paramObject1 instanceof Symbol))
+      if ((arg1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = moduleMethod;
+        context.pc = 2;
         return 0;
       }
       return -786431;
     }
-    if ((paramObject1 instanceof Symbol))
+    if ((arg1 instanceof Symbol))
     {
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
       return 0;
     }
     return -786431;
@@ -1600,30 +1600,30 @@ public class intro$frame extends ModuleBody
    * Selector 36, the form's PermissionDenied handler, is the only three-argument target. All three
    * arguments are passed through unchecked.
    */
-  public Object apply3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3) throws Throwable
+  public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable
   {
-    if (paramModuleMethod.selector == 36) {
-      return this.$main.intro$PermissionDenied(paramObject1, paramObject2, paramObject3);
+    if (moduleMethod.selector == 36) {
+      return this.$main.intro$PermissionDenied(arg1, arg2, arg3);
     }
-    return super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
+    return super.apply3(moduleMethod, arg1, arg2, arg3);
   }
   
   /**
    * Matches selector 36 with no type checks and records pc 3 for the three stored values. Anything
    * else goes to the superclass.
    */
-  public int match3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext paramCallContext)
+  public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext context)
   {
-    if (paramModuleMethod.selector == 36)
+    if (moduleMethod.selector == 36)
     {
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 3;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = moduleMethod;
+      context.pc = 3;
       return 0;
     }
-    return super.match3(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
+    return super.match3(moduleMethod, arg1, arg2, arg3, context);
   }
   
   /**
@@ -1631,44 +1631,44 @@ public class intro$frame extends ModuleBody
    * casts positions 1 to 4 in order, so the WrongType names the first argument that fails. 18
    * casts positions 1, 2 and 4 and reads the third only as a flag.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    int i = paramModuleMethod.selector;
+    int i = moduleMethod.selector;
     if (i != 12)
     {
       if (i != 17)
       {
         if (i != 18) {
-          return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+          return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
         Component localComponent;
         try
         {
-          localComponent = (Component)paramObject1;
+          localComponent = (Component)arg1;
         }
         catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, arg1);
         }
         String localString;
         try
         {
-          localString = (String)paramObject2;
+          localString = (String)arg2;
         }
         catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, arg2);
         }
         // Anything other than the FALSE object counts as true.
-        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] arrayOfObject;
         try
         {
-          arrayOfObject = (Object[])paramObject4;
+          arrayOfObject = (Object[])arg4;
         }
         catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent returns nothing, so Values.empty is returned.
         this.$main.dispatchGenericEvent(localComponent, localString, notAlreadyHandled, arrayOfObject);
@@ -1677,44 +1677,44 @@ public class intro$frame extends ModuleBody
       Component localComponent;
       try
       {
-        localComponent = (Component)paramObject1;
+        localComponent = (Component)arg1;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(localClassCastException, "dispatchEvent", 1, arg1);
       }
       String localString1;
       try
       {
-        localString1 = (String)paramObject2;
+        localString1 = (String)arg2;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(localClassCastException, "dispatchEvent", 2, arg2);
       }
       String localString2;
       try
       {
-        localString2 = (String)paramObject3;
+        localString2 = (String)arg3;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(localClassCastException, "dispatchEvent", 3, arg3);
       }
       Object[] arrayOfObject;
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        arrayOfObject = (Object[])arg4;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(localClassCastException, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean result is mapped to the shared Boolean constants for the Scheme
       // side.
       return this.$main.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
     }
-    this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+    this.$main.addToComponents(arg1, arg2, arg3, arg4);
     return Values.empty;
   }
   
@@ -1723,31 +1723,31 @@ public class intro$frame extends ModuleBody
    * failure, so the code names that argument. Failing argument 1 gives -786431, argument 2 gives
    * -786430, argument 3 gives -786429, and argument 4 (17 only) gives -786428.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = paramModuleMethod.selector;
+    int i = moduleMethod.selector;
     if (i != 12)
     {
       if (i != 17)
       {
         if (i != 18) {
-          return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+          return super.match4(moduleMethod, arg1, arg2, arg3, arg4, context);
         }
-        if ((paramObject1 instanceof intro))
+        if ((arg1 instanceof intro))
         {
           // value1 is filled before the later checks run, so a rejected call can leave earlier
           // slots set. Only a return of 0 means the context holds a complete call.
-          paramCallContext.value1 = paramObject1;
-          if ((paramObject2 instanceof Component))
+          context.value1 = arg1;
+          if ((arg2 instanceof Component))
           {
-            paramCallContext.value2 = paramObject2;
-            if ((paramObject3 instanceof String))
+            context.value2 = arg2;
+            if ((arg3 instanceof String))
             {
-              paramCallContext.value3 = paramObject3;
+              context.value3 = arg3;
               // For 18 the fourth argument is stored without any check.
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
+              context.value4 = arg4;
+              context.proc = moduleMethod;
+              context.pc = 4;
               return 0;
             }
             return -786429;
@@ -1756,20 +1756,20 @@ public class intro$frame extends ModuleBody
         }
         return -786431;
       }
-      if ((paramObject1 instanceof intro))
+      if ((arg1 instanceof intro))
       {
-        paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        context.value1 = arg1;
+        if ((arg2 instanceof Component))
         {
-          paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          context.value2 = arg2;
+          if ((arg3 instanceof String))
           {
-            paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            context.value3 = arg3;
+            if ((arg4 instanceof String))
             {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
+              context.value4 = arg4;
+              context.proc = moduleMethod;
+              context.pc = 4;
               return 0;
             }
             return -786428;
@@ -1781,12 +1781,12 @@ public class intro$frame extends ModuleBody
       return -786431;
     }
     // Selector 12 matches any four objects. pc 4 records that all four value slots are filled.
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.value3 = paramObject3;
-    paramCallContext.value4 = paramObject4;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 4;
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.value3 = arg3;
+    context.value4 = arg4;
+    context.proc = moduleMethod;
+    context.pc = 4;
     return 0;
   }
 }

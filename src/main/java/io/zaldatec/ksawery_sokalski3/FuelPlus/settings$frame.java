@@ -17,12 +17,12 @@ public class settings$frame extends ModuleBody
   settings $main;
   
   // Zero-argument entry point: the lambdas (component setups, procedure thunks) and the handlers.
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     case 17: 
       return settings.lambda2();
     case 18: 
@@ -534,1404 +534,1404 @@ public class settings$frame extends ModuleBody
   }
   
   // One-argument entry point. Selector 4 is also in apply2: the argument count picks the overload.
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
     Symbol localSymbol;
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(moduleMethod, arg1);
     case 1: 
-      return this.$main.getSimpleName(paramObject);
+      return this.$main.getSimpleName(arg1);
     case 2: 
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg1);
       return Values.empty;
     case 4: 
       try
       {
-        localSymbol = (Symbol)paramObject;
+        localSymbol = (Symbol)arg1;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg1);
       }
       return this.$main.lookupInFormEnvironment(localSymbol);
     case 6: 
       try
       {
-        localSymbol = (Symbol)paramObject;
+        localSymbol = (Symbol)arg1;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, arg1);
       }
       return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 11: 
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 12: 
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg1);
       return Values.empty;
     case 13: 
-      this.$main.processException(paramObject);
+      this.$main.processException(arg1);
       return Values.empty;
     case 19: 
-      return settings.listItemOrBlank(paramObject);
+      return settings.listItemOrBlank(arg1);
     case 20: 
-      return settings.listItemOrBlankSecond(paramObject);
+      return settings.listItemOrBlankSecond(arg1);
     case 22: 
-      return settings.openWebpage(paramObject);
+      return settings.openWebpage(arg1);
     case 23: 
-      return settings.openWebpageSecond(paramObject);
+      return settings.openWebpageSecond(arg1);
     }
   }
   
   // Two-argument entry point. 3, 4 and 7 cast their first argument to Symbol.
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
   {
     Symbol localSymbol;
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(moduleMethod, arg1, arg2);
     case 3: 
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        localSymbol = (Symbol)arg1;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(localClassCastException, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(localSymbol, paramObject2);
+      this.$main.addToFormEnvironment(localSymbol, arg2);
       return Values.empty;
     case 4: 
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        localSymbol = (Symbol)arg1;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg1);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(localSymbol, arg2);
     case 7: 
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        localSymbol = (Symbol)arg1;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(localSymbol, arg2);
       return Values.empty;
     case 8: 
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 10: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 16: 
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     }
   }
   
   // Four-argument entry point. 14 casts positions 1 to 4; 15 casts 1, 2 and 4 and reads the third
   // only as a flag.
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     Component localComponent;
     String localString1;
     Object[] arrayOfObject;
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     case 9: 
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 14: 
       try
       {
-        localComponent = (Component)paramObject1;
+        localComponent = (Component)arg1;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(localClassCastException, "dispatchEvent", 1, arg1);
       }
       try
       {
-        localString1 = (String)paramObject2;
+        localString1 = (String)arg2;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(localClassCastException, "dispatchEvent", 2, arg2);
       }
       String localString2;
       try
       {
-        localString2 = (String)paramObject3;
+        localString2 = (String)arg3;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(localClassCastException, "dispatchEvent", 3, arg3);
       }
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        arrayOfObject = (Object[])arg4;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(localClassCastException, "dispatchEvent", 4, arg4);
       }
       return this.$main.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
     case 15: 
       try
       {
-        localComponent = (Component)paramObject1;
+        localComponent = (Component)arg1;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, arg1);
       }
       try
       {
-        localString1 = (String)paramObject2;
+        localString1 = (String)arg2;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, arg2);
       }
       // Anything other than the FALSE object counts as true.
-      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        arrayOfObject = (Object[])arg4;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, arg4);
       }
       this.$main.dispatchGenericEvent(localComponent, localString1, notAlreadyHandled, arrayOfObject);
       return Values.empty;
     case 263: 
-      return this.$main.Extensions_list$Click(paramObject1, paramObject2, paramObject3, paramObject4);
+      return this.$main.Extensions_list$Click(arg1, arg2, arg3, arg4);
     }
   }
   
   // Accepts exactly the selectors apply0 handles. Returning 0 means the call matched.
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, context);
     case 17: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 18: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 21: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 24: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 25: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 26: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 27: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 28: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 29: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 30: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 31: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 32: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 33: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 34: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 35: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 36: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 37: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 38: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 39: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 40: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 41: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 42: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 43: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 44: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 45: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 46: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 47: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 48: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 49: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 50: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 51: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 52: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 53: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 54: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 55: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 56: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 57: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 58: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 59: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 60: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 61: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 62: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 63: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 64: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 65: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 66: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 67: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 68: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 69: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 70: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 71: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 72: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 73: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 74: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 75: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 76: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 77: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 78: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 79: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 80: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 81: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 82: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 83: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 84: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 85: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 86: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 87: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 88: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 89: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 90: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 91: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 92: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 93: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 94: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 95: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 96: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 97: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 98: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 99: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 100: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 101: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 102: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 103: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 104: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 105: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 106: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 107: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 108: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 109: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 110: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 111: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 112: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 113: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 114: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 115: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 116: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 117: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 118: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 119: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 120: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 121: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 122: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 123: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 124: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 125: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 126: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 127: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 128: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 129: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 130: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 131: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 132: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 133: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 134: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 135: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 136: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 137: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 138: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 139: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 140: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 141: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 142: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 143: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 144: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 145: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 146: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 147: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 148: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 149: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 150: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 151: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 152: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 153: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 154: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 155: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 156: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 157: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 158: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 159: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 160: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 161: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 162: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 163: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 164: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 165: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 166: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 167: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 168: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 169: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 170: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 171: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 172: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 173: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 174: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 175: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 176: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 177: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 178: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 179: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 180: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 181: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 182: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 183: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 184: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 185: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 186: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 187: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 188: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 189: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 190: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 191: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 192: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 193: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 194: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 195: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 196: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 197: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 198: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 199: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 200: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 201: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 202: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 203: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 204: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 205: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 206: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 207: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 208: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 209: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 210: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 211: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 212: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 213: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 214: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 215: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 216: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 217: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 218: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 219: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 220: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 221: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 222: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 223: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 224: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 225: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 226: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 227: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 228: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 229: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 230: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 231: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 232: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 233: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 234: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 235: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 236: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 237: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 238: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 239: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 240: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 241: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 242: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 243: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 244: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 245: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 246: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 247: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 248: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 249: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 250: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 251: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 252: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 253: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 254: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 255: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 256: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 257: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 258: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 259: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 260: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 261: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 262: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 264: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 265: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 266: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 267: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 268: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 269: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 270: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 271: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 272: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 273: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     case 274: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     }
   }
   
   // One-argument matching: 4 and 6 require a Symbol, 13 a settings instance (as in the other
   // frames); the rest accept any object. -786431 rejects argument 1.
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(moduleMethod, arg1, context);
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
     case 2: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
     case 4: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
     case 6: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
     case 11: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
     case 12: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
     case 13: 
-      if (!(paramObject instanceof settings)) {
+      if (!(arg1 instanceof settings)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
     case 19: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
     case 20: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
     case 22: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
     case 23: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
     }
   }
   
   // Mirror of apply2: only the first argument of 3, 4 and 7 is tested.
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(moduleMethod, arg1, arg2, context);
     case 3: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
       return 0;
     case 4: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
       return 0;
     case 7: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
       return 0;
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
       return 0;
     case 10: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
       return 0;
     case 16: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
       return 0;
     }
   }
   
   // Four-argument matching. For 14 and 15 the checks run in argument order and stop at the first
   // failure (-786431 for argument 1 to -786428 for argument 4), as in the other frames.
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(moduleMethod, arg1, arg2, arg3, arg4, context);
     case 14: 
-      if (!(paramObject1 instanceof settings)) {
+      if (!(arg1 instanceof settings)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = moduleMethod;
+      context.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof settings)) {
+      if (!(arg1 instanceof settings)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = moduleMethod;
+      context.pc = 4;
       return 0;
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = moduleMethod;
+      context.pc = 4;
       return 0;
     case 263: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = moduleMethod;
+      context.pc = 4;
       return 0;
     }
   }
