@@ -3768,9 +3768,8 @@ public class settings extends Form implements Runnable {
       // Reads the current value and writes back its negation, so each run of this branch flips the
       // property and two runs restore it. The second property below is flipped the same way, on
       // its own.
-      Object toggledValue = runtime.callYailPrimitive(runtime.yail$Mnnot,
-          LList.list1(runtime.getProperty$1(Lit0, Lit125)), Lit126, "not");
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit125, toggledValue, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit125, runtime.callYailPrimitive(runtime.yail$Mnnot,
+          LList.list1(runtime.getProperty$1(Lit0, Lit125)), Lit126, "not"), Lit21);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit127,
           runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit0, Lit127)),
           Lit128, "not"), Lit21);
@@ -3779,11 +3778,10 @@ public class settings extends Form implements Runnable {
     // The translations global is looked up anew for every text. If it is unbound, the lookup
     // returns the runtime's null value instead of throwing, and the index is then applied to that
     // value.
-    Object titleText = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit131);
     // The title is set through its own property, not the text property used for the components
     // below.
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit130, titleText, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit130, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St), Lit131), Lit17);
     // The header text joins three parts in order: the translation entry, a single space, and the
     // result of a no-argument screen method. For example, entry "A" and result "B" give "A B".
     runtime.setAndCoerceProperty$Ex(Lit99, Lit132,
@@ -3842,10 +3840,9 @@ public class settings extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit132,
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St), Lit157), Lit17);
-    Object translations = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
     // The same index feeds this component and the next one, so both show the same translation
     // entry.
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit132, Scheme.applyToArgs.apply2(translations, Lit158), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit132, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit158), Lit17);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit132,
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St), Lit158), Lit17);
@@ -3882,8 +3879,8 @@ public class settings extends Form implements Runnable {
     // Restore the saved switch states
     // A key that was never stored yields false. The stored value is coerced to a boolean as it is
     // written, and its type is not checked first.
-    Object savedState = runtime.callComponentMethod(Lit52, Lit53, LList.list2("s2", Boolean.FALSE), Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit171, savedState, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit170, Lit171,
+        runtime.callComponentMethod(Lit52, Lit53, LList.list2("s2", Boolean.FALSE), Lit172), Lit21);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit171,
         runtime.callComponentMethod(Lit52, Lit53, LList.list2("s3", Boolean.FALSE), Lit174), Lit21);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit171,
