@@ -804,31 +804,31 @@ public class log extends Form implements Runnable {
 
   public void processException(Object object) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, Lit1));
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), (!(object instanceof YailRuntimeError) ? "Runtime Error" : ((YailRuntimeError) object).getErrorType()), "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (!(object instanceof YailRuntimeError) ? "Runtime Error" : ((YailRuntimeError) object).getErrorType()), "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled = false;
-    if (!isBoundInFormEnvironment(string$To$Symbol)) {
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
-    } else if (lookupInFormEnvironment(string$To$Symbol) == component) {
-      Object handler = lookupHandler(str, str2);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    } else if (lookupInFormEnvironment(componentSymbol) == component) {
+      Object handler = lookupHandler(componentName, eventName);
       try {
-        Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         handled = true;
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e2);
         } else {
-          PermissionDenied(component, str2, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e2.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -840,18 +840,18 @@ public class log extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str)));
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e2);
         } else {
-          PermissionDenied(component, str, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e2.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -861,8 +861,8 @@ public class log extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object obj, Object obj2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

@@ -3618,35 +3618,35 @@ public class refuel extends Form implements Runnable {
 
   public void processException(Object object) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, Lit1));
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), (!(object instanceof YailRuntimeError) ? "Runtime Error" : ((YailRuntimeError) object).getErrorType()), "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (!(object instanceof YailRuntimeError) ? "Runtime Error" : ((YailRuntimeError) object).getErrorType()), "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled = false;
-    if (!isBoundInFormEnvironment(string$To$Symbol)) {
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
-    } else if (lookupInFormEnvironment(string$To$Symbol) == component) {
-      Object handler = lookupHandler(str, str2);
-      int i = 1;
+    if (!isBoundInFormEnvironment(componentSymbol)) {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    } else if (lookupInFormEnvironment(componentSymbol) == component) {
+      Object handler = lookupHandler(componentName, eventName);
+      int fromForm = 1;
       try {
-        Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         handled = true;
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
         if (this != component) {
-          i = 0;
+          fromForm = 0;
         }
-        if (i != 0 ? IsEqual.apply(str2, "PermissionNeeded") : i != 0) {
+        if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
           processException(e2);
         } else {
-          PermissionDenied(component, str2, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e2.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -3658,28 +3658,28 @@ public class refuel extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-    Object[] strArr = new Object[4];
-    int i = 0;
-    strArr[0] = "any$";
-    strArr[1] = getSimpleName(component);
-    strArr[2] = "$";
-    strArr[3] = str;
-    Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(strArr)));
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object[] nameParts = new Object[4];
+    int fromForm = 0;
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(lookupInFormEnvironment,
-            lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+        Scheme.apply.apply2(handler,
+            lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
         if (this == component) {
-          i = 1;
+          fromForm = 1;
         }
-        if (i != 0 ? IsEqual.apply(str, "PermissionNeeded") : i != 0) {
+        if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
           processException(e2);
         } else {
-          PermissionDenied(component, str, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e2.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -3689,12 +3689,12 @@ public class refuel extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object obj, Object obj2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
-  public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-    Object list = LList.makeList(objArr, 0);
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    Object list = LList.makeList(symbols, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
@@ -3715,12 +3715,12 @@ public class refuel extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object apply2 = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) apply2;
+      sequence = (CharSequence) joined;
     } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, apply2);
+      throw new WrongType(e3, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
